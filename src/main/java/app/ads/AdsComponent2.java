@@ -1,0 +1,554 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.f2_2;
+import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.internal.ads.l1_2;
+import com.google.android.gms.internal.ads.q2_2;
+import com.google.android.gms.internal.ads.x4_2;
+import com.google.android.gms.internal.ads.y4_2;
+
+import common.SdkModule;
+import internal.CompositeProvider;
+import internal.KeyedProvider;
+import internal.ModuleProvider;
+import internal.SchedulerFactory;
+import internal.TaskFactory;
+import services.FileStore;
+import util.Environment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class AdsComponent2 extends f2_2 {
+    public final AdsComponent2 self = this;
+    public final Provider taskProvider;
+    public final Provider tokenProvider;
+    public final Provider bindingSource;
+    public final Provider signalSource;
+    public final Provider tokenSource;
+    public final Provider requestSource;
+    public final Provider configSource;
+    public final Provider timeProvider;
+    public final Provider appProvider;
+    public final Provider requestSupplier;
+    public final Provider handlerProvider;
+    public final Provider signalCache;
+    public final Provider storeProvider;
+    public final Provider requestMapper;
+    public final Provider contextProvider;
+    public final Provider webViewProvider;
+    public final Provider componentHelper;
+    public final Provider signalProvider;
+    public final Provider componentWrapper;
+    public final Provider listWrapper;
+    public final Provider storageProvider;
+    public final Provider readerProvider;
+    public final Provider keyProvider;
+    public final Provider dataProvider;
+    public final Provider bundleProvider;
+    public final Provider preferencesProvider;
+    public final Provider providerFactory;
+    public final Provider loggerProvider;
+    public final Provider eventsProvider;
+    public final Provider hostProvider;
+    public final Provider signalsFactory;
+    public final Provider helperProvider;
+    public final Provider dispatcherProvider;
+    public final Provider handlerSupplier;
+    public final Provider eventHandlers;
+    public final Provider policyBuilder;
+    public final Provider clockProvider;
+    public final Provider callbackProvider;
+    public final Provider executorService;
+    public final Provider executorProvider;
+    public final Provider policyProvider;
+    public final Provider locationProvider;
+    public final Provider requestProvider;
+    public final Provider linkProvider;
+    public final Provider policyWrapper;
+    public final Provider providerList;
+    public final Provider writerSource;
+    public final Provider payloadFactory;
+    public final Provider taskFactory;
+    public final Provider schedulerFactory;
+    public final Provider clock;
+    public final Provider eventLogger;
+    public final Provider scheduler;
+    public final Provider serviceProvider;
+    public final Provider timerProvider;
+    public final Provider deviceInfo;
+    public final Provider deviceInfoProvider;
+    public final Provider payloadSource;
+    public final Provider mapping;
+    public final Provider mapperSource;
+    public final Provider queueProvider;
+    public final Provider batchProvider;
+    public final Provider cacheProvider;
+    public final Provider factoryProvider;
+    public final Provider monitorProvider;
+    public final Provider writerProvider;
+    public final Provider stateProvider;
+    public final Provider settingsProvider;
+    public final Provider uidProvider;
+    public final Provider uriProvider;
+    public final Provider idProvider;
+    public final Provider bridgeProvider;
+    public final Provider hashProvider;
+    public final Provider randomProvider;
+    public final Provider fileProvider;
+    public final Provider logProvider;
+    public final Provider sessionProvider;
+
+    public final AdsModule provider;
+
+    public AdsComponent2(AdsModule module, AppModule appModule, SdkModule sdkModule, l1_2 webViewModule, h0_2 contextModule) {
+        this.provider = module;
+        Provider signalValue = new AppValueProvider(appModule, 1);
+        this.signalSource = signalValue;
+        Provider cacheValue = new ModuleValueProvider(module, 1);
+        Object uninitialized = ScopedProvider.UNINITIALIZED;
+        if (!(cacheValue instanceof ScopedProvider)) {
+            cacheValue = new ScopedProvider(cacheValue);
+        }
+        this.signalCache = cacheValue;
+
+        this.bindingSource = SingleCheckProvider.wrap(new DelegatingProvider(this.signalSource, this.signalCache, 2));
+        BackgroundProvider background = BackgroundProviderHolder.INSTANCE;
+        this.tokenProvider = new TokenFactory(background, this.bindingSource, 1);
+
+        Provider tokenValue = this.tokenProvider;
+        if (!(tokenValue instanceof ScopedProvider)) tokenValue = new ScopedProvider(tokenValue);
+        this.tokenSource = tokenValue;
+
+        AppContextProvider appContext = new AppContextProvider(module);
+        this.appProvider = appContext;
+        this.timeProvider = new TimeSourceProvider(module);
+        this.requestSource = new RequestSourceProvider(appContext, this.timeProvider);
+
+        Provider requestValue = new TripleProvider(this.tokenSource, RequestPolicyHolder.INSTANCE,
+                this.requestSource, 18);
+        if (!(requestValue instanceof ScopedProvider)) requestValue = new ScopedProvider(requestValue);
+        this.requestSupplier = requestValue;
+
+        this.requestMapper = new ConfigProvider(RequestPolicyHolder.INSTANCE, this.requestSource, 24);
+        Provider configValue = ConfigSourceFactory.INSTANCE;
+        if (!(configValue instanceof ScopedProvider)) configValue = new ScopedProvider(configValue);
+        this.configSource = configValue;
+        Provider storeValue = new ScheduledExecutorFactory(this.configSource, 2);
+
+        if (!(storeValue instanceof ScopedProvider)) storeValue = new ScopedProvider(storeValue);
+        this.storeProvider = storeValue;
+        Provider handlerValue = new TripleProvider(this.requestSupplier, this.requestMapper,
+                this.storeProvider, 17);
+
+        this.handlerProvider = (Object) handlerValue instanceof ScopedProvider ? handlerValue : new ScopedProvider(handlerValue);
+        Provider executorValue = ExecutorFactory.INSTANCE;
+        if (!(executorValue instanceof ScopedProvider)) executorValue = new ScopedProvider(executorValue);
+        this.executorService = executorValue;
+        Provider preferencesValue = PreferencesFactory.INSTANCE;
+        if (!(preferencesValue instanceof ScopedProvider)) preferencesValue = new ScopedProvider(preferencesValue);
+        this.preferencesProvider = preferencesValue;
+        Provider contextValue = new ModuleProvider(contextModule);
+        if (!(contextValue instanceof ScopedProvider)) contextValue = new ScopedProvider(contextValue);
+        this.contextProvider = contextValue;
+        this.webViewProvider = new WebViewFactory(webViewModule, this.appProvider);
+        SignalSourceProvider signalSourceValue = SignalSourceHolder.INSTANCE;
+        this.signalProvider = (Object) signalSourceValue instanceof ScopedProvider ? signalSourceValue : new ScopedProvider(signalSourceValue);
+        Provider fameProvider = new FactoryProvider(this.webViewProvider, this.signalProvider, 14);
+        this.componentHelper = (Object) fameProvider instanceof ScopedProvider ? fameProvider : new ScopedProvider(fameProvider);
+        WrapperProvider wrapperValue = new WrapperProvider(module, this.componentHelper);
+
+        this.componentWrapper = (Object) wrapperValue instanceof ScopedProvider ? wrapperValue : new ScopedProvider(wrapperValue);
+        MapProvider mapProvider = new MapProvider(background, 21);
+
+        this.listWrapper = (Object) mapProvider instanceof ScopedProvider ? mapProvider : new ScopedProvider(mapProvider);
+        this.storageProvider = new StorageSourceProvider(module);
+        ModuleIndexedProvider readerValue = new ModuleIndexedProvider(module, 1);
+
+        this.readerProvider = (Object) readerValue instanceof ScopedProvider ? readerValue : new ScopedProvider(readerValue);
+        ComposedProvider composedProvider = new ComposedProvider(background, this.bindingSource,
+                this.requestSource, RequestPolicyHolder.INSTANCE, 14);
+
+        this.keyProvider = (Object) composedProvider instanceof ScopedProvider ? composedProvider : new ScopedProvider(composedProvider);
+        FactoryProvider factoryProvider2 = new FactoryProvider(this.readerProvider, this.keyProvider, 18);
+
+        this.bundleProvider = (Object) factoryProvider2 instanceof ScopedProvider ? factoryProvider2 : new ScopedProvider(factoryProvider2);
+        FactoryProvider dataValue = new FactoryProvider(this.readerProvider, this.handlerProvider, 22);
+
+        this.dataProvider = (Object) dataValue instanceof ScopedProvider ? dataValue : new ScopedProvider(dataValue);
+        DelegatingProvider provider2 = new DelegatingProvider(this.dataProvider, background, 0);
+
+        this.policyWrapper = (Object) provider2 instanceof ScopedProvider ? provider2 : new ScopedProvider(provider2);
+        int defaultSize = ListProvider.DEFAULT_SIZE;
+        List<Object> emptyList = Collections.emptyList();
+        ArrayList arrayList = new ArrayList(1);
+        arrayList.add(this.policyWrapper);
+        this.providerList = new ListProvider(emptyList, arrayList);
+        this.providerFactory = new ListFactory(this.providerList);
+
+        LoggerOptionProvider loggerOption = LoggerOptionHolder.INSTANCE;
+        LoggerModeProvider loggerMode = LoggerModeHolder.INSTANCE;
+        Provider loggerValue = new AdsLoaderProvider(this.appProvider, this.timeProvider, this.signalProvider, loggerOption, loggerMode, 14);
+
+        this.loggerProvider = (Object) loggerValue instanceof ScopedProvider ? loggerValue : new ScopedProvider(loggerValue);
+        MultiProvider eventsValue = new MultiProvider(this.executorService, this.appProvider, this.storageProvider, background, this.componentHelper, this.storeProvider, this.bundleProvider, this.timeProvider, this.providerFactory, this.loggerProvider, 2);
+        this.eventsProvider = (Object) eventsValue instanceof ScopedProvider ? eventsValue : new ScopedProvider(eventsValue);
+        Provider helperValue = new ModuleProvider(webViewModule);
+
+        this.helperProvider = (Object) helperValue instanceof ScopedProvider ? helperValue : new ScopedProvider(helperValue);
+        Provider dispatcherValue = new KeyedProvider(background, 25);
+
+        if (!(dispatcherValue instanceof ScopedProvider)) dispatcherValue = new ScopedProvider(dispatcherValue);
+        this.dispatcherProvider = dispatcherValue;
+        ConfigProvider configProvider = new ConfigProvider(this.appProvider, this.timeProvider, 12);
+
+        this.handlerSupplier = (Object) configProvider instanceof ScopedProvider ? configProvider : new ScopedProvider(configProvider);
+        KeyedProvider clockValue = new KeyedProvider(this.appProvider, 26);
+
+        this.clockProvider = (Object) clockValue instanceof ScopedProvider ? clockValue : new ScopedProvider(clockValue);
+        MapProvider callbackValue = new MapProvider(this.appProvider, 19);
+
+        this.callbackProvider = (Object) callbackValue instanceof ScopedProvider ? callbackValue : new ScopedProvider(callbackValue);
+        DelegatingProvider provider3 = new DelegatingProvider(this.eventsProvider, this.signalProvider, 19);
+
+        this.eventHandlers = (Object) provider3 instanceof ScopedProvider ? provider3 : new ScopedProvider(provider3);
+        Provider combinedValue = new CombinedProvider(this.handlerSupplier, this.clockProvider, this.callbackProvider, this.appProvider, this.timeProvider, this.eventHandlers, 3);
+
+        Provider pPolicy = combinedValue instanceof ScopedProvider ? combinedValue : new ScopedProvider(combinedValue);
+        this.policyBuilder = pPolicy;
+        HostSourceProvider hostValue = new HostSourceProvider(module);
+        this.hostProvider = hostValue;
+        SignalsFactoryProvider eNode = new SignalsFactoryProvider(this.appProvider, this.timeProvider, this.componentHelper,
+                this.componentWrapper, this.listWrapper, this.eventsProvider, this.helperProvider, this.dispatcherProvider,
+                pPolicy, hostValue, this.loggerProvider, this.webViewProvider, 0);
+        this.signalsFactory = (Object) eNode instanceof ScopedProvider ? eNode : new ScopedProvider(eNode);
+        this.executorProvider = InstanceProvider.of(this.self);
+        ModuleValueProvider policyValue = new ModuleValueProvider(module, 0);
+        this.policyProvider = (Object) policyValue instanceof ScopedProvider ? policyValue : new ScopedProvider(policyValue);
+        this.locationProvider = new AppValueProvider(appModule, 0);
+        Provider lProvider = new ConfigProvider(this.appProvider, background, 16);
+        this.taskProvider = lProvider instanceof ScopedProvider ? lProvider : new ScopedProvider(lProvider);
+        ContextProviderFactory gProvider = new ContextProviderFactory(this.appProvider, background, this.bindingSource, this.loggerProvider);
+        this.linkProvider = (Object) gProvider instanceof ScopedProvider ? gProvider : new ScopedProvider(gProvider);
+        Provider chProvider = new DelegatingProvider(this.keyProvider, background, 16);
+
+        this.requestProvider = (Object) chProvider instanceof ScopedProvider ? chProvider : new ScopedProvider(chProvider);
+        WriterOptionProvider writerOption = WriterOptionHolder.INSTANCE;
+        MultiProvider kBm0 = new MultiProvider(this.appProvider, this.executorService, this.policyProvider, this.timeProvider, this.locationProvider, writerOption, this.taskProvider, this.linkProvider, this.requestProvider, this.handlerProvider, 1);
+
+        this.writerSource = (Object) kBm0 instanceof ScopedProvider ? kBm0 : new ScopedProvider(kBm0);
+        DelegatingProvider pProvider = new DelegatingProvider(this.writerSource, background, 1);
+
+        this.payloadFactory = (Object) pProvider instanceof ScopedProvider ? pProvider : new ScopedProvider(pProvider);
+        CompositeProvider bTaskFactory = new CompositeProvider(this.executorProvider, this.appProvider, this.policyProvider,
+                this.payloadFactory, background, this.storeProvider, this.keyProvider, this.linkProvider, this.timeProvider, 0);
+
+        this.taskFactory = (Object) bTaskFactory instanceof ScopedProvider ? bTaskFactory : new ScopedProvider(bTaskFactory);
+        Provider sSchedulerFactory = new KeyedProvider(this.keyProvider, 0);
+
+        this.schedulerFactory = sSchedulerFactory instanceof ScopedProvider ? sSchedulerFactory : new ScopedProvider(sSchedulerFactory);
+        Provider aClock = new AdsLoaderProvider(this.appProvider, this.taskProvider, this.bindingSource, this.requestProvider, this.handlerProvider, 6);
+
+        this.clock = (Object) aClock instanceof ScopedProvider ? aClock : new ScopedProvider(aClock);
+
+        Provider eventLoggerValue = EventLoggerFactory.INSTANCE;
+        this.eventLogger = (Object) eventLoggerValue instanceof ScopedProvider ? eventLoggerValue : new ScopedProvider(eventLoggerValue);
+        Provider kScheduler = new ModuleIndexedProvider(module, 0);
+
+        this.scheduler = (Object) kScheduler instanceof ScopedProvider ? kScheduler : new ScopedProvider(kScheduler);
+        Provider cProvider = new MapProvider(this.contextProvider, 18);
+        this.serviceProvider = cProvider instanceof ScopedProvider ? cProvider : new ScopedProvider(cProvider);
+        this.timerProvider = (Object) TimerFactory.INSTANCE instanceof ScopedProvider ? TimerFactory.INSTANCE : new ScopedProvider(TimerFactory.INSTANCE);
+        this.deviceInfo = new DeviceInfoFactory(background, this.appProvider);
+        Provider dInfoProvider = new DelegatingProvider(this.deviceInfo, this.contextProvider, 24);
+        this.deviceInfoProvider = dInfoProvider instanceof ScopedProvider ? dInfoProvider : new ScopedProvider(dInfoProvider);
+        Provider payloadValue = PayloadSourceFactory.INSTANCE;
+        this.payloadSource = (Object) payloadValue instanceof ScopedProvider ? payloadValue : new ScopedProvider(payloadValue);
+        this.mapping = new MappingFactory(background, this.appProvider);
+        Provider mProvider = new FactoryProvider(this.mapping, this.contextProvider, 25);
+
+        Object mapperSource = (Object) mProvider instanceof ScopedProvider ? mProvider : new ScopedProvider(mProvider);
+        this.mapperSource = (Provider) mapperSource;
+        Provider qProvider = new MapProvider(this.contextProvider, 23);
+
+        Object queueProvider = (Object) qProvider instanceof ScopedProvider ? qProvider : new ScopedProvider(qProvider);
+        this.queueProvider = (Provider) queueProvider;
+        this.batchProvider = new BatchFactory(this.appProvider);
+        Provider cacheFactoryValue = CacheFactory.INSTANCE;
+        this.cacheProvider = (Object) cacheFactoryValue instanceof ScopedProvider ? cacheFactoryValue : new ScopedProvider(cacheFactoryValue);
+
+        this.factoryProvider = new AppFlagProvider(appModule, 0);
+        Provider bProvider = new BinderProvider(module, this.componentHelper);
+
+        this.monitorProvider = (Object) bProvider instanceof ScopedProvider ? bProvider : new ScopedProvider(bProvider);
+        this.writerProvider = new WriterSourceProvider(module, this.executorProvider);
+        this.stateProvider = new StateFactory(this.appProvider, this.loggerProvider);
+
+        Provider settingsValue = SettingsFactory.INSTANCE;
+        this.settingsProvider = settingsValue instanceof ScopedProvider ? settingsValue : new ScopedProvider(settingsValue);
+        this.uidProvider = new AppFlagProvider(appModule, 1);
+        Provider uProvider = new ContextProviderFactory(sdkModule, this.appProvider, this.timeProvider, this.loggerProvider);
+
+        this.uriProvider = (Object) uProvider instanceof ScopedProvider ? uProvider : new ScopedProvider(uProvider);
+        this.idProvider = new AppValueProvider(appModule, 2);
+        this.bridgeProvider = new BridgeFactory(this.storeProvider, this.contextProvider);
+        Provider hashValue = HashFactory.INSTANCE;
+        this.hashProvider = (Object) hashValue instanceof ScopedProvider ? hashValue : new ScopedProvider(hashValue);
+        Provider randomValue = RandomFactory.INSTANCE;
+        this.randomProvider = (Object) randomValue instanceof ScopedProvider ? randomValue : new ScopedProvider(randomValue);
+        Provider fProvider = new KeyedProvider(this.appProvider, 1);
+
+        this.fileProvider = fProvider instanceof ScopedProvider ? fProvider : new ScopedProvider(fProvider);
+        Provider logValue = LogFactory.INSTANCE;
+        this.logProvider = logValue instanceof ScopedProvider ? logValue : new ScopedProvider(logValue);
+        Provider sProvider = new MapProvider(this.appProvider, 26);
+
+        this.sessionProvider = sProvider instanceof ScopedProvider ? sProvider : new ScopedProvider(sProvider);
+    }
+
+    public static Provider getEventsProvider(AdsComponent2 component) {
+        return component.eventsProvider;
+    }
+
+    public static Provider getExecutorProvider(AdsComponent2 component) {
+        return component.executorProvider;
+    }
+
+    public static Provider getExecutorService(AdsComponent2 component) {
+        return component.executorService;
+    }
+
+    public static Provider getSignalProvider(AdsComponent2 component) {
+        return component.signalProvider;
+    }
+
+    public static Provider getRequestProvider(AdsComponent2 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider getCacheProvider(AdsComponent2 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider getTaskProvider(AdsComponent2 component) {
+        return component.taskProvider;
+    }
+
+    public static Provider getPreferencesProvider(AdsComponent2 component) {
+        return component.preferencesProvider;
+    }
+
+    public static Provider getLocationProvider(AdsComponent2 component) {
+        return component.locationProvider;
+    }
+
+    public static Provider getSettingsProvider(AdsComponent2 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider getContextProvider(AdsComponent2 component) {
+        return component.contextProvider;
+    }
+
+    public static Provider getAppProvider(AdsComponent2 component) {
+        return component.appProvider;
+    }
+
+    public static Provider getLoggerProvider(AdsComponent2 component) {
+        return component.loggerProvider;
+    }
+
+    public static Provider getFactoryProvider(AdsComponent2 component) {
+        return component.factoryProvider;
+    }
+
+    public static Provider getPolicyProvider(AdsComponent2 component) {
+        return component.policyProvider;
+    }
+
+    public static Provider getStateProvider(AdsComponent2 component) {
+        return component.stateProvider;
+    }
+
+    public static Provider getTimerProvider(AdsComponent2 component) {
+        return component.timerProvider;
+    }
+
+    public static Provider getHandlerProvider(AdsComponent2 component) {
+        return component.handlerProvider;
+    }
+
+    public static Provider getMonitorProvider(AdsComponent2 component) {
+        return component.monitorProvider;
+    }
+
+    public static Provider getQueueProvider(AdsComponent2 component) {
+        return component.queueProvider;
+    }
+
+    public static Provider getBridgeProvider(AdsComponent2 component) {
+        return component.bridgeProvider;
+    }
+
+    public static Provider getStoreProvider(AdsComponent2 component) {
+        return component.storeProvider;
+    }
+
+    public static Provider getHelperProvider(AdsComponent2 component) {
+        return component.helperProvider;
+    }
+
+    public static Provider getWriterProvider(AdsComponent2 component) {
+        return component.writerProvider;
+    }
+
+    public static Provider getReaderProvider(AdsComponent2 component) {
+        return component.readerProvider;
+    }
+
+    public static Provider getTimeProvider(AdsComponent2 component) {
+        return component.timeProvider;
+    }
+
+    public static Provider getPayloadFactory(AdsComponent2 component) {
+        return component.payloadFactory;
+    }
+
+    public static Provider getLinkProvider(AdsComponent2 component) {
+        return component.linkProvider;
+    }
+
+    @Override
+    public final Executor a() {
+        return (Executor) this.executorService.get();
+    }
+
+    @Override
+    public final ScheduledExecutorService b() {
+        return (ScheduledExecutorService) this.storeProvider.get();
+    }
+
+    @Override
+    public final g2_2 d() {
+        return (g2_2) this.signalsFactory.get();
+    }
+
+    @Override
+    public final q2_2 h() {
+        Object asBuilder = this.storeProvider.get(); // ScheduledExecutorService
+        return new q2_2(
+                (ScheduledExecutorService) asBuilder,
+                (Environment) this.contextProvider.get()
+        );
+    }
+
+    @Override
+    public final StorageManager m() {
+        return (StorageManager) this.policyBuilder.get();
+    }
+
+    @Override
+    public final TimeKeeper n() {
+        return (TimeKeeper) this.clock.get();
+    }
+
+    @Override
+    public final SchedulerFactory o() {
+        return (SchedulerFactory) this.schedulerFactory.get();
+    }
+
+    @Override
+    public final TaskFactory q() {
+        return (TaskFactory) this.taskFactory.get();
+    }
+
+    @Override
+    public final RequestComponent r(RequestModule requestModule) {
+        return new RequestComponent(this.self, requestModule);
+    }
+
+    @Override
+    public final x4_2 w() {
+        return (x4_2) this.eventLogger.get();
+    }
+
+    @Override
+    public final y4_2 x() {
+        return (y4_2) this.payloadFactory.get();
+    }
+
+    @Override
+    public final EventHandler y() {
+        return (EventHandler) this.handlerProvider.get();
+    }
+
+    @Override
+    public final Tracker z() {
+        return (Tracker) this.loggerProvider.get();
+    }
+
+    @Override
+    public final ServiceComponent e() {
+        return new ServiceComponent(this.self, 1);
+    }
+
+    @Override
+    public final ServiceComponent f() {
+        return new ServiceComponent(this.self, 0);
+    }
+
+    @Override
+    public final PolicyEngine g() {
+        return new PolicyEngine(this.self);
+    }
+
+    @Override
+    public final FileStore i() {
+        return new FileStore(this.self);
+    }
+
+    @Override
+    public final ConfigLoader j() {
+        return new ConfigLoader(this.self);
+    }
+
+    @Override
+    public final ServiceComponent k() {
+        return new ServiceComponent(this.self, 2);
+    }
+
+    @Override
+    public final Experiments l() {
+        return new Experiments(this.self);
+    }
+
+    @Override
+    public final AdsModule p() {
+        return new AdsModule(this.self, 5);
+    }
+
+    @Override
+    public final AdsModule s() {
+        return new AdsModule(this.self, 4);
+    }
+
+    @Override
+    public final SessionComponent t() {
+        return new SessionComponent(this.self, 0);
+    }
+
+    @Override
+    public final SessionComponent u() {
+        return new SessionComponent(this.self, 1);
+    }
+
+    @Override
+    public final b1_2 v() {
+        return new b1_2(this.self);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class TimingRequest extends EncryptedMethodTask {
+    public TimingRequest(SignalEnvironment environment, SignalMessageBuilder builder, int index) {
+        super(environment, "WlHsOh3wlV0WLQIL1K9rw/fkp4GO6NjuEiNcfL+sOy0Pjb3rqvyOdqvxRQtxMK9a", "4hMU+mzsUU6XYstubXUmZj16dvyex8xOMz7Jpzy9YvA=", builder, index, 5);
+    }
+
+    @Override
+    public final void collectSignal() throws IllegalAccessException, InvocationTargetException {
+        ProtoBuilder builder = this.builder;
+        if (builder.needsCopy) {
+            builder.copyOnWrite();
+            builder.needsCopy = false;
+        }
+        // Both times are preset to -1 so they hold -1, not an unset value, if the invoke below
+        // throws.
+        SignalMessage.setPrimaryTime((SignalMessage) builder.message, -1L);
+        ProtoBuilder builder2 = this.builder;
+        if (builder2.needsCopy) {
+            builder2.copyOnWrite();
+            builder2.needsCopy = false;
+        }
+        SignalMessage.setSecondaryTime((SignalMessage) builder2.message, -1L);
+        // The returned array needs at least three elements, otherwise indexing throws.
+        int[] values = (int[]) method.invoke(null, environment.argument);
+        // Each setter is preceded by copyOnWrite when needsCopy is set, so a message already built
+        // from this builder is left unchanged.
+        synchronized (this.builder) {
+            ProtoBuilder builder3 = this.builder;
+            long first = values[0];
+            if (builder3.needsCopy) {
+                builder3.copyOnWrite();
+                builder3.needsCopy = false;
+            }
+            SignalMessage.setPrimaryTime((SignalMessage) builder3.message, first);
+            ProtoBuilder builder4 = this.builder;
+            long second = values[1];
+            if (builder4.needsCopy) {
+                builder4.copyOnWrite();
+                builder4.needsCopy = false;
+            }
+            SignalMessage.setSecondaryTime((SignalMessage) builder4.message, second);
+            // Integer.MIN_VALUE marks the third value as absent, and the extra time is then left
+            // unset.
+            if (values[2] != Integer.MIN_VALUE) {
+                ProtoBuilder builder5 = this.builder;
+                long third = values[2];
+                if (builder5.needsCopy) {
+                    builder5.copyOnWrite();
+                    builder5.needsCopy = false;
+                }
+                SignalMessage.setExtraTime((SignalMessage) builder5.message, third);
+            }
+        }
+    }
+}

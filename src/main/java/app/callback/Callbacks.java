@@ -1,0 +1,10 @@
+package app.callback;
+
+public interface Callbacks<T> {
+    /**
+     * Callback that receives a Result<T> value.
+     */
+    interface Callback<T> {
+        void onResult(Result<T> result);
+    }
+}

@@ -1,0 +1,49 @@
+package app.jalnetor.callbacks;
+
+import android.content.Context;
+import android.view.View;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
+
+/**
+ * Variant 0 acts as a back button. Any other value toggles between the border-style panel and the
+ * linear border layout.
+ */
+public final class BackOrMoreClickListener implements View.OnClickListener {
+    public final int variant;
+    public final MainActivity activity;
+
+    public BackOrMoreClickListener(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0: {
+                MainActivity activity = this.activity;
+                Context context = MainActivity.appContext;
+                activity.onBackPressed();
+                return;
+            }
+            default: {
+                MainActivity mainActivity = this.activity;
+                // pendingFlag is true while the style panel is open and the icon shows arrow_back.
+                // Closing restores ic_more and swaps the layouts back.
+                if (!mainActivity.pendingFlag) {
+                    mainActivity.moreTypeImage.setImageResource(R.drawable.arrow_back);
+                    mainActivity.pendingFlag = Boolean.TRUE;
+                    mainActivity.borderStyleParent.setVisibility(View.VISIBLE);
+                    mainActivity.linearBorderLayout.setVisibility(View.GONE);
+                    return;
+                }
+                mainActivity.pendingFlag = Boolean.FALSE;
+                mainActivity.moreTypeImage.setImageResource(R.drawable.ic_more);
+                mainActivity.borderStyleParent.setVisibility(View.GONE);
+                mainActivity.linearBorderLayout.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

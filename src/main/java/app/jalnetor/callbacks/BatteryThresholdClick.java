@@ -1,0 +1,46 @@
+package app.jalnetor.callbacks;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.view.View;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.SettingsAct;
+
+// Sau 1 giây: đóng dialog, hiển thị và lưu ngưỡng pin đã chọn
+public class BatteryThresholdClick implements View.OnClickListener {
+    /**
+     * Only thresholds[0] is read, and only when the delayed task runs, so the caller must put the
+     * chosen value there before the 1000 ms pass.
+     */
+    public final SettingsAct activity;
+    public final androidx.appcompat.app.b_2 dialog;
+    public final int[] thresholds;
+
+    public BatteryThresholdClick(SettingsAct act, androidx.appcompat.app.b_2 alertDialog, int[] values) {
+        this.activity = act;
+        this.dialog = alertDialog;
+        this.thresholds = values;
+    }
+
+    @Override
+    public void onClick(View view) {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dialog.dismiss();
+                activity.pendingValue = thresholds[0];
+                activity.batteryPercentText.setText(activity.pendingValue + "%");
+                int value = thresholds[0];
+                // Lưu ngưỡng pin vào SharedPreferences
+                SharedPreferences prefs = activity.getApplicationContext()
+                    .getSharedPreferences("LINHPT", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = prefs.edit();
+                // The file "LINHPT" and the key "batery_thresold" must match whatever reads the
+                // threshold back. apply() writes in the background.
+                editor.putInt("batery_thresold", value);
+                editor.apply();
+            }
+        }, 1000);
+    }
+}

@@ -1,0 +1,72 @@
+package app.jalnetor.callbacks;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
+
+import java.net.URL;
+
+import checks.Preconditions;
+
+/**
+ * Opens and decodes the URL synchronously, so this must run on a worker thread, because Android
+ * rejects network access on the main thread. The bitmap is then handed to the main looper.
+ */
+public final class ImageDownloadRunnable implements Runnable {
+    public final int variant;
+    public final URL url;
+    public final PreviewAct activity;
+    public final ProgressDialog progressDialog;
+
+    public ImageDownloadRunnable(URL url, PreviewAct previewAct, ProgressDialog progressDialog, int i) {
+        this.variant = i;
+        this.url = url;
+        this.activity = previewAct;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0: {
+                URL imageUrl = this.url;
+                PreviewAct previewAct = this.activity;
+                ProgressDialog pd = this.progressDialog;
+                Preconditions.checkNotNullParameter(imageUrl, "$url");
+                Preconditions.checkNotNullParameter(previewAct, "this$0");
+                Preconditions.checkNotNullParameter(pd, "$pd");
+                try {
+                    // bmp is null when the stream is not a decodable image, and it is posted
+                    // anyway.
+                    Bitmap bmp = BitmapFactory.decodeStream(imageUrl.openConnection().getInputStream());
+                    // A variant 0 download leads to the set dialog (PreviewImageRunnable variant
+                    // 1). Other downloads lead to sharing (variant 0).
+                    new Handler(Looper.getMainLooper()).post(new PreviewImageRunnable(previewAct, bmp, pd, 1));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            }
+            default: {
+                URL imageUrl2 = this.url;
+                PreviewAct previewAct2 = this.activity;
+                ProgressDialog pd2 = this.progressDialog;
+                int i = PreviewAct.DEFAULT_VALUE;
+                Preconditions.checkNotNullParameter(imageUrl2, "$url");
+                Preconditions.checkNotNullParameter(previewAct2, "this$0");
+                Preconditions.checkNotNullParameter(pd2, "$pd");
+                try {
+                    Bitmap bmp2 = BitmapFactory.decodeStream(imageUrl2.openConnection().getInputStream());
+                    new Handler(Looper.getMainLooper()).post(new PreviewImageRunnable(previewAct2, bmp2, pd2, 0));
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+            }
+        }
+    }
+}

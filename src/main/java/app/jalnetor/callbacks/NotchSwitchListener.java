@@ -1,0 +1,80 @@
+package app.jalnetor.callbacks;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
+
+import settings.SettingsStore;
+
+/**
+ * Toggles notch mode. Turning it on switches the other cutout modes off.
+ */
+public class NotchSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final MainActivity activity;
+
+    public NotchSwitchListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        if (b) {
+            // When extraSwitch names one of the three switches, that one keeps its state and the
+            // rest are unchecked. setChecked fires their own listeners if a state changes.
+            if (activity.extraSwitch != null) {
+                if (activity.extraSwitch != activity.notchSwitch) {
+                    activity.notchSwitch.setChecked(false);
+                }
+                if (activity.extraSwitch != activity.infilitySwitch) {
+                    activity.infilitySwitch.setChecked(false);
+                }
+                if (activity.extraSwitch != activity.holeSwitch) {
+                    activity.holeSwitch.setChecked(false);
+                }
+            } else {
+                activity.notchSwitch.setChecked(false);
+                activity.infilitySwitch.setChecked(false);
+                activity.holeSwitch.setChecked(false);
+            }
+            activity.defaultSwitch.setChecked(true);
+            activity.holeControlLayout.setVisibility(View.GONE);
+            // The hole and infility shapes are set to "No" in both settings and fields, so the
+            // redraws below draw neither.
+            SettingsStore.saveString(activity, "holesharp", "No");
+            activity.holeShape = "No";
+            activity.defaultSwitch.setChecked(true);
+            activity.infilityControlLayout.setVisibility(View.GONE);
+            SettingsStore.saveString(activity, "infilitysharp", "No");
+            activity.infilityShape = "No";
+            activity.notchControlLayout.setVisibility(View.GONE);
+            activity.defaultSwitch.setChecked(true);
+        }
+
+        // Runs for both on and off: it stores size and the notch flag.
+        SettingsStore.saveInt("size", activity.lightSize, MainActivity.appContext);
+        SettingsStore.saveBoolean("checknotch", b, activity);
+        activity.notchEnabled = b;
+        // All three cutouts are redrawn. Each redraw is followed by the same broadcast when
+        // ChangeWindowManager is set, so one toggle can send up to three.
+        activity.jalneTorView.updateNotch(activity.notchEnabled, activity.notchTop, activity.notchBottom, activity.notchHeight, activity.notchRadiusTop, activity.notchRadiusBottom);
+        if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {
+            Intent intent = IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Notch");
+            activity.sendBroadcast(intent);
+        }
+        activity.jalneTorView.updateInfility(activity.infilityShape, activity.infilityWidth, activity.infilityHeight, activity.infilityRadius, activity.infilityRadiusB);
+        if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {
+            Intent intent = IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Notch");
+            activity.sendBroadcast(intent);
+        }
+        activity.jalneTorView.updateHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeHeight, activity.holeCorner);
+        if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {
+            Intent intent = IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Notch");
+            activity.sendBroadcast(intent);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.jalnetor.callbacks;
+
+import android.content.Intent;
+import android.widget.SeekBar;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
+
+import prefs.SettingsStore;
+
+//MainActivity NotchTopSeekBarListener
+public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    public final MainActivity activity;
+
+    public NotchTopSeekBarListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // holesharp is reset on every move. Values under 55 change nothing else.
+        SettingsStore.putStringPrefs(this.activity, "holesharp", "No");
+        // The stored top is read before the new one is written, so the old gap to bottom can be
+        // kept.
+        int progressNotchTop = SettingsStore.getIntPrefs("notchtop", this.activity);
+
+        if (progress >= 55) {
+            int progress2;
+            // Bottom values above the new top are clamped, otherwise shifted by the top's change
+            if (progress <= this.activity.notchBottom) {
+                // Each time this listener moves bottom it sets notchBottomLocked, which the bottom
+                // listener checks.
+                this.activity.notchBottomLocked = true;
+                SettingsStore.putIntPrefs("notchbottom", progress, this.activity);
+                this.activity.notchBottom = progress;
+            } else {
+                // Keeps the old gap. Top 80, bottom 70, new top 90 gives bottom 90 - (80 - 70) =
+                // 80. A negative result is skipped.
+                progress2 = progress - (progressNotchTop - this.activity.notchBottom);
+                if (progress2 >= 0) {
+                    this.activity.notchBottomLocked = true;
+                    SettingsStore.putIntPrefs("notchbottom", progress2, this.activity);
+                    this.activity.notchBottom = progress2;
+                }
+            }
+            // Radius bottom follows the same rule. Its seek bar is reset to 0 only when clamped.
+            if (progress <= this.activity.notchRadiusBottom) {
+                SettingsStore.putIntPrefs("notchradiusbottom", progress, this.activity);
+                this.activity.notchRadiusBottomSeekBar.setProgress(0);
+                this.activity.notchRadiusBottom = progress;
+            } else {
+                progress2 = progress - (progressNotchTop - this.activity.notchRadiusBottom);
+                if (progress2 >= 0) {
+                    SettingsStore.putIntPrefs("notchradiusbottom", progress2, this.activity);
+                    this.activity.notchRadiusBottom = progress2;
+                }
+            }
+
+            SettingsStore.putIntPrefs("notchtop", progress, this.activity);
+            this.activity.notchTop = progress;
+            this.activity.jalneTorView.updateNotch(this.activity.notchType, progress,
+                    this.activity.notchBottom, this.activity.notchRadiusTop,
+                    this.activity.notchHeight, this.activity.notchRadiusBottom);
+
+            // The window update is broadcast only when ChangeWindowManager is on.
+            if (SettingsStore.getBooleanPrefs("ChangeWindowManager", this.activity)) {
+                Intent intent = IntentFactory.createBroadcastIntent(
+                        "actionChangeWindowManagerconstnt",
+                        "ControlWindow",
+                        "Notch");
+                this.activity.sendBroadcast(intent);
+            }
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

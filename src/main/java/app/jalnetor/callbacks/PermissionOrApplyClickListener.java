@@ -1,0 +1,62 @@
+package app.jalnetor.callbacks;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.FlashActivity;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
+
+import checks.Preconditions;
+import compat.ActivityPermissions;
+
+/**
+ * Two click handlers share this class: variant 0 is the camera permission button and variant 1 is
+ * the apply button.
+ */
+public final class PermissionOrApplyClickListener implements View.OnClickListener {
+    public final int variant;
+    public final Object owner;
+    public final Object argument;
+
+    public PermissionOrApplyClickListener(FlashActivity flashActivity, Dialog dialog) {
+        this.variant = 0;
+        this.owner = flashActivity;
+        this.argument = dialog;
+    }
+
+    public PermissionOrApplyClickListener(PreviewAct previewAct, Bitmap bitmap) {
+        this.variant = 1;
+        this.owner = previewAct;
+        this.argument = bitmap;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.variant == 0) {
+            FlashActivity flashActivity = (FlashActivity) owner;
+            Dialog dialog = (Dialog) argument;
+            Preconditions.checkNotNullParameter(flashActivity, "this$0");
+            Preconditions.checkNotNullParameter(dialog, "$dialog");
+            // -1 is PackageManager.PERMISSION_DENIED. The result comes back to
+            // onRequestPermissionsResult with request code 1.
+            if (flashActivity.checkSelfPermission("android.permission.CAMERA") == -1) {
+                ActivityPermissions.requestPermissions(flashActivity, new String[]{"android.permission.CAMERA"}, 1);
+                // The dialog closes only when a request is made. If permission is already granted,
+                // the click leaves it open.
+                dialog.dismiss();
+                return;
+            }
+            return;
+        }
+        PreviewAct previewAct = (PreviewAct) owner;
+        Bitmap bitmap = (Bitmap) argument;
+        Preconditions.checkNotNullParameter(previewAct, "this$0");
+        Preconditions.checkNotNullParameter(bitmap, "$bitmap");
+        Dialog dialog = previewAct.applyDialog;
+        Preconditions.checkNotNull(dialog);
+        dialog.dismiss();
+        // The dialog is dismissed, then the bitmap is applied at once with no delay.
+        previewAct.applyBitmap(bitmap, 1);
+    }
+}

@@ -1,0 +1,45 @@
+package app.jalnetor.callbacks;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
+
+public final class PreviewClickListener implements View.OnClickListener {
+  public final int actionType;
+  public final PreviewAct preview;
+
+  @Override
+  public final void onClick(View view) {
+    // Type 1 closes the preview. Every other value, including 0, records the current page and
+    // opens it.
+    switch (this.actionType) {
+      case 0: {
+        ViewPager pager = preview.viewPager;
+        preview.currentPosition = pager.getCurrentItem();
+        ViewPager currentPager = preview.viewPager;
+        preview.onWallpaperClick(currentPager.getCurrentItem());
+        return;
+      }
+      case 1:
+        preview.finish();
+        return;
+      default: {
+        ViewPager pager = preview.viewPager;
+        preview.currentPosition = pager.getCurrentItem();
+        ViewPager currentPager = preview.viewPager;
+        preview.onWallpaperClick(currentPager.getCurrentItem());
+        return;
+      }
+    }
+  }
+
+  /**
+   * Values of actionType other than 0 and 1 behave like 0.
+   */
+  public PreviewClickListener(PreviewAct preview, int actionType) {
+    this.actionType = actionType;
+    this.preview = preview;
+  }
+}

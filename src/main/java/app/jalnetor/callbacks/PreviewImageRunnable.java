@@ -1,0 +1,54 @@
+package app.jalnetor.callbacks;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
+
+import checks.Preconditions;
+
+/**
+ * ImageDownloadRunnable posts this to the main looper, so both branches run on the UI thread.
+ * Variant 0 shares the image; any other value opens the set dialog.
+ */
+public final class PreviewImageRunnable implements Runnable {
+    public final int variant;
+    public final PreviewAct activity;
+    public final Bitmap bitmap;
+    public final ProgressDialog progressDialog;
+
+    public PreviewImageRunnable(PreviewAct previewAct, Bitmap bitmap, ProgressDialog progressDialog, int i) {
+        this.variant = i;
+        this.activity = previewAct;
+        this.bitmap = bitmap;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0: {
+                PreviewAct previewAct = this.activity;
+                Bitmap image = this.bitmap;
+                ProgressDialog pd = this.progressDialog;
+                Preconditions.checkNotNullParameter(previewAct, "this$0");
+                Preconditions.checkNotNullParameter(pd, "$pd");
+                // image can be null, because BitmapFactory.decodeStream returns null for data it
+                // cannot decode.
+                Preconditions.checkNotNullExpressionValue(image, "image");
+                previewAct.shareBitmap(image, pd);
+                return;
+            }
+            default: {
+                PreviewAct previewAct2 = this.activity;
+                Bitmap image2 = this.bitmap;
+                ProgressDialog pd2 = this.progressDialog;
+                int i = PreviewAct.DEFAULT_VALUE;
+                Preconditions.checkNotNullParameter(previewAct2, "this$0");
+                Preconditions.checkNotNullParameter(pd2, "$pd");
+                Preconditions.checkNotNullExpressionValue(image2, "image");
+                previewAct2.showSetDialog(image2, pd2);
+            }
+        }
+    }
+}

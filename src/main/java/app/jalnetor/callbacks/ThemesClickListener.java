@@ -1,0 +1,54 @@
+package app.jalnetor.callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.ThemesActivity;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdmobActivity;
+
+//ThemesActivity ThemesClickListener
+public final class ThemesClickListener implements View.OnClickListener {
+    /**
+     * kind picks the action: 0 is the rating dialog, 1 the policy link, 2 the exit dialog. Any
+     * other value opens AdmobActivity with extra 3.
+     */
+    public final int kind;
+    public final ThemesActivity target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                this.target.showRatingDialog();
+                return;
+            case 1:
+                ThemesActivity themesActivity = this.target;
+                // The policy link is read from resources.
+                themesActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(themesActivity.getResources().getString(R.string.link_policy))));
+                return;
+            case 2:
+                ThemesActivity activity = this.target;
+                activity.showExitDialog(activity);
+                return;
+            default:
+                Activity activity2 = this.target;
+                // Only this branch catches launch failures. They are printed and the click is
+                // ignored.
+                try {
+                    activity2.startActivity(new Intent(activity2, AdmobActivity.class).putExtra("activity", 3));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+        }
+    }
+
+    public ThemesClickListener(ThemesActivity activity, int i) {
+        this.kind = i;
+        this.target = activity;
+    }
+}

@@ -1,0 +1,68 @@
+package app.jalnetor.callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.ThemesActivity;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdmobActivity;
+
+import prefs.CutoutSettings;
+
+//ThemesActivity DialogClickListener
+public final class ThemesDialogClickListener implements View.OnClickListener {
+    /**
+     * kind picks the action: 0 postpones the prompt, 1 shares, 2 opens a fixed developer page. 3
+     * opens AdmobActivity with 44, and any other value opens it with 0.
+     */
+    public final int kind;
+    public final ThemesActivity target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ThemesActivity activity = this.target;
+                // Ask again in 12 hours
+                long millis = System.currentTimeMillis() + 43200000L;
+                // has_later_time goes through putBoolean. later_time is written below through the
+                // editor directly.
+                CutoutSettings.INSTANCE.putBoolean("has_later_time", Boolean.TRUE, activity);
+                CutoutSettings cutoutSettings = CutoutSettings.INSTANCE;
+                // prefs is opened lazily in private mode (0) under the app_pref_name string.
+                if (cutoutSettings.prefs == null) {
+                    cutoutSettings.prefs = activity.getSharedPreferences(activity.getString(R.string.app_pref_name), 0);
+                }
+                cutoutSettings.editor = cutoutSettings.prefs.edit();
+                cutoutSettings.editor.putLong("later_time", millis);
+                // commit writes synchronously, so both values are saved before the dialog is
+                // dismissed.
+                cutoutSettings.editor.commit();
+                activity.popupDialog.dismiss();
+                return;
+            case 1:
+                ThemesActivity activity2 = this.target;
+                activity2.shareApp();
+                return;
+            case 2:
+                Activity activity3 = this.target;
+                activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
+                return;
+            case 3:
+                Activity activity4 = this.target;
+                activity4.startActivity(new Intent(activity4, AdmobActivity.class).putExtra("activity", 44));
+                return;
+            default:
+                Activity activity5 = this.target;
+                activity5.startActivity(new Intent(activity5, AdmobActivity.class).putExtra("activity", 0));
+                return;
+        }
+    }
+
+    public ThemesDialogClickListener(ThemesActivity activity, int i) {
+        this.kind = i;
+        this.target = activity;
+    }
+}

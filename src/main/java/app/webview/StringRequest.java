@@ -1,0 +1,102 @@
+package app.webview;
+
+import com.google.android.gms.internal.ads.s1_2;
+
+import app.ads.CacheHeaders;
+import app.ads.DebugLogging;
+import app.ads.ErrorListener;
+import app.ads.NetworkResponse;
+import app.ads.Request;
+import app.ads.Response;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Collections;
+import java.util.Map;
+
+public final class StringRequest extends Request {
+   public final Object lock = new Object();
+   public final StringResponseListener responseListener;
+   public final DebugLogging responseLogger;
+   public final byte[] body;
+   public final Map headers;
+
+   public StringRequest(int method, String url, StringResponseListener listener, ErrorListener errorListener, byte[] body, Map headers, DebugLogging logger) {
+      super(method, url, errorListener);
+      this.body = body;
+      this.headers = headers;
+      this.responseLogger = logger;
+      this.responseListener = listener;
+   }
+
+   @Override
+   public final Map getHeaders() {
+      Map headers = this.headers;
+      // A null header map is reported as empty, never as null.
+      return headers == null ? Collections.emptyMap() : headers;
+   }
+
+   @Override
+   public final byte[] getBody() {
+      byte[] body = this.body;
+      return body == null ? null : body;
+   }
+
+   @Override
+   public final Response parseResponse(NetworkResponse response) {
+      String parsed;
+      try {
+         byte[] data = response.data;
+         Map headers = response.headers;
+         // This default applies when there is no Content-Type header or when it has no charset
+         // parameter.
+         String charset = "ISO-8859-1";
+
+         charsetFound: {
+            String contentType;
+            contentTypePresent: {
+               if (headers != null) {
+                  contentType = (String)headers.get("Content-Type");
+                  if (contentType != null) {
+                     break contentTypePresent;
+                  }
+               }
+
+               parsed = new String(data, charset);
+               return new Response(parsed, CacheHeaders.parse(response));
+            }
+
+            // Index 0 is the media type and is skipped. For "text/html; charset=UTF-8" this picks
+            // UTF-8. The match on "charset" is case-sensitive, and the first hit wins.
+            String[] params = contentType.split(";", 0);
+
+            for(int i = 1; i < params.length; ++i) {
+               String[] pair = params[i].trim().split("=", 0);
+               if (pair.length == 2 && pair[0].equals("charset")) {
+                  charset = pair[1];
+                  break charsetFound;
+               }
+            }
+         }
+
+         parsed = new String(data, charset);
+      } catch (UnsupportedEncodingException e) {
+         byte[] data = response.data;
+         parsed = new String(data);
+      }
+
+      return new Response(parsed, CacheHeaders.parse(response));
+   }
+
+   @Override
+   public final void deliverResponse(Object response) {
+      String text = (String)response;
+      this.responseLogger.logResponse(text);
+      s1_2 listener;
+      // Only the read of the listener happens under the lock. The call itself runs outside it.
+      synchronized(this.lock) {
+         listener = this.responseListener;
+      }
+
+      listener.a(text);
+   }
+}

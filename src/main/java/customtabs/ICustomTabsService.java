@@ -1,0 +1,89 @@
+package customtabs;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder client for the custom tabs service. Each proxy call writes the interface token, then its
+ * arguments; warmup uses transaction code 2 and newSession uses 3.
+ */
+public interface ICustomTabsService extends IInterface {
+
+    boolean newSession(a.a_2 callback) throws RemoteException;
+
+    boolean warmup(long j) throws RemoteException;
+
+    abstract class Stub extends Binder implements ICustomTabsService {
+        public static final int DEFAULT_FLAGS = 0;
+
+        public static class Proxy implements ICustomTabsService {
+            public IBinder remote;
+
+            public Proxy(IBinder iBinder) {
+                this.remote = iBinder;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.remote;
+            }
+
+            @Override
+            public boolean warmup(long j) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    // The remote stub checks this token against its descriptor, so it must stay
+                    // identical to the service side.
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeLong(j);
+                    boolean z = false;
+                    if (!this.remote.transact(2, data, reply, 0)) {
+                        int anInt = Stub.DEFAULT_FLAGS;
+                    }
+                    // readException rethrows any error the remote side wrote, so it must run
+                    // before the result int is read.
+                    reply.readException();
+                    // Any nonzero reply int means true.
+                    if (reply.readInt() != 0) {
+                        z = true;
+                    }
+
+                    return z;
+                } finally {
+                    // Both parcels are recycled even when transact or readException throws.
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean newSession(a.a_2 callback) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    // The callback must also be an a.a_2.a_3, or this cast throws
+                    // ClassCastException.
+                    data.writeStrongBinder((a.a_2.a_3) callback);
+                    boolean z = false;
+                    if (!this.remote.transact(3, data, reply, 0)) {
+                        int anInt = Stub.DEFAULT_FLAGS;
+                    }
+                    reply.readException();
+                    if (reply.readInt() != 0) {
+                        z = true;
+                    }
+
+                    return z;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+        }
+    }
+}
