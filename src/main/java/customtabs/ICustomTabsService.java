@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 /**
  * Binder client for the custom tabs service. Each proxy call writes the interface token, then its
@@ -12,7 +13,7 @@ import android.os.RemoteException;
  */
 public interface ICustomTabsService extends IInterface {
 
-    boolean newSession(a.a_2 callback) throws RemoteException;
+    boolean newSession(ICustomTabsCallback callback) throws RemoteException;
 
     boolean warmup(long j) throws RemoteException;
 
@@ -61,14 +62,14 @@ public interface ICustomTabsService extends IInterface {
             }
 
             @Override
-            public boolean newSession(a.a_2 callback) throws RemoteException {
+            public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    // The callback must also be an a.a_2.a_3, or this cast throws
+                    // The callback must also be an ICustomTabsCallback.Stub, or this cast throws
                     // ClassCastException.
-                    data.writeStrongBinder((a.a_2.a_3) callback);
+                    data.writeStrongBinder((ICustomTabsCallback.Stub) callback);
                     boolean z = false;
                     if (!this.remote.transact(3, data, reply, 0)) {
                         int anInt = Stub.DEFAULT_FLAGS;

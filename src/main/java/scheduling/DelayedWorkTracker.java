@@ -3,15 +3,16 @@ package scheduling;
 import java.util.HashMap;
 import java.util.Map;
 
-import scheduling.c_2;
-import y1.i_2;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.background.greedy.GreedyScheduler;
 
 public class DelayedWorkTracker {
-    public static final String TAG = i_2.e("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
-    public final c_2 workScheduler;
+    public final GreedyScheduler workScheduler;
 
-    public final z1.a_2 alarmClock;
+    public final RunnableScheduler alarmClock;
 
     /**
      * This is a plain HashMap, so every access must stay on one thread or be synchronized by the
@@ -19,7 +20,7 @@ public class DelayedWorkTracker {
      */
     public final Map<String, Runnable> pendingRunnables;
 
-    public DelayedWorkTracker(c_2 workScheduler, z1.a_2 alarmClock) {
+    public DelayedWorkTracker(GreedyScheduler workScheduler, RunnableScheduler alarmClock) {
         this.workScheduler = workScheduler;
         this.alarmClock = alarmClock;
         this.pendingRunnables = new HashMap<>();

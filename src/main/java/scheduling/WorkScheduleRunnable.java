@@ -1,8 +1,7 @@
 package scheduling;
 
-import h2.p_2;
-
-import y1.i_2;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Deferred task that hands one work spec to the tracker's scheduler, logging it first.
@@ -10,9 +9,9 @@ import y1.i_2;
 public class WorkScheduleRunnable implements Runnable {
 
     public final DelayedWorkTracker tracker;
-    public final p_2 workSpec;
+    public final WorkSpec workSpec;
 
-    public WorkScheduleRunnable(DelayedWorkTracker tracker, p_2 workSpec) {
+    public WorkScheduleRunnable(DelayedWorkTracker tracker, WorkSpec workSpec) {
         this.tracker = tracker;
         this.workSpec = workSpec;
     }
@@ -20,8 +19,8 @@ public class WorkScheduleRunnable implements Runnable {
 
     @Override
     public void run() {
-        i_2.c().a(DelayedWorkTracker.TAG, String.format("Scheduling work %s", workSpec.a));
+        Logger.get().debug(DelayedWorkTracker.TAG, String.format("Scheduling work %s", workSpec.id));
         // Runs on whichever thread executes this runnable.
-        tracker.workScheduler.d(workSpec);
+        tracker.workScheduler.schedule(workSpec);
     }
 }

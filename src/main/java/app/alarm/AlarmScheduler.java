@@ -4,26 +4,22 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
-
-import core.ShapeDrawer;
-
-import runtime.BroadcastIntents;
-
-import workdb.Preference;
-import workdb.PreferenceDao;
-import workdb.PreferenceDaoImpl;
-import workdb.SystemIdInfo;
-import workdb.SystemIdInfoDaoImpl;
-
-import workutils.IdGenerator;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao;
+import androidx.work.impl.model.PreferenceDao_Impl;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao_Impl;
+import androidx.work.impl.utils.IdGenerator;
 
 /**
  * Schedules and cancels exact alarms per work spec. Each alarm uses a stored integer system id as
  * its PendingIntent request code.
  */
 public class AlarmScheduler {
-    public static final String TAG = ShapeDrawer.tag("Alarms");
+    public static final String TAG = Logger.tagWithPrefix("Alarms");
 
     public AlarmScheduler() {
     }
@@ -34,14 +30,14 @@ public class AlarmScheduler {
                 androidx.work.impl.background.systemalarm.a_2.c(context, workSpecId), 603979776);
         // Does nothing when no matching PendingIntent exists or no AlarmManager is available.
         if (pendingIntent != null && alarmManager != null) {
-            ShapeDrawer.get().debug(TAG, String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", workSpecId, systemId));
+            Logger.get().debug(TAG, String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", workSpecId, systemId));
             alarmManager.cancel(pendingIntent);
         }
     }
 
-    public static void setAlarm(Context context, BroadcastIntents workManager, String workSpecId, long triggerAt) {
-        WorkDatabase database = workManager.workDatabase;
-        SystemIdInfoDaoImpl systemIdInfoDao = (SystemIdInfoDaoImpl) database.systemIdInfoDao();
+    public static void setAlarm(Context context, WorkManagerImpl workManager, String workSpecId, long triggerAt) {
+        WorkDatabase database = workManager.getWorkDatabase();
+        SystemIdInfoDao_Impl systemIdInfoDao = (SystemIdInfoDao_Impl) database.systemIdInfoDao();
         SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId);
         // An existing id is reused. Its old alarm is cancelled before the new one is set.
         if (systemIdInfo != null) {
@@ -55,7 +51,7 @@ public class AlarmScheduler {
                 database.beginTransaction();
 
                 try {
-                    Long storedId = ((PreferenceDaoImpl) database.preferenceDao()).getLongValue("next_alarm_manager_id");
+                    Long storedId = ((PreferenceDao_Impl) database.preferenceDao()).getLongValue("next_alarm_manager_id");
                     if (storedId != null) {
                         nextId = storedId.intValue();
                     } else {
@@ -73,7 +69,7 @@ public class AlarmScheduler {
 
                     PreferenceDao preferenceDao = database.preferenceDao();
                     Preference preference = new Preference("next_alarm_manager_id", followingId);
-                    ((PreferenceDaoImpl) preferenceDao).insertPreference(preference);
+                    ((PreferenceDao_Impl) preferenceDao).insertPreference(preference);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

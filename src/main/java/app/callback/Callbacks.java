@@ -1,5 +1,7 @@
 package app.callback;
 
+import kotlin.Result;
+
 public interface Callbacks<T> {
     /**
      * Callback that receives a Result<T> value.

@@ -1,6 +1,7 @@
 package app.reflect;
 
-import reflection.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 public class Reflection {
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collection.IndexedMap;
-import savedstate.SavedStateBase;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries an ordered map of string keys to Bundles alongside the superclass
  * state.
  */
-public class ExtendableSavedState extends SavedStateBase {
+public class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
         @Override
         public ExtendableSavedState createFromParcel(Parcel parcel, ClassLoader loader) {
@@ -27,7 +27,7 @@ public class ExtendableSavedState extends SavedStateBase {
             return new ExtendableSavedState(parcel, (ClassLoader) null);
         }
     };
-    public final IndexedMap<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     public ExtendableSavedState(Parcel parcel, ClassLoader loader) {
         // Read order must mirror writeToParcel: superclass state, count, keys, then bundles. Both
@@ -38,7 +38,7 @@ public class ExtendableSavedState extends SavedStateBase {
         parcel.readStringArray(keys);
         Bundle[] bundles = new Bundle[size];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
-        this.states = new IndexedMap(size);
+        this.states = new SimpleArrayMap(size);
 
         for (int index = 0; index < size; ++index) {
             this.states.put(keys[index], bundles[index]);
@@ -47,7 +47,7 @@ public class ExtendableSavedState extends SavedStateBase {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("ExtendableSavedState{");
+        StringBuilder builder = new StringBuilder("ExtendableSavedState{");
         builder.append(Integer.toHexString(System.identityHashCode(this)));
         builder.append(" states=");
         builder.append(this.states);
@@ -56,8 +56,8 @@ public class ExtendableSavedState extends SavedStateBase {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(superState, flags);
-        int size = this.states.size;
+        parcel.writeParcelable(getSuperState(), flags);
+        int size = this.states.size();
         parcel.writeInt(size);
         String[] keys = new String[size];
         Bundle[] bundles = new Bundle[size];
