@@ -665,7 +665,7 @@ public final class AppComponent extends ComponentBase4 {
         com.google.android.gms.internal.ads.u6_2 listenerBuilder = new com.google.android.gms.internal.ads.u6_2(2);
         listenerBuilder.h(this.appDependencies.adsModule.defaultEntries);
         LoaderService loaderService = (LoaderService) this.appDependencies.loaderDependencyProvider.get();
-        BackgroundExecutor executor = ExecutorHolder.EXECUTOR;
+        BackgroundExecutor executor = ExecutorHolder.INSTANCE;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         listenerBuilder.g(new LoaderListener(loaderService, executor));
         com.google.android.gms.internal.ads.v6_2 listeners = listenerBuilder.i();

@@ -596,7 +596,7 @@ public final class AppComponentImpl extends ComponentBase3 {
     Objects.requireNonNull(requestSpec, "Cannot return null from a non-@Nullable @Provides method");
     RequestHandle requestHandle = (RequestHandle) this.signalProvider.get();
     LoaderSet loaderSet = buildLoaderSet();
-    AdConfiguration configuration = serviceModule.baseModule.configuration;
+    AdConfiguration configuration = serviceModule.requestModule.configuration;
     // adsContext.u is read and checked again here for the descriptor, separately from requestSpec
     // above.
     AdRequestSpec descriptorSpec = (AdRequestSpec) adsContext.u;
@@ -608,7 +608,7 @@ public final class AppComponentImpl extends ComponentBase3 {
     RequestDescriptor descriptor = new RequestDescriptor(descriptorSpec, descriptorText, signalCollector, sizeInfo);
     r2_2 viewState = (r2_2) viewProvider.get();
     u6_2 requestListenerBuilder = new u6_2(2);
-    requestListenerBuilder.h(serviceModule.baseModule.requestListeners);
+    requestListenerBuilder.h(serviceModule.requestModule.requestListeners);
     EventRecorder eventRecorder = (EventRecorder) serviceModule.eventRecorderProvider.get();
     // Listeners are added to this builder in order: first those from baseModule, then the event
     // recorder paired with the default executor.
@@ -629,7 +629,7 @@ public final class AppComponentImpl extends ComponentBase3 {
     a2_2 adsData = module.adsData;
     ViewAdapter adapter = module.adapter;
     Objects.requireNonNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
-    LayoutInfo layout = (LayoutInfo) serviceModule.layoutModule.layout;
+    LayoutInfo layout = (LayoutInfo) serviceModule.contextModule.layout;
     Objects.requireNonNull(layout, "Cannot return null from a non-@Nullable @Provides method");
     BuilderHandle builderHandle = (BuilderHandle) builderProvider.get();
     // The deferred provider is handed over as a lazy value instead of being resolved here.
@@ -656,7 +656,7 @@ public final class AppComponentImpl extends ComponentBase3 {
     Set executorListeners = SetHelper.bind(executorSet, defaultExecutor);
     Objects.requireNonNull(executorListeners, "Cannot return null from a non-@Nullable @Provides method");
     listenerBuilder.h(executorListeners);
-    listenerBuilder.h(serviceModule.baseModule.loaderListeners);
+    listenerBuilder.h(serviceModule.requestModule.loaderListeners);
     // Collections.emptySet never returns null, so this check cannot fail, and the set adds no
     // listeners.
     Set emptyListeners = Collections.emptySet();
@@ -672,7 +672,7 @@ public final class AppComponentImpl extends ComponentBase3 {
     m2_2 token = (m2_2) tokenProvider.get();
     listenerBuilder.g(new ListenerWithExecutor(token, AdExecutors.TOKEN_EXECUTOR));
     Context context = (Context) serviceModule.contextProvider.get();
-    ServiceInfo serviceInfo = (ServiceInfo) appModule.infoModule.serviceInfo;
+    ServiceInfo serviceInfo = (ServiceInfo) appModule.provider.serviceInfo;
     Objects.requireNonNull(serviceInfo, "Cannot return null from a non-@Nullable @Provides method");
     // A missing adsContext.u makes building the loader set throw, so createFramework and
     // createFrameworkBuilder throw as well.

@@ -1,0 +1,40 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class AdsLoaderProvider extends Node {
+    public AdsLoaderProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 3:
+                return new V3(parts);
+            case 6:
+                return new V6(parts);
+            case 14:
+                return new V14(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V3 extends Value implements com.google.android.gms.internal.ads.w2_2 {
+        V3(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V6 extends Value implements TimeKeeper {
+        V6(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V14 extends Value implements Tracker {
+        V14(Object[] parts) {
+            super(parts);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class BinderFactory extends Node {
+    public BinderFactory(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerWithExecutor(parts);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's base of AppComponentImpl.
+package app.ads;
+
+public abstract class ComponentBase3 {
+    public abstract FactoryHandle getFactory();
+
+    public abstract RequestHandle getRequestFactory();
+
+    public abstract Framework createFramework();
+
+    public abstract FrameworkBuilder createFrameworkBuilder();
+
+    public abstract AdLoadingGraph createAdLoader();
+}

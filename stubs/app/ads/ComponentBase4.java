@@ -1,0 +1,169 @@
+// Stand-in for the ads SDK's base of AppComponent, with the providers that other components read from it.
+package app.ads;
+
+public abstract class ComponentBase4 {
+    public final Provider adConfig = new Node();
+    public final Provider adIdSource = new Node();
+    public final Provider appSettings = SetFactory.builder(0, 0).build();
+    public final Provider applicationContext = new Node();
+    public final Provider browserSettings = SetFactory.builder(0, 0).build();
+    public final Provider clock = new Node();
+    public final Provider consentSource = new Node();
+    public final Provider cookieManager = new Node();
+    public final Provider defaultSignalSource = new Node();
+    public final Provider deviceInfo = new Node();
+    public final Provider eventLogger = new Node();
+    public final Provider extraSignalSource = new Node();
+    public final Provider flagSource = new Node();
+    public final Provider locationSource = new Node();
+    public final Provider mainHandler = new Node();
+    public final Provider measurementSettings = SetFactory.builder(0, 0).build();
+    public final Provider networkInfo = new Node();
+    public final Provider packageInfo = new Node();
+    public final Provider preferenceStore = new Node();
+    public final Provider requestQueue = new Node();
+    public final Provider sessionStore = new Node();
+    public final Provider settingsStore = new Node();
+    public final Provider sharedPreferences = new Node();
+    public final Provider signalTimeout = new Node();
+    public final Provider stateStore = new Node();
+    public final Provider trackingSource = new Node();
+    public final Provider versionInfo = new Node();
+    public final Provider backgroundExecutor = new Node();
+    public final Provider bitmapCache = new Node();
+    public final Provider contextWrapper = new Node();
+    public final Provider errorReporter = new Node();
+    public final Provider identityCache = new Node();
+    public final Provider identityConfig = new Node();
+    public final Provider identitySource = new Node();
+    public final Provider identityStore = new Node();
+    public final Provider measurementSource = new Node();
+    public final Provider networkExecutor = new Node();
+    public final Provider packageManager = new Node();
+    public final Provider renderExecutor = new Node();
+    public final Provider scheduler = new Node();
+    public final Provider sharedConfig = new Node();
+    public final Provider thirdPartyAdapter = new Node();
+    public final Provider timeSource = new Node();
+    public final Provider uiThreadHandler = new Node();
+    public final Provider versionProvider = new Node();
+    public final Provider webViewCache = new Node();
+    public final Provider webViewClientFactory = new Node();
+    public final Provider webViewFactory = new Node();
+    public final Provider webViewPool = new Node();
+    public final Provider webViewSettings = new Node();
+
+    public static Provider getBackgroundExecutor(ComponentBase4 component) {
+        return component.backgroundExecutor;
+    }
+
+    public static Provider getBitmapCache(ComponentBase4 component) {
+        return component.bitmapCache;
+    }
+
+    public static Provider getContextWrapper(ComponentBase4 component) {
+        return component.contextWrapper;
+    }
+
+    public static Provider getErrorReporter(ComponentBase4 component) {
+        return component.errorReporter;
+    }
+
+    public static Provider getIdentityCache(ComponentBase4 component) {
+        return component.identityCache;
+    }
+
+    public static Provider getIdentityConfig(ComponentBase4 component) {
+        return component.identityConfig;
+    }
+
+    public static Provider getIdentitySource(ComponentBase4 component) {
+        return component.identitySource;
+    }
+
+    public static Provider getIdentityStore(ComponentBase4 component) {
+        return component.identityStore;
+    }
+
+    public static Provider getMeasurementSource(ComponentBase4 component) {
+        return component.measurementSource;
+    }
+
+    public static Provider getNetworkExecutor(ComponentBase4 component) {
+        return component.networkExecutor;
+    }
+
+    public static Provider getPackageManager(ComponentBase4 component) {
+        return component.packageManager;
+    }
+
+    public static Provider getRenderExecutor(ComponentBase4 component) {
+        return component.renderExecutor;
+    }
+
+    public static Provider getScheduler(ComponentBase4 component) {
+        return component.scheduler;
+    }
+
+    public static Provider getSharedConfig(ComponentBase4 component) {
+        return component.sharedConfig;
+    }
+
+    public static Provider getThirdPartyAdapter(ComponentBase4 component) {
+        return component.thirdPartyAdapter;
+    }
+
+    public static Provider getTimeSource(ComponentBase4 component) {
+        return component.timeSource;
+    }
+
+    public static Provider getUiThreadHandler(ComponentBase4 component) {
+        return component.uiThreadHandler;
+    }
+
+    public static Provider getVersionProvider(ComponentBase4 component) {
+        return component.versionProvider;
+    }
+
+    public static Provider getWebViewCache(ComponentBase4 component) {
+        return component.webViewCache;
+    }
+
+    public static Provider getWebViewClientFactory(ComponentBase4 component) {
+        return component.webViewClientFactory;
+    }
+
+    public static Provider getWebViewFactory(ComponentBase4 component) {
+        return component.webViewFactory;
+    }
+
+    public static Provider getWebViewPool(ComponentBase4 component) {
+        return component.webViewPool;
+    }
+
+    public static Provider getWebViewSettings(ComponentBase4 component) {
+        return component.webViewSettings;
+    }
+
+    public abstract AdClient provideClient();
+
+    public abstract AdScheduler provideScheduler();
+
+    public abstract AdDispatcher provideDispatcher();
+
+    public abstract AdRepository provideRepository();
+
+    public abstract AdSession provideSession();
+
+    public abstract AdBridge provideBridge();
+
+    public abstract AdTransport provideTransport();
+
+    public abstract AdConfig provideConfig();
+
+    public abstract AdBundle provideBundle();
+
+    public abstract AdEngine provideEngine();
+
+    public abstract AdStore provideStore();
+}

@@ -1,0 +1,32 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class DelegatingProvider extends Node {
+    public DelegatingProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 1:
+                return new V1(parts);
+            case 9:
+                return new V9(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V1 extends Value implements com.google.android.gms.internal.ads.y4_2 {
+        V1(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V9 extends Value implements AdTransport {
+        V9(Object[] parts) {
+            super(parts);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class EmptyListProvider extends Node {
+    public EmptyListProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        return new V(parts);
+    }
+
+    static final class V extends Value implements com.google.android.gms.internal.ads.u2_2 {
+        V(Object[] parts) {
+            super(parts);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's set factory under another name.
+package app.ads;
+
+import java.util.List;
+
+public class ListProvider extends SetFactory {
+    public ListProvider(List individual, List collections) {
+        super(individual, collections);
+    }
+}

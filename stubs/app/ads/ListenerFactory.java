@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class ListenerFactory extends Node {
+    public static final ListenerFactory INSTANCE = new ListenerFactory();
+    public ListenerFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class LoadPolicies extends Node implements LoadPolicy {
+    public static final LoadPolicies INSTANCE = new LoadPolicies();
+    public LoadPolicies(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class LoggerModeHolder extends Node implements LoggerModeProvider {
+    public static final LoggerModeHolder INSTANCE = new LoggerModeHolder();
+    public LoggerModeHolder(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class LoggerOptionHolder extends Node implements LoggerOptionProvider {
+    public static final LoggerOptionHolder INSTANCE = new LoggerOptionHolder();
+    public LoggerOptionHolder(Object... parts) {
+        super(parts);
+    }
+}

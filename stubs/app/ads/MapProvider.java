@@ -1,0 +1,64 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class MapProvider extends Node {
+    public MapProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 6:
+                return new V6(parts);
+            case 7:
+                return new V7(parts);
+            case 8:
+                return new V8(parts);
+            case 10:
+                return new V10(parts);
+            case 11:
+                return new V11(parts);
+            case 13:
+                return new V13(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V6 extends Value implements AdScheduler {
+        V6(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V7 extends Value implements AdDispatcher {
+        V7(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V8 extends Value implements EventHandler, HookSet {
+        V8(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V10 extends Value implements AdSession {
+        V10(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V11 extends Value implements AccessorComponent {
+        V11(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V13 extends Value implements AdBridge {
+        V13(Object[] parts) {
+            super(parts);
+        }
+    }
+}

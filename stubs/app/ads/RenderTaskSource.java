@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK binding without dependencies.
+package app.ads;
+
+public class RenderTaskSource extends Node {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's set factory under another name.
+package app.ads;
+
+import java.util.List;
+
+public class SetProviderFactory extends SetFactory {
+    public SetProviderFactory(List individual, List collections) {
+        super(individual, collections);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class SignalSourceHolder extends Node implements SignalSourceProvider {
+    public static final SignalSourceHolder INSTANCE = new SignalSourceHolder();
+    public SignalSourceHolder(Object... parts) {
+        super(parts);
+    }
+}

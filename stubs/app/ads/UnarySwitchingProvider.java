@@ -1,0 +1,56 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class UnarySwitchingProvider extends Node {
+    public UnarySwitchingProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 6:
+                return new V6(parts);
+            case 7:
+                return new V7(parts);
+            case 10:
+                return new V10(parts);
+            case 11:
+                return new V11(parts);
+            case 12:
+                return new V12(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V6 extends Value implements FactoryHandle {
+        V6(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V7 extends Value implements RequestHandle {
+        V7(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V10 extends Value implements HolderHandle {
+        V10(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V11 extends Value implements ConfigListHandle {
+        V11(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V12 extends Value implements BuilderHandle {
+        V12(Object[] parts) {
+            super(parts);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's provider interface under another name.
+package app.ads;
+
+public interface ValueProvider extends InstanceProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's application scope marker.
+package scope;
+
+public interface AppScope {
+}
