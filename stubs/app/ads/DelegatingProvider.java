@@ -9,6 +9,8 @@ public class DelegatingProvider extends Node {
     @Override
     public Object get() {
         switch (kind()) {
+            case 0:
+                return java.util.Collections.singleton(new Value(parts));
             case 1:
                 return new V1(parts);
             case 9:
