@@ -1,0 +1,33 @@
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Stand-in for the native templates' TemplateView: shows the word "Ad" once it holds a native ad,
+ * on the style's background.
+ */
+public class TemplateView extends FrameLayout {
+    public TemplateView(Context context) {
+        super(context);
+    }
+
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setStyles(k4.a_2 styles) {
+        if (styles.a != null) {
+            setBackground(styles.a);
+        }
+    }
+
+    public void setNativeAd(o5.b_2 nativeAd) {
+        removeAllViews();
+        TextView label = new TextView(getContext());
+        label.setText("Ad");
+        addView(label);
+    }
+}

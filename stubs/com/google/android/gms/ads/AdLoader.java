@@ -1,0 +1,51 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import app.ads.ev;
+import app.ads.qx;
+import h5.c0_2;
+import h5.f3_2;
+import h5.g_2;
+import h5.l_2;
+import h5.m3_2;
+import h5.q2_2;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's AdLoader and its Builder, built on the same internals
+ * (a5.c_2, h5.*) that the app's inlined builder code drives.
+ */
+public class AdLoader extends a5.c_2 {
+    AdLoader(Context context, q2_2 loader, m3_2 converter) {
+        super(context, loader, converter);
+    }
+
+    public void loadAd(AdRequest request) {
+        c.s2(a.a(b, request.a));
+    }
+
+    public static class Builder {
+        private final Context context;
+        private final c0_2 builder;
+
+        public Builder(Context context, String adUnitId) {
+            com.google.android.gms.common.internal.d_2.i(context, "context cannot be null");
+            this.context = context;
+            builder = (c0_2) new g_2(l_2.f.b, context, adUnitId, new ev()).d(context, false);
+        }
+
+        public Builder forNativeAd(o5.b_2.c_2 listener) {
+            builder.n2(new qx(listener));
+            return this;
+        }
+
+        public Builder withAdListener(a5.b_2 listener) {
+            builder.d2(new f3_2(listener));
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(context, builder.b(), m3_2.a);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.android.gms.ads.internal.client;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import h5.j_2;
+import h5.l_2;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's settings manager, which MobileAds.initialize drives,
+ * under the name the app code uses. a: listeners waiting for initialisation; b: the lock;
+ * c: the ads service client (set by f); d: initialisation started; e: done; f: the request
+ * configuration.
+ */
+public class c_2 {
+    private static c_2 instance;
+    public final ArrayList<f5.c_2> a = new ArrayList<>();
+    public final Object b = new Object();
+    public j_2 c;
+    public boolean d;
+    public boolean e;
+    public final Object f = new Object();
+
+    public static synchronized c_2 c() {
+        if (instance == null) {
+            instance = new c_2();
+        }
+        return instance;
+    }
+
+    public f5.b_2 b() {
+        return new f5.b_2();
+    }
+
+    /** Connects to the ads service client. */
+    public void f(Context context) {
+        if (c == null) {
+            c = l_2.f.b;
+        }
+    }
+
+    /** Initialises on the calling thread; completion reaches the listeners through c's callback. */
+    public void e(Context context, String applicationId, f5.c_2 listener) {
+        c.initialize();
+    }
+}

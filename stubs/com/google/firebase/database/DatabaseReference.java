@@ -1,0 +1,30 @@
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for Firebase's DatabaseReference: a path in the in-process tree of its database. */
+public class DatabaseReference {
+    private final FirebaseDatabase database;
+    private final String path;
+
+    DatabaseReference(FirebaseDatabase database, String path) {
+        this.database = database;
+        this.path = path;
+    }
+
+    public DatabaseReference child(String childPath) {
+        return new DatabaseReference(database, path.isEmpty() ? childPath : path + "/" + childPath);
+    }
+
+    /** The tree is in process, so it is always in sync. */
+    public void keepSynced(boolean keepSynced) {}
+
+    /** The listener gets the value at this path on the main thread. */
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        DataSnapshot root = new DataSnapshot(null, database.c);
+        DataSnapshot snapshot = path.isEmpty() ? root : root.child(path);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
+        return listener;
+    }
+}

@@ -1,0 +1,26 @@
+package h5;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.c_2;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's task that initialises it off the calling thread, under
+ * the name the app code uses. Both kinds (0 and 1) start the initialisation.
+ */
+public class g2_2 implements Runnable {
+    private final c_2 manager;
+    private final Context context;
+    private final f5.c_2 listener;
+
+    public g2_2(c_2 manager, Context context, f5.c_2 listener, int kind) {
+        this.manager = manager;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        manager.e(context, null, listener);
+    }
+}

@@ -1,0 +1,30 @@
+package h5;
+
+import java.util.ArrayList;
+
+import com.google.android.gms.ads.internal.client.c_2;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's initialisation-complete callback, under the name the
+ * app code uses: marks the settings manager initialised and reports to the queued listeners.
+ */
+public class i2_2 {
+    private final c_2 manager;
+
+    public i2_2(c_2 manager) {
+        this.manager = manager;
+    }
+
+    public void a(f5.b_2 status) {
+        ArrayList<f5.c_2> listeners;
+        synchronized (manager.b) {
+            manager.d = false;
+            manager.e = true;
+            listeners = new ArrayList<>(manager.a);
+            manager.a.clear();
+        }
+        for (f5.c_2 listener : listeners) {
+            listener.a(status);
+        }
+    }
+}

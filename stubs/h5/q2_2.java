@@ -1,0 +1,28 @@
+package h5;
+
+import com.google.android.gms.ads.StandInAds;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's native ad loader, under the name the app code uses:
+ * s2 sends a request; the outcome reaches the builder's listeners on the main thread.
+ */
+public class q2_2 {
+    private final r2_2 builder;
+
+    public q2_2(r2_2 builder) {
+        this.builder = builder;
+    }
+
+    public void s2(c2_2 request) {
+        StandInAds.post(() -> {
+            if (StandInAds.fills()) {
+                o5.b_2 ad = new o5.b_2();
+                for (app.ads.qx listener : builder.nativeAdListeners) {
+                    listener.a(ad);
+                }
+            } else if (builder.adListener != null) {
+                builder.adListener.a(StandInAds.noFill());
+            }
+        });
+    }
+}

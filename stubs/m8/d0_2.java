@@ -1,0 +1,10 @@
+package m8;
+
+/** Stand-in for Firebase's AuthResult, under the name the app code uses: a is the user. */
+public class d0_2 {
+    public final i0_2 a;
+
+    public d0_2(i0_2 user) {
+        this.a = user;
+    }
+}

@@ -1,0 +1,19 @@
+package p6;
+
+import java.util.UUID;
+
+import m8.i0_2;
+
+/** Stand-in for Firebase's anonymous sign-in request, under the name the app code uses: it makes a new anonymous user. */
+public class hb_2 extends bc {
+    private final String tenantId;
+
+    public hb_2(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    @Override
+    void run() {
+        callback.a(new i0_2(UUID.randomUUID().toString(), tenantId));
+    }
+}
