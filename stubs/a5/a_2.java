@@ -1,6 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's AdError, under the name the app code uses.
 package a5;
 
-/** Stand-in for the Google Mobile Ads SDK's AdError, under the name the app code uses. */
 public class a_2 {
     private final int code;
     private final String message;

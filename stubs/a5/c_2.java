@@ -1,3 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's AdLoader, under the name the app code uses: a turns a
+// request into what the loader c sends, b is the context.
 package a5;
 
 import android.content.Context;
@@ -5,10 +7,6 @@ import android.content.Context;
 import h5.m3_2;
 import h5.q2_2;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's AdLoader, under the name the app code uses: a turns a
- * request into what the loader c sends, b is the context.
- */
 public class c_2 {
     public final m3_2 a;
     public final Context b;

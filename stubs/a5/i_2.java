@@ -1,9 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's FullScreenContentCallback, under the name the app code
+// uses: a() dismissed, b(error) failed to show, c() shown.
 package a5;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's FullScreenContentCallback, under the name the app code
- * uses: a() dismissed, b(error) failed to show, c() shown.
- */
 public abstract class i_2 {
     public void a() {}
 

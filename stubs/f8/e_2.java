@@ -1,12 +1,10 @@
+// Stand-in for Firebase's FirebaseApp, under the name the app code uses: one for each running
+// application, so the auth and database instances tied to it start afresh with a new application.
 package f8;
 
 import android.app.ActivityThread;
 import android.app.Application;
 
-/**
- * Stand-in for Firebase's FirebaseApp, under the name the app code uses: one for each running
- * application, so the auth and database instances tied to it start afresh with a new application.
- */
 public class e_2 {
     private static e_2 instance;
     public final Application application;

@@ -1,9 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's ad request, under the name the app code uses.
 package h5;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for the Google Mobile Ads SDK's ad request, under the name the app code uses. */
 public class c2_2 {
     public final Set<String> testDevices;
 

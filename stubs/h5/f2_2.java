@@ -1,6 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's task that sends an ad request off the calling thread,
+// under the name the app code uses.
 package h5;
 
-/** Stand-in for the Google Mobile Ads SDK's task that sends an ad request off the calling thread, under the name the app code uses. */
 public class f2_2 implements Runnable {
     private final a5.c_2 loader;
     private final c2_2 request;

@@ -1,6 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's wrapper of an AdListener, under the name the app code
+// uses.
 package h5;
 
-/** Stand-in for the Google Mobile Ads SDK's wrapper of an AdListener, under the name the app code uses. */
 public class f3_2 {
     private final a5.b_2 listener;
 

@@ -1,13 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's task that initialises it off the calling thread, under
+// the name the app code uses. Both kinds (0 and 1) start the initialisation.
 package h5;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.c_2;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's task that initialises it off the calling thread, under
- * the name the app code uses. Both kinds (0 and 1) start the initialisation.
- */
 public class g2_2 implements Runnable {
     private final c_2 manager;
     private final Context context;

@@ -1,13 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's call that makes an ad loader builder, under the name the
+// app code uses: d returns the builder (an h5.c0_2).
 package h5;
 
 import android.content.Context;
 
 import app.ads.ev;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's call that makes an ad loader builder, under the name the
- * app code uses: d returns the builder (an h5.c0_2).
- */
 public class g_2 {
     private final j_2 client;
     private final String adUnitId;

@@ -1,13 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's initialisation-complete callback, under the name the app
+// code uses: marks the settings manager initialised and reports to the queued listeners.
 package h5;
 
 import java.util.ArrayList;
 
 import com.google.android.gms.ads.internal.client.c_2;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's initialisation-complete callback, under the name the
- * app code uses: marks the settings manager initialised and reports to the queued listeners.
- */
 public class i2_2 {
     private final c_2 manager;
 

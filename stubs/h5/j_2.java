@@ -1,14 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's ads service client, under the name the app code uses. It
+// runs in process: initialisation completes at once and reports to the callback set by w1; a makes
+// native-ad loader builders.
 package h5;
 
 import android.content.Context;
 
 import app.ads.ev;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's ads service client, under the name the app code uses.
- * It runs in process: initialisation completes at once and reports to the callback set by w1;
- * a makes native-ad loader builders.
- */
 public class j_2 {
     private i2_2 initCallback;
 

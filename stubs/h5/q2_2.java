@@ -1,11 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's native ad loader, under the name the app code uses: s2
+// sends a request; the outcome reaches the builder's listeners on the main thread.
 package h5;
 
 import com.google.android.gms.ads.StandInAds;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's native ad loader, under the name the app code uses:
- * s2 sends a request; the outcome reaches the builder's listeners on the main thread.
- */
 public class q2_2 {
     private final r2_2 builder;
 

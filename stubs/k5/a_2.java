@@ -1,13 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd, under the name the app code uses: b sets
+// the full-screen callback, d shows the ad.
 package k5;
 
 import android.app.Activity;
 
 import com.google.android.gms.ads.StandInAds;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's InterstitialAd, under the name the app code uses:
- * b sets the full-screen callback, d shows the ad.
- */
 public class a_2 {
     private a5.i_2 callback;
 

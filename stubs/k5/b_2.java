@@ -1,9 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial load callback, under the name the app code
+// uses: b failed, c loaded (with the ad).
 package k5;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's interstitial load callback, under the name the app
- * code uses: b failed, c loaded (with the ad).
- */
 public abstract class b_2 {
     public void b(a5.j_2 error) {}
 

@@ -1,8 +1,9 @@
+// Stand-in for Firebase's sign-in result callback, under the name the app code uses: a makes the
+// user the signed-in one.
 package l8;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-/** Stand-in for Firebase's sign-in result callback, under the name the app code uses: a makes the user the signed-in one. */
 public class k0_2 {
     private final FirebaseAuth auth;
 

@@ -1,6 +1,6 @@
+// Stand-in for Firebase's AuthResult, under the name the app code uses: a is the user.
 package m8;
 
-/** Stand-in for Firebase's AuthResult, under the name the app code uses: a is the user. */
 public class d0_2 {
     public final i0_2 a;
 

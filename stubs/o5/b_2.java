@@ -1,6 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's NativeAd, under the name the app code uses.
 package o5;
 
-/** Stand-in for the Google Mobile Ads SDK's NativeAd, under the name the app code uses. */
 public class b_2 {
     /** Stand-in for NativeAd.OnNativeAdLoadedListener. */
     public interface c_2 {

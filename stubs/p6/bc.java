@@ -1,12 +1,10 @@
+// Stand-in for Firebase's auth request, under the name the app code uses: f sets the app, d the
+// callback that gets the result.
 package p6;
 
 import f8.e_2;
 import l8.k0_2;
 
-/**
- * Stand-in for Firebase's auth request, under the name the app code uses: f sets the app, d the
- * callback that gets the result.
- */
 public abstract class bc {
     protected e_2 app;
     protected k0_2 callback;

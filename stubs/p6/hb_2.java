@@ -1,10 +1,11 @@
+// Stand-in for Firebase's anonymous sign-in request, under the name the app code uses: it makes a
+// new anonymous user.
 package p6;
 
 import java.util.UUID;
 
 import m8.i0_2;
 
-/** Stand-in for Firebase's anonymous sign-in request, under the name the app code uses: it makes a new anonymous user. */
 public class hb_2 extends bc {
     private final String tenantId;
 

@@ -1,6 +1,7 @@
+// Stand-in for Play services' Task, under the name the app code uses: p isSuccessful, l getResult,
+// k getException.
 package z6;
 
-/** Stand-in for Play services' Task, under the name the app code uses: p isSuccessful, l getResult, k getException. */
 public class i_2 {
     private final Object result;
     private final Exception exception;

@@ -1,6 +1,6 @@
+// Stand-in for Play services' Tasks, under the name the app code uses: e is forResult.
 package z6;
 
-/** Stand-in for Play services' Tasks, under the name the app code uses: e is forResult. */
 public final class l_2 {
     private l_2() {}
 

@@ -1,8 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's logger, under the name the app code uses.
 package app.ads;
 
 import android.util.Log;
 
-/** Stand-in for the Google Mobile Ads SDK's logger, under the name the app code uses. */
 public final class p20 {
     private static final String TAG = "Ads";
 

@@ -1,6 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's wrapper of a native-ad loaded listener, under the name
+// the app code uses.
 package app.ads;
 
-/** Stand-in for the Google Mobile Ads SDK's wrapper of a native-ad loaded listener, under the name the app code uses. */
 public class qx {
     private final o5.b_2.c_2 listener;
 

@@ -1,6 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK flag, under the name the app code uses: j() is its value.
 package app.ads;
 
-/** Stand-in for a Google Mobile Ads SDK flag, under the name the app code uses: j() is its value. */
 public final class rm {
     private final Object value;
 

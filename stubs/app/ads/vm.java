@@ -1,12 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's flag registry, under the name the app code uses: D7
+// (initialise off the calling thread) and E7 (load off the calling thread) are off; a reads a flag.
 package app.ads;
 
 import android.content.Context;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's flag registry, under the name the app code uses: D7
- * (initialise off the calling thread) and E7 (load off the calling thread) are off; a reads a
- * flag.
- */
 public class vm {
     public static final rm D7 = new rm(false);
     public static final rm E7 = new rm(false);

@@ -1,3 +1,6 @@
+// Stand-in for FirebaseUI's FirebaseRecyclerAdapter: a RecyclerView adapter over a list of models
+// (none when it is given null). The served firebase-ui-database can't be resolved here: its POM
+// imports a Firebase BOM that the registry doesn't serve.
 package com.firebase.ui.database;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -5,11 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for FirebaseUI's FirebaseRecyclerAdapter: a RecyclerView adapter over a list of models
- * (none when it is given null). The served firebase-ui-database can't be resolved here: its POM
- * imports a Firebase BOM that the registry doesn't serve.
- */
 public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final List<T> models;
 

@@ -1,8 +1,8 @@
+// Stand-in for Firebase's FirebaseAnalytics: it records nothing.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 
-/** Stand-in for Firebase's FirebaseAnalytics: it records nothing. */
 public class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 

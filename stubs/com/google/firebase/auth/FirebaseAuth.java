@@ -1,13 +1,11 @@
+// Stand-in for Firebase's FirebaseAuth, with the fields the app's inlined sign-in code reads: a the
+// app, e the auth service client (in process), f the signed-in user, i the tenant id.
 package com.google.firebase.auth;
 
 import f8.e_2;
 import l8.o_2;
 import p6.dc;
 
-/**
- * Stand-in for Firebase's FirebaseAuth, with the fields the app's inlined sign-in code reads:
- * a the app, e the auth service client (in process), f the signed-in user, i the tenant id.
- */
 public class FirebaseAuth {
     private static FirebaseAuth instance;
     public final e_2 a;

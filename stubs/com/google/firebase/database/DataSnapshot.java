@@ -1,3 +1,4 @@
+// Stand-in for Firebase's DataSnapshot: a key and the value under it in the in-process tree.
 package com.google.firebase.database;
 
 import java.lang.reflect.Field;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Firebase's DataSnapshot: a key and the value under it in the in-process tree. */
 public class DataSnapshot {
     private final String key;
     private final Object value;

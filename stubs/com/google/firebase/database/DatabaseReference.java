@@ -1,9 +1,9 @@
+// Stand-in for Firebase's DatabaseReference: a path in the in-process tree of its database.
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for Firebase's DatabaseReference: a path in the in-process tree of its database. */
 public class DatabaseReference {
     private final FirebaseDatabase database;
     private final String path;

@@ -1,3 +1,6 @@
+// Stand-in for Firebase's realtime database: an in-process tree, one for each running application,
+// seeded on first use from database.json beside this class. In that file "{here}" stands for the
+// folder that holds it, where the wallpaper placeholder images are.
 package com.google.firebase.database;
 
 import java.io.ByteArrayOutputStream;
@@ -12,11 +15,6 @@ import java.util.TreeMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Stand-in for Firebase's realtime database: an in-process tree, one for each running application,
- * seeded on first use from database.json beside this class. In that file "{here}" stands for the
- * folder that holds it, where the wallpaper placeholder images are.
- */
 public class FirebaseDatabase extends b9.h_2 {
     private static FirebaseDatabase instance;
     private final f8.e_2 app;

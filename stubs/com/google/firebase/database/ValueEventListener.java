@@ -1,6 +1,6 @@
+// Stand-in for Firebase's ValueEventListener.
 package com.google.firebase.database;
 
-/** Stand-in for Firebase's ValueEventListener. */
 public interface ValueEventListener {
     void onDataChange(DataSnapshot snapshot);
 

@@ -1,3 +1,5 @@
+// Stand-in for the native templates' TemplateView: shows the word "Ad" once it holds a native ad,
+// on the style's background.
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
@@ -5,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for the native templates' TemplateView: shows the word "Ad" once it holds a native ad,
- * on the style's background.
- */
 public class TemplateView extends FrameLayout {
     public TemplateView(Context context) {
         super(context);

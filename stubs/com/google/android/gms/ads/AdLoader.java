@@ -1,3 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's AdLoader and its Builder, built on the same internals
+// (a5.c_2, h5.*) that the app's inlined builder code drives.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,10 +13,6 @@ import h5.l_2;
 import h5.m3_2;
 import h5.q2_2;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's AdLoader and its Builder, built on the same internals
- * (a5.c_2, h5.*) that the app's inlined builder code drives.
- */
 public class AdLoader extends a5.c_2 {
     AdLoader(Context context, q2_2 loader, m3_2 converter) {
         super(context, loader, converter);

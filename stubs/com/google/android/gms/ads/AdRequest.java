@@ -1,9 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest: a is the request the loaders send.
 package com.google.android.gms.ads;
 
 import h5.b2_2;
 import h5.c2_2;
 
-/** Stand-in for the Google Mobile Ads SDK's AdRequest: a is the request the loaders send. */
 public class AdRequest {
     public final c2_2 a;
 

@@ -1,3 +1,6 @@
+// Stand-in only, no class of the Google Mobile Ads SDK: the ad server that the ads stand-ins ask.
+// It fills no request, so every load reports a LoadAdError, unless a test's own call to fill()
+// makes it fill for the running application. Results reach the callbacks on the main thread.
 package com.google.android.gms.ads;
 
 import android.app.ActivityThread;
@@ -5,11 +8,6 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in only, no class of the Google Mobile Ads SDK: the ad server that the ads stand-ins ask.
- * It fills no request, so every load reports a LoadAdError, unless a test's own call to fill()
- * makes it fill for the running application. Results reach the callbacks on the main thread.
- */
 public final class StandInAds {
     private static Application filledFor;
 

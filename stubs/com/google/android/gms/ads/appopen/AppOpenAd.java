@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's AppOpenAd.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -7,7 +8,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInAds;
 
-/** Stand-in for the Google Mobile Ads SDK's AppOpenAd. */
 public class AppOpenAd {
     private a5.i_2 callback;
 

@@ -1,3 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd. k5.a_2 and
+// app.jalnetor.interstitial.Interstitial are the names the app's callers use for the same class, so
+// a loaded ad is all three.
 package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;
@@ -5,11 +8,6 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.StandInAds;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's InterstitialAd. k5.a_2 and
- * app.jalnetor.interstitial.Interstitial are the names the app's callers use for the same class,
- * so a loaded ad is all three.
- */
 public class InterstitialAd extends app.jalnetor.interstitial.Interstitial {
     public static void load(Context context, String adUnitId, AdRequest request, k5.b_2 callback) {
         StandInAds.post(() -> {

@@ -1,6 +1,6 @@
+// Stand-in for Play services' Preconditions, under the name the app code uses: i is checkNotNull.
 package com.google.android.gms.common.internal;
 
-/** Stand-in for Play services' Preconditions, under the name the app code uses: i is checkNotNull. */
 public final class d_2 {
     private d_2() {}
 

@@ -1,3 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's settings manager, which MobileAds.initialize drives,
+// under the name the app code uses. a: listeners waiting for initialisation; b: the lock; c: the
+// ads service client (set by f); d: initialisation started; e: done; f: the request configuration.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
@@ -7,12 +10,6 @@ import java.util.ArrayList;
 import h5.j_2;
 import h5.l_2;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's settings manager, which MobileAds.initialize drives,
- * under the name the app code uses. a: listeners waiting for initialisation; b: the lock;
- * c: the ads service client (set by f); d: initialisation started; e: done; f: the request
- * configuration.
- */
 public class c_2 {
     private static c_2 instance;
     public final ArrayList<f5.c_2> a = new ArrayList<>();
