@@ -9,7 +9,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.WallpaperActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdmobActivity;
 
-import model.ThemeItem;
+import models.ThemeItem;
 
 /**
  * Type 0 applies the held bitmap. Type 1 opens a theme image through AdmobActivity.

@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.SettingsAct;
 
+import settings.SettingsStore;
+
 // Sau 1 giây: đóng dialog, hiển thị và lưu ngưỡng pin đã chọn
 public class BatteryThresholdClick implements View.OnClickListener {
     /**
@@ -34,10 +36,10 @@ public class BatteryThresholdClick implements View.OnClickListener {
                 int value = thresholds[0];
                 // Lưu ngưỡng pin vào SharedPreferences
                 SharedPreferences prefs = activity.getApplicationContext()
-                    .getSharedPreferences("LINHPT", Context.MODE_PRIVATE);
+                    .getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
-                // The file "LINHPT" and the key "batery_thresold" must match whatever reads the
-                // threshold back. apply() writes in the background.
+                // SettingsStore's file and key, which the screen and the overlay service read back.
+                // apply() writes in the background.
                 editor.putInt("batery_thresold", value);
                 editor.apply();
             }

@@ -28,7 +28,7 @@ public class CircleHoleClickListener implements View.OnClickListener {
         activity.radiusXText.setText("Hole radius");
         // The shape is both stored and set on the field, so the redraw below uses "circle" at
         // once.
-        SettingsStore.saveString(activity, "holesharp", "circle");
+        SettingsStore.putString(activity, "holesharp", "circle");
         activity.holeShape = "circle";
         activity.jalneTorView.updateHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeHeight, activity.holeCorner);
         // Only broadcasts when ChangeWindowManager is enabled.

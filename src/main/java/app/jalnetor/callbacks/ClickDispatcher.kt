@@ -6,7 +6,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
-import app.jalnetor.prefs.CutoutSettings
+import prefs.CutoutSettings
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.CustomThemes
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.FlashActivity
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity
@@ -72,26 +72,26 @@ class ClickDispatcher : View.OnClickListener {
             // is sent to the overlay settings for this package, and the result comes back with
             // request code 5469.
             if (Settings.canDrawOverlays(activity)) {
-                val cs = CutoutSettings
+                val cs = CutoutSettings.INSTANCE
                 // defcutout is true only when none of the infility, hole and notch switches is
                 // checked.
-                cs.saveBoolean("defcutout", !activity.infilitySwitch.isChecked && !activity.holeSwitch.isChecked && !activity.notchSwitch.isChecked, MainActivity.appContext)
-                cs.saveShape("ishp", activity.infilityShape, activity)
-                cs.saveValue("itop", activity.infilityRadius, activity)
-                cs.saveValue("ibt", activity.infilityRadiusB, activity)
-                cs.saveValue("iht", activity.infilityHeight, activity)
-                cs.saveValue("iwd", activity.infilityWidth, activity)
-                cs.saveShape("hshape", activity.holeShape, activity)
-                cs.saveValue("holex", activity.holeX, activity)
-                cs.saveValue("holey", activity.holeY, activity)
-                cs.saveValue("holeradius", activity.holeRadius, activity)
-                cs.saveValue("holerady", activity.holeRadiusY, activity)
-                cs.saveValue("holecorner", activity.holeCorner, activity)
-                cs.saveValue("ntop", activity.notchTop, activity)
-                cs.saveValue("nbt", activity.notchBottom, activity)
-                cs.saveValue("nht", activity.notchHeight, activity)
-                cs.saveValue("ntrp", activity.notchRadiusTop, activity)
-                cs.saveValue("nrbt", activity.notchRadiusBottom, activity)
+                cs.putBoolean("defcutout", !activity.infilitySwitch.isChecked && !activity.holeSwitch.isChecked && !activity.notchSwitch.isChecked, MainActivity.appContext)
+                cs.putString("ishp", activity.infilityShape, activity)
+                cs.putInt("itop", activity.infilityRadius, activity)
+                cs.putInt("ibt", activity.infilityRadiusB, activity)
+                cs.putInt("iht", activity.infilityHeight, activity)
+                cs.putInt("iwd", activity.infilityWidth, activity)
+                cs.putString("hshape", activity.holeShape, activity)
+                cs.putInt("holex", activity.holeX, activity)
+                cs.putInt("holey", activity.holeY, activity)
+                cs.putInt("holeradius", activity.holeRadius, activity)
+                cs.putInt("holerady", activity.holeRadiusY, activity)
+                cs.putInt("holecorner", activity.holeCorner, activity)
+                cs.putInt("ntop", activity.notchTop, activity)
+                cs.putInt("nbt", activity.notchBottom, activity)
+                cs.putInt("nht", activity.notchHeight, activity)
+                cs.putInt("ntrp", activity.notchRadiusTop, activity)
+                cs.putInt("nrbt", activity.notchRadiusBottom, activity)
                 // AdmobActivity receives extra 7, and this screen finishes so it is not left on
                 // the back stack.
                 activity.startActivity(Intent(activity, AdmobActivity::class.java).putExtra("activity", 7))

@@ -53,9 +53,9 @@ public class DrawableLoaderThread extends Thread {
             for (ResourceItem item : activity.styleItems) {
                 ResourceBitmapLoader.loadResourceBitmap(
                         activity.jalneTorView,
-                        item.getResourceId(),
+                        item.getImage(),
                         activity.jalneTorView.drawer,
-                        item.getKey()
+                        item.getImageName()
                 );
             }
             activity.gridAdapter.notifyDataSetChanged();

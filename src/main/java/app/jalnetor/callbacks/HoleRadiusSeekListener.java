@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 public class HoleRadiusSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final MainActivity activity;

@@ -9,7 +9,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import java.util.Objects;
 
 import prefs.CutoutSettings;
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 /**
  * Listener for the infinity cutout switch. Turning it on makes infinity the only cutout: inf
@@ -85,7 +85,7 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
                 activity.infilityHeight,
                 activity.infilityRadius,
                 activity.infilityRadiusB);
-        if (activity.getSharedPreferences("EDGEPREFS", 0).getBoolean("ChangeWindowManager", false)) {
+        if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
             BroadcastSender.sendBroadcastWithExtra("actionChangeWindowManagerconstnt", "ControlWindow", "Notch", activity);
         }
         // The notch is stored as disabled whether infinity was turned on or off.
@@ -100,7 +100,7 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
                 activity.notchRadiusBottom);
         // With ChangeWindowManager on, each toggle sends the same broadcast twice: once after the
         // infinity update and once after the notch update.
-        if (activity.getSharedPreferences("EDGEPREFS", 0).getBoolean("ChangeWindowManager", false)) {
+        if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
             BroadcastSender.sendBroadcastWithExtra("actionChangeWindowManagerconstnt", "ControlWindow", "Notch", activity);
         }
     }

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 //MainActivity NotchBottomSeekBarListener
 public class NotchBottomSeekBarListener implements SeekBar.OnSeekBarChangeListener {
@@ -18,7 +18,7 @@ public class NotchBottomSeekBarListener implements SeekBar.OnSeekBarChangeListen
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // holesharp is reset on every move, even when the value is rejected below.
-        SettingsStore.putStringPrefs(this.activity, "holesharp", "No");
+        SettingsStore.putString(this.activity, "holesharp", "No");
 
         // Reaching or passing the stored bottom releases the lock set by the top listener.
         if (progress >= this.activity.notchBottom) {
@@ -38,22 +38,22 @@ public class NotchBottomSeekBarListener implements SeekBar.OnSeekBarChangeListen
         // 0.
         if (progress <= this.activity.notchRadiusBottom) {
             this.activity.notchRadiusBottomSeekBar.setProgress(0);
-            SettingsStore.putIntPrefs("notchradiusbottom", progress, this.activity);
+            SettingsStore.putInt("notchradiusbottom", progress, this.activity);
             this.activity.notchRadiusBottom = progress;
         } else if (progressAndroidTSeekBarnotchRadiusBottom >= 0) {
-            SettingsStore.putIntPrefs("notchradiusbottom",
+            SettingsStore.putInt("notchradiusbottom",
                     progressAndroidTSeekBarnotchRadiusBottom, this.activity);
             this.activity.notchRadiusBottom = progressAndroidTSeekBarnotchRadiusBottom;
         }
 
-        SettingsStore.putIntPrefs("notchbottom", progress, this.activity);
+        SettingsStore.putInt("notchbottom", progress, this.activity);
         this.activity.notchBottom = progress;
         this.activity.jalneTorView.updateNotch(this.activity.notchType, this.activity.notchTop,
                 progress, this.activity.notchRadiusTop,
                 this.activity.notchHeight, this.activity.notchRadiusBottom);
 
         // The window update is broadcast only when ChangeWindowManager is on.
-        if (SettingsStore.getBooleanPrefs("ChangeWindowManager", this.activity)) {
+        if (SettingsStore.getBoolean("ChangeWindowManager", this.activity)) {
             Intent intent = IntentFactory.createBroadcastIntent(
                     "actionChangeWindowManagerconstnt",
                     "ControlWindow",

@@ -10,7 +10,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import java.util.Objects;
 
 import prefs.CutoutSettings;
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 /**
  * Handles two switches: variant 0 is the notch switch and any other value is the hole switch.
@@ -80,10 +80,9 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                 CutoutSettings.INSTANCE.putInt("ntrp", activity.notchRadiusTop, activity);
                 CutoutSettings.INSTANCE.putInt("nrbt", activity.notchRadiusBottom, activity);
                 activity.jalneTorView.updateNotch(activity.notchEnabled, activity.notchTop, activity.notchBottom, activity.notchHeight, activity.notchRadiusTop, activity.notchRadiusBottom);
-                // This reads EDGEPREFS directly instead of going through SettingsStore. The
-                // broadcast is sent only when ChangeWindowManager is true, which defaults to
+                // The broadcast is sent only when ChangeWindowManager is true, which defaults to
                 // false.
-                if (activity.getSharedPreferences("EDGEPREFS", 0).getBoolean("ChangeWindowManager", false)) {
+                if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
                     Intent intent = new Intent("actionChangeWindowManagerconstnt");
                     intent.putExtra("ControlWindow", "Notch");
                     activity.sendBroadcast(intent);
@@ -153,7 +152,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                 CutoutSettings.INSTANCE.putInt("holerady", activity.holeRadiusY, activity);
                 CutoutSettings.INSTANCE.putInt("holecorner", activity.holeCorner, activity);
                 activity.jalneTorView.updateHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
-                if (activity.getSharedPreferences("EDGEPREFS", 0).getBoolean("ChangeWindowManager", false)) {
+                if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
                     Intent intent = new Intent("actionChangeWindowManagerconstnt");
                     intent.putExtra("ControlWindow", "Notch");
                     activity.sendBroadcast(intent);
@@ -169,7 +168,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                         activity.notchHeight,
                         activity.notchRadiusTop,
                         activity.notchRadiusBottom);
-                if (activity.getSharedPreferences("EDGEPREFS", 0).getBoolean("ChangeWindowManager", false)) {
+                if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
                     Intent intent2 = new Intent("actionChangeWindowManagerconstnt");
                     intent2.putExtra("ControlWindow", "Notch");
                     activity.sendBroadcast(intent2);

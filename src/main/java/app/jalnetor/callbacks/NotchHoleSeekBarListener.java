@@ -18,12 +18,12 @@ public class NotchHoleSeekBarListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
         // Any movement resets the hole shape to "No", even when the progress is out of range.
-        SettingsStore.saveString(activity, "holesharp", "No");
+        SettingsStore.putString(activity, "holesharp", "No");
         if (progress <= activity.notchBottom && activity.notchBottom - progress >= 0) {
             // The bar is inverted: radius = notchBottom - progress. For example, notchBottom 40
             // and progress 10 give 30. Progress above notchBottom is ignored.
             int radius = activity.notchBottom - progress;
-            SettingsStore.saveInt("notchradiusbottom", radius, activity);
+            SettingsStore.putInt("notchradiusbottom", radius, activity);
             activity.notchRadiusBottom = radius;
             activity.jalneTorView.updateNotch(activity.notchEnabled, activity.notchTop, activity.notchBottom, activity.notchHeight, activity.notchRadiusTop, activity.notchRadiusBottom);
             // Only broadcasts when ChangeWindowManager is enabled.

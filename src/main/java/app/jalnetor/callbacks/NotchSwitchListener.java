@@ -45,19 +45,19 @@ public class NotchSwitchListener implements CompoundButton.OnCheckedChangeListen
             activity.holeControlLayout.setVisibility(View.GONE);
             // The hole and infility shapes are set to "No" in both settings and fields, so the
             // redraws below draw neither.
-            SettingsStore.saveString(activity, "holesharp", "No");
+            SettingsStore.putString(activity, "holesharp", "No");
             activity.holeShape = "No";
             activity.defaultSwitch.setChecked(true);
             activity.infilityControlLayout.setVisibility(View.GONE);
-            SettingsStore.saveString(activity, "infilitysharp", "No");
+            SettingsStore.putString(activity, "infilitysharp", "No");
             activity.infilityShape = "No";
             activity.notchControlLayout.setVisibility(View.GONE);
             activity.defaultSwitch.setChecked(true);
         }
 
         // Runs for both on and off: it stores size and the notch flag.
-        SettingsStore.saveInt("size", activity.lightSize, MainActivity.appContext);
-        SettingsStore.saveBoolean("checknotch", b, activity);
+        SettingsStore.putInt("size", activity.lightSize, MainActivity.appContext);
+        SettingsStore.putBoolean("checknotch", b, activity);
         activity.notchEnabled = b;
         // All three cutouts are redrawn. Each redraw is followed by the same broadcast when
         // ChangeWindowManager is set, so one toggle can send up to three.

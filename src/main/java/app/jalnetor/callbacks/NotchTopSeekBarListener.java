@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 //MainActivity NotchTopSeekBarListener
 public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener {
@@ -18,10 +18,10 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // holesharp is reset on every move. Values under 55 change nothing else.
-        SettingsStore.putStringPrefs(this.activity, "holesharp", "No");
+        SettingsStore.putString(this.activity, "holesharp", "No");
         // The stored top is read before the new one is written, so the old gap to bottom can be
         // kept.
-        int progressNotchTop = SettingsStore.getIntPrefs("notchtop", this.activity);
+        int progressNotchTop = SettingsStore.getInt("notchtop", this.activity);
 
         if (progress >= 55) {
             int progress2;
@@ -30,7 +30,7 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                 // Each time this listener moves bottom it sets notchBottomLocked, which the bottom
                 // listener checks.
                 this.activity.notchBottomLocked = true;
-                SettingsStore.putIntPrefs("notchbottom", progress, this.activity);
+                SettingsStore.putInt("notchbottom", progress, this.activity);
                 this.activity.notchBottom = progress;
             } else {
                 // Keeps the old gap. Top 80, bottom 70, new top 90 gives bottom 90 - (80 - 70) =
@@ -38,31 +38,31 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                 progress2 = progress - (progressNotchTop - this.activity.notchBottom);
                 if (progress2 >= 0) {
                     this.activity.notchBottomLocked = true;
-                    SettingsStore.putIntPrefs("notchbottom", progress2, this.activity);
+                    SettingsStore.putInt("notchbottom", progress2, this.activity);
                     this.activity.notchBottom = progress2;
                 }
             }
             // Radius bottom follows the same rule. Its seek bar is reset to 0 only when clamped.
             if (progress <= this.activity.notchRadiusBottom) {
-                SettingsStore.putIntPrefs("notchradiusbottom", progress, this.activity);
+                SettingsStore.putInt("notchradiusbottom", progress, this.activity);
                 this.activity.notchRadiusBottomSeekBar.setProgress(0);
                 this.activity.notchRadiusBottom = progress;
             } else {
                 progress2 = progress - (progressNotchTop - this.activity.notchRadiusBottom);
                 if (progress2 >= 0) {
-                    SettingsStore.putIntPrefs("notchradiusbottom", progress2, this.activity);
+                    SettingsStore.putInt("notchradiusbottom", progress2, this.activity);
                     this.activity.notchRadiusBottom = progress2;
                 }
             }
 
-            SettingsStore.putIntPrefs("notchtop", progress, this.activity);
+            SettingsStore.putInt("notchtop", progress, this.activity);
             this.activity.notchTop = progress;
             this.activity.jalneTorView.updateNotch(this.activity.notchType, progress,
                     this.activity.notchBottom, this.activity.notchRadiusTop,
                     this.activity.notchHeight, this.activity.notchRadiusBottom);
 
             // The window update is broadcast only when ChangeWindowManager is on.
-            if (SettingsStore.getBooleanPrefs("ChangeWindowManager", this.activity)) {
+            if (SettingsStore.getBoolean("ChangeWindowManager", this.activity)) {
                 Intent intent = IntentFactory.createBroadcastIntent(
                         "actionChangeWindowManagerconstnt",
                         "ControlWindow",

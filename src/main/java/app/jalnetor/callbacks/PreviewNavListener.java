@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.WallpaperActivity;
 
-import model.WallpaperModel;
+import model.StickerItem;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class PreviewNavListener implements View.OnClickListener {
             new Thread(new LoadWallpaperRunnable(url, preview, dialog, 1)).start();
           } else {
             Resources resources = preview.getResources();
-            ArrayList<WallpaperModel> list = preview.wallpaperList;
+            ArrayList<StickerItem> list = preview.wallpaperList;
             // Local mode decodes the current item's drawable resource on the UI thread.
             Bitmap bitmap = BitmapFactory.decodeResource(resources, list.get(currentItem).getWallpaper());
             try {
@@ -60,7 +60,7 @@ public final class PreviewNavListener implements View.OnClickListener {
         case 1: {
           ViewPager pager = preview.viewPager;
           int currentItem = pager.getCurrentItem();
-          ArrayList<WallpaperModel> list = preview.wallpaperList;
+          ArrayList<StickerItem> list = preview.wallpaperList;
           Integer count;
           if (list == null) {
             count = null;

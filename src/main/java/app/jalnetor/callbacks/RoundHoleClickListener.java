@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 public class RoundHoleClickListener implements View.OnClickListener {
     public final MainActivity activity;

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 
 import prefs.CutoutSettings;
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 // Tải tất cả settings đã lưu và khôi phục UI sau khi init
 public class SettingsLoader implements Runnable {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.jalnetor.model.ThemeItem
+import models.ThemeItem
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R
 import com.bumptech.glide.Glide
 

@@ -82,9 +82,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import ui.theme.BorderStyleAdapter;
 import base.BaseActivity;
 import controllers.StyleController;
-import models.EdgeLightConfig;
-import models.ResourceItem;
-import prefs.SettingsStore;
+import model.EdgeLightConfig;
+import model.ResourceItem;
+import settings.SettingsStore;
 import targets.ShapeTarget;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
@@ -425,7 +425,7 @@ public class MainActivity extends BaseActivity {
         if (isServiceRunning(WallpaperWindowServicesClass.class)) {
             Context context = getApplicationContext();
             context.stopService(new Intent(context, WallpaperWindowServicesClass.class));
-            SettingsStore.putBooleanPref("overlayon", Boolean.FALSE, getApplicationContext());
+            SettingsStore.putBoolean("overlayon", Boolean.FALSE, getApplicationContext());
         }
 
 
@@ -859,7 +859,7 @@ public class MainActivity extends BaseActivity {
                     linearRadioGroup.setVisibility(8);
                     switchSweep.setChecked(true);
                 }
-                SettingsStore.putBooleanPref("linear_overly", z, appContext);
+                SettingsStore.putBoolean("linear_overly", z, appContext);
             }
         });
         switchSweep.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() { 
@@ -876,7 +876,7 @@ public class MainActivity extends BaseActivity {
                     reverseSwitch.setChecked(false);
                     switchLinear.setChecked(true);
                 }
-                SettingsStore.putBooleanPref("sweep_overly", z, appContext);
+                SettingsStore.putBoolean("sweep_overly", z, appContext);
             }
         });
         // These values are read once, when the activity is created. The switch50 and switch25
@@ -895,7 +895,7 @@ public class MainActivity extends BaseActivity {
         switch50.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() { 
             @Override
             public void onCheckedChanged(CompoundButton compoundButton6, boolean z1) {
-                SettingsStore.putBooleanPref("display_type_50", z1, appContext);
+                SettingsStore.putBoolean("display_type_50", z1, appContext);
                 // The 50 and 25 display types are mutually exclusive. Enabling 50 clears 25.
                 if (switch25.isChecked() && z1) {
                     switch25.setChecked(false);
@@ -951,7 +951,7 @@ public class MainActivity extends BaseActivity {
                     switchLinear.setChecked(false);
                     switchSweep.setChecked(true);
                 }
-                SettingsStore.putBooleanPref("reverse_overly", z, appContext);
+                SettingsStore.putBoolean("reverse_overly", z, appContext);
             }
         });
         // The linear, sweep and reverse listeners are already attached, so these setChecked calls
@@ -1170,7 +1170,7 @@ public class MainActivity extends BaseActivity {
                 // Runs for every case, so the drawer is refreshed even when no preset matched.
                 jalneTorView.drawer.setColors(edgeColors);
                 // Every scheme change, including the custom one, records the overlay as off.
-                SettingsStore.putBooleanPref("overlayon", Boolean.FALSE, appContext);
+                SettingsStore.putBoolean("overlayon", Boolean.FALSE, appContext);
                 if (SettingsStore.getBoolean("ChangeWindowManager", MainActivity.this)) {
                     sendBroadcast(IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Color"));
                 }

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.CustomViews.JalneTorView;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -127,7 +127,7 @@ public class SMSOverlayAct extends f.e_2 {
         jalneTorView.applyHole("actionDemolivewallpaper");
 
         // Border thickness is read from the stored "size" setting.
-        final int tackness = SettingsStore.get("size", getBaseContext());
+        final int tackness = SettingsStore.getInt("size", getBaseContext());
         jalneTorView.drawer.setThickness(tackness);
 
 

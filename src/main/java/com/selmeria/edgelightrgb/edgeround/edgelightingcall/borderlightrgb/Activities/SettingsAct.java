@@ -25,7 +25,7 @@ import com.google.android.gms.common.internal.d_2;
 
 import f.r_2;
 
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 import h5.b2_2;
 import h5.c0_2;
@@ -75,7 +75,7 @@ public class SettingsAct extends f.e_2 {
         batteryPercentText  = findViewById(R.id.texpercent);
         RelativeLayout baterypercentagelayout = findViewById(R.id.baterypersentage);
         // The stored threshold is shown as a percentage; a stored value of 20 shows as "20%".
-        int percent = SettingsStore.get("batery_thresold", getApplicationContext());
+        int percent = SettingsStore.getInt("batery_thresold", getApplicationContext());
         batteryPercentText.setText(percent+"%");
 
         baterypercentagelayout.setOnClickListener(new View.OnClickListener() {
@@ -96,10 +96,10 @@ public class SettingsAct extends f.e_2 {
                 final int[] refresh = {0};
                 SeekBar seekBar = dialogView.findViewById(R.id.seekbar);
                 // The seek bar and its label both start from the stored threshold.
-                refresh[0] = SettingsStore.get("batery_thresold", getApplicationContext());
+                refresh[0] = SettingsStore.getInt("batery_thresold", getApplicationContext());
                 seekBar.setProgress(refresh[0]);
                 TextView valueText = dialogView.findViewById(R.id.value);
-                valueText.setText(SettingsStore.get("batery_thresold", getApplicationContext())+"%");
+                valueText.setText(SettingsStore.getInt("batery_thresold", getApplicationContext())+"%");
                 // Set up event handlers for the SeekBar and Button in the dialog
                 TextView canclebtn = dialogView.findViewById(R.id.cancle);
                 TextView okbtn = dialogView.findViewById(R.id.save);

@@ -19,7 +19,7 @@ import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 
-import models.StickerItem
+import model.StickerItem
 
 import controllers.StyleController
 

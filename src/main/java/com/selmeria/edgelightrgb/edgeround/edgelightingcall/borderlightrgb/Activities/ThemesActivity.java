@@ -45,7 +45,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import model.EdgeLightConfig;
-import settings.CutoutSettings;
+import prefs.CutoutSettings;
 import settings.SettingsStore;
 
 /**
@@ -206,7 +206,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.a
                 public void onClick(View actionView) {
 
                     // Marks rating as done, so onResume stops offering this dialog.
-                    CutoutSettings.instance.writeBoolean("has_done_rating", Boolean.TRUE, ThemesActivity.this);
+                    CutoutSettings.INSTANCE.putBoolean("has_done_rating", Boolean.TRUE, ThemesActivity.this);
                     String app_id = getPackageName().toString();
                     // The store URI is tried first. When no app handles it, the browser link is
                     // used instead.
@@ -220,7 +220,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.a
                     popupDialog.dismiss();
                     // A separate flag kept in SettingsStore, apart from "has_done_rating" in
                     // CutoutSettings.
-                    SettingsStore.putFlag("Israting",true,ThemesActivity.this);
+                    SettingsStore.putBoolean("Israting",true,ThemesActivity.this);
                 }
             });
 
@@ -248,7 +248,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.a
         intent.setAction("test.action.start");
         if (!isServiceRunning(WallpaperWindowServicesClass.class)) {
             getApplicationContext().startService(intent);
-            SettingsStore.putFlag("ChangeWindowManager", true, ThemesActivity.this);
+            SettingsStore.putBoolean("ChangeWindowManager", true, ThemesActivity.this);
 
         }
     }
@@ -428,12 +428,12 @@ FirebaseAnalytics.getInstance(this);
                                                                 getApplicationContext().startService(new Intent(getApplicationContext(), WallpaperWindowServicesClass.class));
                                                                 // isChecked() is always true here, so this stores
                                                                 // "on".
-                                                                SettingsStore.putOverlayFlag("overlayon",  overlaySwitch.isChecked(), getApplicationContext());
-                                                                if (!SettingsStore.readFlag("checkWallpaper",getBaseContext())) {
+                                                                SettingsStore.putBoolean("overlayon",  overlaySwitch.isChecked(), getApplicationContext());
+                                                                if (!SettingsStore.getBoolean("checkWallpaper",getBaseContext())) {
                                                                     showCustomizeFirstToast();
                                                                 }
                                                             } else {
-                                                                if (!SettingsStore.readFlag("checkWallpaper",getBaseContext())) {
+                                                                if (!SettingsStore.getBoolean("checkWallpaper",getBaseContext())) {
                                                                     showCustomizeFirstToast();
                                                                 }
 
@@ -444,7 +444,7 @@ FirebaseAnalytics.getInstance(this);
                                                              if (isServiceRunning(WallpaperWindowServicesClass.class)) {
                                                                  Context applicationContext = getApplicationContext();
                                                                  applicationContext.stopService(new Intent(applicationContext, WallpaperWindowServicesClass.class));
-                                                                 SettingsStore.putOverlayFlag("overlayon", overlaySwitch.isChecked(), getApplicationContext());
+                                                                 SettingsStore.putBoolean("overlayon", overlaySwitch.isChecked(), getApplicationContext());
                                                              }
                                                         }
                                                     }
@@ -493,14 +493,14 @@ FirebaseAnalytics.getInstance(this);
             showNoInternetDialog();
         }
         if (AdFlags.enabled) {
-            CutoutSettings cutoutSettings = CutoutSettings.instance;
-            if (!cutoutSettings.readBoolean("has_done_rating", false, this)) {
-                if (cutoutSettings.readBoolean("has_later_time", false, this)) {
+            CutoutSettings cutoutSettings = CutoutSettings.INSTANCE;
+            if (!cutoutSettings.getBoolean("has_done_rating", false, this)) {
+                if (cutoutSettings.getBoolean("has_later_time", false, this)) {
                     // Loads the preferences lazily in case CutoutSettings has not opened them yet.
-                    if (cutoutSettings.preferences == null) {
-                        cutoutSettings.preferences = getSharedPreferences(getString(R.string.app_pref_name), Context.MODE_PRIVATE);
+                    if (cutoutSettings.prefs == null) {
+                        cutoutSettings.prefs = getSharedPreferences(getString(R.string.app_pref_name), Context.MODE_PRIVATE);
                     }
-                    long storedTime = cutoutSettings.preferences.getLong("later_time", 0L);
+                    long storedTime = cutoutSettings.prefs.getLong("later_time", 0L);
 
                     if (storedTime <= System.currentTimeMillis()) {
                         showRatingDialog();
@@ -543,7 +543,7 @@ FirebaseAnalytics.getInstance(this);
     @Override
     public void onStop() {
         super.onStop();
-        boolean checkrun = getSharedPreferences("JANEDOE", Context.MODE_PRIVATE)
+        boolean checkrun = getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE)
                 .getBoolean("checkrun", false);
         // "checkrun" skips one resume broadcast. It is reset below after every stop, so it affects
         // only the next stop.
@@ -553,7 +553,7 @@ FirebaseAnalytics.getInstance(this);
             sendBroadcast(intent);
         }
 
-        SettingsStore.putFlag("checkrun", false, this);
+        SettingsStore.putBoolean("checkrun", false, this);
 
     }
 

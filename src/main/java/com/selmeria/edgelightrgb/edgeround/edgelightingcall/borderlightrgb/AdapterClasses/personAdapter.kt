@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R
 import com.firebase.ui.database.FirebaseRecyclerAdapter
-import e3.ThemeItem
+import models.ThemeItem
 
 class personAdapter : FirebaseRecyclerAdapter<ThemeItem, RecyclerView.ViewHolder> {
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
