@@ -26,7 +26,7 @@ public final class ConsentSettings extends LiteMessage implements LiteMessageOrB
         return (ConsentSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConsentSettings parseFrom(byte[] bytes, ExtensionLookup registry) throws InvalidMessageException {
+    public static ConsentSettings parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidMessageException {
         LiteMessage message = LiteMessage.parsePartial(DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
         LiteMessage.checkInitialized(message);
         return (ConsentSettings) message;

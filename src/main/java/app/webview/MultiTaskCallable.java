@@ -9,21 +9,20 @@ import app.ads.AdInfoCache;
 import app.ads.AdInfoLoader;
 import app.ads.AdSdkConfig;
 import app.ads.AsyncResult;
-import app.ads.ByteSource;
+import app.ads.ByteData;
 import app.ads.CacheSettings;
 import app.ads.CachedAdInfo;
 import app.ads.CombinedSignals;
 import app.ads.EventBuilder;
 import app.ads.EventSink;
 import app.ads.ExtensionRegistry;
-import app.ads.InvalidPayloadException;
+import app.ads.InvalidMessageException;
 import app.ads.LoadTracker;
-import app.ads.MessageBuilder;
 import app.ads.PayloadBuilder;
 import app.ads.PendingPayload;
+import app.ads.ProtoBuilder;
 import app.ads.SignalData;
 import app.ads.SignalPair;
-import app.client.AdConfigs;
 import app.measurement.AppMetadataTask;
 import app.measurement.AppRecord;
 import app.measurement.MeasurementChecks;
@@ -31,6 +30,7 @@ import app.measurement.MetadataLookupTask;
 import app.measurement.MetadataStore;
 import app.runtime.AdRuntime;
 import app.signals.ClickSignalsProvider;
+import settings.AdConfigs;
 
 import java.util.HashMap;
 import java.util.WeakHashMap;
@@ -115,7 +115,7 @@ public final class MultiTaskCallable implements Callable {
          // Text zoom is pinned at 100 only when the flag is on. This branch always returns TRUE
          // once the settings are applied.
          AdFlagKey textZoomFlag = AdSdkConfig.textZoomFlag;
-         if ((Boolean)AdConfigs.instance.flags.get(textZoomFlag)) {
+         if ((Boolean)AdConfigs.shared.flags.read(textZoomFlag)) {
             settings.setTextZoom(100);
          }
          settings.setAllowContentAccess(false);
@@ -131,23 +131,23 @@ public final class MultiTaskCallable implements Callable {
             task.get();
          }
 
-         ByteSource data = ((PendingPayload)this.target).data;
+         ByteData data = ((PendingPayload)this.target).data;
          if (data != null) {
             try {
                // Keeps the checked parse exception catchable below.
                if (false) {
-                  throw (InvalidPayloadException)null;
+                  throw (InvalidMessageException)null;
                }
                // Merging holds the builder's lock, so concurrent merges into the same builder do
                // not interleave. A parse failure or NullPointerException is dropped, and this
                // branch always returns null.
                synchronized ((PayloadBuilder)this.argument) {
-                  MessageBuilder builder = (PayloadBuilder)this.argument;
+                  ProtoBuilder builder = (PayloadBuilder)this.argument;
                   byte[] bytes = data.toBytes();
                   ExtensionRegistry registry = ExtensionRegistry.empty();
                   builder.mergeFrom(bytes, 0, bytes.length, registry);
                }
-            } catch (InvalidPayloadException | NullPointerException e) {
+            } catch (InvalidMessageException | NullPointerException e) {
             }
          }
          return null;

@@ -9,9 +9,9 @@ import android.view.WindowManager;
 import app.ads.AdFlagKey;
 import app.ads.AdSdkConfig;
 import app.ads.DisplayUtils;
-import app.client.AdConfigs;
 import app.client.MobileAdsClient;
 import app.runtime.AdRuntime;
+import settings.AdConfigs;
 
 @TargetApi(24)
 public class MultiWindowWebViewAdapter extends LollipopWebViewAdapter {
@@ -20,14 +20,14 @@ public class MultiWindowWebViewAdapter extends LollipopWebViewAdapter {
       // Returns false when the check flag is off. With the native flag on, the platform's answer
       // is used instead of the size comparison.
       AdFlagKey checkFlag = AdSdkConfig.multiWindowCheckFlag;
-      AdConfigs configs = AdConfigs.instance;
-      boolean checkEnabled = (Boolean)configs.flags.get(checkFlag);
+      AdConfigs configs = AdConfigs.shared;
+      boolean checkEnabled = (Boolean)configs.flags.read(checkFlag);
       boolean result = false;
       if (!checkEnabled) {
          return false;
       }
       AdFlagKey nativeFlag = AdSdkConfig.nativeMultiWindowFlag;
-      if ((Boolean)configs.flags.get(nativeFlag)) {
+      if ((Boolean)configs.flags.read(nativeFlag)) {
          return activity.isInMultiWindowMode();
       }
       DisplayUtils displayUtils = MobileAdsClient.instance.displayUtils;
@@ -56,7 +56,7 @@ public class MultiWindowWebViewAdapter extends LollipopWebViewAdapter {
       // of 5 allows 15 px.
       long round = Math.round(activity.getResources().getDisplayMetrics().density + 0.5);
       AdFlagKey toleranceFlag = AdSdkConfig.multiWindowToleranceFlag;
-      int tolerance = ((Integer)configs.flags.get(toleranceFlag)).intValue() * (int)round;
+      int tolerance = ((Integer)configs.flags.read(toleranceFlag)).intValue() * (int)round;
       // Multi-window when the display size differs from the configured screen size beyond the tolerance.
       if (Math.abs(heightPixels - (heightPx + statusBarHeight)) <= tolerance) {
          if (Math.abs(widthPixels - widthPx) > tolerance) {

@@ -2,12 +2,13 @@ package app.webview;
 
 import com.google.android.gms.internal.ads.s1_2;
 
-import app.ads.CacheHeaders;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.toolbox.HttpHeaderParser;
+
 import app.ads.DebugLogging;
-import app.ads.ErrorListener;
-import app.ads.NetworkResponse;
-import app.ads.Request;
-import app.ads.Response;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
@@ -42,7 +43,7 @@ public final class StringRequest extends Request {
    }
 
    @Override
-   public final Response parseResponse(NetworkResponse response) {
+   public final Response parseNetworkResponse(NetworkResponse response) {
       String parsed;
       try {
          byte[] data = response.data;
@@ -62,7 +63,7 @@ public final class StringRequest extends Request {
                }
 
                parsed = new String(data, charset);
-               return new Response(parsed, CacheHeaders.parse(response));
+               return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
             }
 
             // Index 0 is the media type and is skipped. For "text/html; charset=UTF-8" this picks
@@ -84,7 +85,7 @@ public final class StringRequest extends Request {
          parsed = new String(data);
       }
 
-      return new Response(parsed, CacheHeaders.parse(response));
+      return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
    }
 
    @Override
