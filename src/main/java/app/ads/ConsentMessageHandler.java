@@ -3,13 +3,13 @@ package app.ads;
 import android.content.Context;
 import android.os.Bundle;
 
-import config.AdConfigs;
+import settings.AdConfigs;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class ConsentMessageHandler implements ParamsHandler {
+public final class ConsentMessageHandler implements ParameterHandler {
     public final store.ConsentStore consentStore;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class ConsentMessageHandler implements ParamsHandler {
     }
 
     @Override
-    public final void handleConsentMap(Map map) {
+    public final void handle(Map map) {
         if (map.isEmpty()) {
             return;
         }
@@ -27,10 +27,10 @@ public final class ConsentMessageHandler implements ParamsHandler {
         if (idless != null) {
             boolean parsedBool = Boolean.parseBoolean(idless);
             map.remove("gad_idless");
-            AdConfigs configs = AdConfigs.INSTANCE;
-            if ((Boolean) configs.flags.get(AdSdkConfig.STORE_IDLESS)) {
+            AdConfigs configs = AdConfigs.shared;
+            if ((Boolean) configs.flags.read(AdSdkConfig.STORE_IDLESS)) {
                 this.consentStore.setIdless(parsedBool);
-                if ((Boolean) configs.flags.get(AdSdkConfig.DELETE_OFFLINE_UPLOAD) && parsedBool) {
+                if ((Boolean) configs.flags.read(AdSdkConfig.DELETE_OFFLINE_UPLOAD) && parsedBool) {
                     this.context.deleteDatabase("OfflineUpload.db");
                 }
             }
@@ -43,8 +43,8 @@ public final class ConsentMessageHandler implements ParamsHandler {
             bundle.putString((String) entry.getKey(), (String) entry.getValue());
         }
         AdFlagKey consentFlag = AdSdkConfig.FORWARD_CONSENT;
-        AdConfigs configs = AdConfigs.INSTANCE;
-        if ((Boolean) configs.flags.get(consentFlag)) {
+        AdConfigs configs = AdConfigs.shared;
+        if ((Boolean) configs.flags.read(consentFlag)) {
             services.AdServices.INSTANCE.messenger.send("setConsent", new ConsentUpdate(bundle));
         }
     }

@@ -1,5 +1,11 @@
 package app.ads;
 
+import org.mp4parser.Box;
+import org.mp4parser.IsoFile;
+import org.mp4parser.boxes.iso14496.part12.MovieBox;
+import org.mp4parser.boxes.iso14496.part12.MovieHeaderBox;
+import org.mp4parser.tools.ByteBufferByteChannel;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -35,12 +41,12 @@ public class DurationReader {
             // from 0 up to the old position.
             ByteBuffer dup = buffer.duplicate();
             ((Buffer) dup).flip();
-            BufferDataSource source = new BufferDataSource(dup);
+            ByteBufferByteChannel source = new ByteBufferByteChannel(dup);
 
             MovieBox movieBox = null;
             // A missing movie box or header box leads to a NullPointerException, which the handler
             // below turns into 0.
-            for (Box box : (List<Box>) new BoxFile(source, BoxParserConfig.DEFAULT).getBoxes()) {
+            for (Box box : (List<Box>) new IsoFile(source).getBoxes()) {
                 if (box instanceof MovieBox) {
                     movieBox = (MovieBox) box;
                     break;
@@ -55,7 +61,7 @@ public class DurationReader {
             }
             // Converts timescale units to milliseconds, e.g. 270000 at timescale 90000 gives 3000.
             // A zero timescale throws and yields 0.
-            return this.cachedDuration = header.duration * 1000L / header.timescale;
+            return this.cachedDuration = header.getDuration() * 1000L / header.getTimescale();
         } catch (RuntimeException re) {
             return 0L;
         } catch (IOException e) {

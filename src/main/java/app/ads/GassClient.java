@@ -95,9 +95,9 @@ public final class GassClient implements com.google.android.gms.common.internal.
                     // IllegalStateException, so the fallback is enqueued.
                     if (response.signals == null) {
                         try {
-                            response.signals = SignalMessage.parseFrom(response.payload, ProtoRegistry.empty());
+                            response.signals = SignalMessage.parseFrom(response.payload, ExtensionRegistry.empty());
                             response.payload = null;
-                        } catch (InvalidProtoException | NullPointerException e) {
+                        } catch (InvalidMessageException | NullPointerException e) {
                             throw new IllegalStateException(e);
                         }
                     }

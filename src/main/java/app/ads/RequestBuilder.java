@@ -1,16 +1,16 @@
 package app.ads;
 
-public final class RequestBuilder extends ProtoBuilder implements MessageView {
+public final class RequestBuilder extends ProtoBuilder implements LiteMessageOrBuilder {
     public RequestBuilder() {
         super(RequestMessage.defaultInstance());
     }
 
     public final RequestBuilder setSource(SourceValue source) {
 
-        // After a build, ensureMutable() runs and the flag clears before writing. Later setters
+        // After a build, copyOnWrite() runs and the flag clears before writing. Later setters
         // skip this step.
         if (this.built) {
-            this.ensureMutable();
+            this.copyOnWrite();
             this.built = false;
         }
         RequestMessage.setSource((RequestMessage) this.message, source);

@@ -8,7 +8,7 @@ public final class ServiceRegistrar {
     public final Looper looper;
 
     public final void registerService(String name) {
-        LiteBuilder requestBuilder = RegistrationRequest.newBuilder();
+        ProtoBuilder requestBuilder = RegistrationRequest.newBuilder();
         String pkg = context.getPackageName();
         if (requestBuilder.built) {
             requestBuilder.copyOnWrite();
@@ -22,7 +22,7 @@ public final class ServiceRegistrar {
         }
         RegistrationRequest.applyDefaults((RegistrationRequest) requestBuilder.message);
 
-        LiteBuilder entryBuilder = ServiceEntry.newBuilder();
+        ProtoBuilder entryBuilder = ServiceEntry.newBuilder();
 
         if (entryBuilder.built) {
             entryBuilder.copyOnWrite();

@@ -10,36 +10,36 @@ public final class TimingRequest extends EncryptedMethodTask {
     @Override
     public final void collectSignal() throws IllegalAccessException, InvocationTargetException {
         ProtoBuilder builder = this.builder;
-        if (builder.needsCopy) {
+        if (builder.built) {
             builder.copyOnWrite();
-            builder.needsCopy = false;
+            builder.built = false;
         }
         // Both times are preset to -1 so they hold -1, not an unset value, if the invoke below
         // throws.
         SignalMessage.setPrimaryTime((SignalMessage) builder.message, -1L);
         ProtoBuilder builder2 = this.builder;
-        if (builder2.needsCopy) {
+        if (builder2.built) {
             builder2.copyOnWrite();
-            builder2.needsCopy = false;
+            builder2.built = false;
         }
         SignalMessage.setSecondaryTime((SignalMessage) builder2.message, -1L);
         // The returned array needs at least three elements, otherwise indexing throws.
         int[] values = (int[]) method.invoke(null, environment.argument);
-        // Each setter is preceded by copyOnWrite when needsCopy is set, so a message already built
+        // Each setter is preceded by copyOnWrite when built is set, so a message already built
         // from this builder is left unchanged.
         synchronized (this.builder) {
             ProtoBuilder builder3 = this.builder;
             long first = values[0];
-            if (builder3.needsCopy) {
+            if (builder3.built) {
                 builder3.copyOnWrite();
-                builder3.needsCopy = false;
+                builder3.built = false;
             }
             SignalMessage.setPrimaryTime((SignalMessage) builder3.message, first);
             ProtoBuilder builder4 = this.builder;
             long second = values[1];
-            if (builder4.needsCopy) {
+            if (builder4.built) {
                 builder4.copyOnWrite();
-                builder4.needsCopy = false;
+                builder4.built = false;
             }
             SignalMessage.setSecondaryTime((SignalMessage) builder4.message, second);
             // Integer.MIN_VALUE marks the third value as absent, and the extra time is then left
@@ -47,9 +47,9 @@ public final class TimingRequest extends EncryptedMethodTask {
             if (values[2] != Integer.MIN_VALUE) {
                 ProtoBuilder builder5 = this.builder;
                 long third = values[2];
-                if (builder5.needsCopy) {
+                if (builder5.built) {
                     builder5.copyOnWrite();
-                    builder5.needsCopy = false;
+                    builder5.built = false;
                 }
                 SignalMessage.setExtraTime((SignalMessage) builder5.message, third);
             }
