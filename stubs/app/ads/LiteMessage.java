@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class LiteMessage implements Cloneable {
-    public static final Map<Class<?>, LiteMessage> defaults = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, LiteMessage> defaults = new ConcurrentHashMap<>();
     public byte[] unknownFields = new byte[0];
 
     public static void registerDefault(Class<?> type, LiteMessage defaultInstance) {

@@ -3,12 +3,10 @@
 package app.ads;
 
 public class ProtoBuilder {
-    public final LiteMessage defaultInstance;
     public LiteMessage message;
     public boolean built;
 
     public ProtoBuilder(LiteMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
         this.message = (LiteMessage) defaultInstance.dispatch(4, null, null);
     }
 
