@@ -30,7 +30,7 @@ public class CircleHoleClickListener implements View.OnClickListener {
         // once.
         SettingsStore.putString(activity, "holesharp", "circle");
         activity.holeShape = "circle";
-        activity.jalneTorView.updateHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeHeight, activity.holeCorner);
+        activity.jalneTorView.setHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeHeight, activity.holeCorner);
         // Only broadcasts when ChangeWindowManager is enabled.
         if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {
             Intent intent = IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Notch");

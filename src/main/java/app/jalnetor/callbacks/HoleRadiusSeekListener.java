@@ -20,7 +20,7 @@ public class HoleRadiusSeekListener implements SeekBar.OnSeekBarChangeListener {
         activity.holeRadius = progress;
         // progress and activity.holeRadius are equal at this point, so the view receives the new
         // radius.
-        activity.jalneTorView.updateHole(activity.holeShape, activity.holeX, activity.holeY, progress, activity.holeRadiusY, activity.holeCorner);
+        activity.jalneTorView.setHole(activity.holeShape, activity.holeX, activity.holeY, progress, activity.holeRadiusY, activity.holeCorner);
         // The broadcast is sent only while ChangeWindowManager is true.
         if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {
             Intent intent = IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Notch");

@@ -17,9 +17,9 @@ public class HoleXSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         SettingsStore.putInt("holex", progress, activity);
-        // The field has to be set first, because updateHole is passed activity.holeX.
+        // The field has to be set first, because setHole is passed activity.holeX.
         activity.holeX = progress;
-        activity.jalneTorView.updateHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
+        activity.jalneTorView.setHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
 
         // The broadcast is sent only when the ChangeWindowManager preference is on.
         if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {

@@ -18,10 +18,10 @@ public class HoleYSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Lưu giá trị tọa độ Y
         SettingsStore.putInt("holey", progress, activity);
-        // This is set before updateHole, which is passed activity.holeY.
+        // This is set before setHole, which is passed activity.holeY.
         activity.holeY = progress;
         // Cập nhật lỗ
-        activity.jalneTorView.updateHole(
+        activity.jalneTorView.setHole(
                 activity.holeShape,
                 activity.holeX,
                 activity.holeY,

@@ -42,7 +42,7 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
                 activity.defaultSwitch.setChecked(false);
                 SettingsStore.putBoolean("checknotch", false, activity);
                 activity.notchEnabled = false;
-                activity.jalneTorView.updateNotch(false,
+                activity.jalneTorView.setNotch(false,
                         activity.notchTop,
                         activity.notchBottom,
                         activity.notchHeight,
@@ -56,7 +56,7 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
                 SettingsStore.putString(activity, "holesharp", "No");
                 activity.holeControlLayout.setVisibility(View.GONE);
                 activity.holeShape = "No";
-                activity.jalneTorView.updateHole("No", activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
+                activity.jalneTorView.setHole("No", activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
             }
             // Enabling always starts with the U shape, stored as infilityU, with the V radio
             // cleared.
@@ -80,7 +80,7 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
         CutoutSettings.INSTANCE.putInt("ibt", activity.infilityRadiusB, activity);
         CutoutSettings.INSTANCE.putInt("iht", activity.infilityHeight, activity);
         CutoutSettings.INSTANCE.putInt("iwd", activity.infilityWidth, activity);
-        activity.jalneTorView.updateInfinity(activity.infilityShape,
+        activity.jalneTorView.setInfinity(activity.infilityShape,
                 activity.infilityWidth,
                 activity.infilityHeight,
                 activity.infilityRadius,
@@ -92,7 +92,7 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
         SettingsStore.putInt("size", activity.lightSize, MainActivity.appContext);
         SettingsStore.putBoolean("checknotch", false, activity);
         activity.notchEnabled = false;
-        activity.jalneTorView.updateNotch(false,
+        activity.jalneTorView.setNotch(false,
                 activity.notchTop,
                 activity.notchBottom,
                 activity.notchHeight,

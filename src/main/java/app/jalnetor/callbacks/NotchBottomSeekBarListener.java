@@ -48,7 +48,7 @@ public class NotchBottomSeekBarListener implements SeekBar.OnSeekBarChangeListen
 
         SettingsStore.putInt("notchbottom", progress, this.activity);
         this.activity.notchBottom = progress;
-        this.activity.jalneTorView.updateNotch(this.activity.notchType, this.activity.notchTop,
+        this.activity.jalneTorView.setNotch(this.activity.notchType, this.activity.notchTop,
                 progress, this.activity.notchRadiusTop,
                 this.activity.notchHeight, this.activity.notchRadiusBottom);
 

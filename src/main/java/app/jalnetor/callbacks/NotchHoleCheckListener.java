@@ -48,7 +48,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                         activity.holeControlLayout.setVisibility(View.GONE);
                         SettingsStore.putString(activity, "holesharp", "No");
                         activity.holeShape = "No";
-                        activity.jalneTorView.updateHole("No", activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
+                        activity.jalneTorView.setHole("No", activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
                     }
                     if (activity.infilitySwitch.isChecked()) {
                         activity.defaultSwitch.setChecked(false);
@@ -56,7 +56,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                         activity.infilitySwitch.setChecked(false);
                         SettingsStore.putString(activity, "infilitysharp", "No");
                         activity.infilityShape = "No";
-                        activity.jalneTorView.updateInfinity("No",
+                        activity.jalneTorView.setInfinity("No",
                                 activity.infilityWidth,
                                 activity.infilityHeight,
                                 activity.infilityRadius,
@@ -79,7 +79,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                 CutoutSettings.INSTANCE.putInt("nht", activity.notchHeight, activity);
                 CutoutSettings.INSTANCE.putInt("ntrp", activity.notchRadiusTop, activity);
                 CutoutSettings.INSTANCE.putInt("nrbt", activity.notchRadiusBottom, activity);
-                activity.jalneTorView.updateNotch(activity.notchEnabled, activity.notchTop, activity.notchBottom, activity.notchHeight, activity.notchRadiusTop, activity.notchRadiusBottom);
+                activity.jalneTorView.setNotch(activity.notchEnabled, activity.notchTop, activity.notchBottom, activity.notchHeight, activity.notchRadiusTop, activity.notchRadiusBottom);
                 // The broadcast is sent only when ChangeWindowManager is true, which defaults to
                 // false.
                 if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
@@ -104,7 +104,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                         activity.notchSwitch.setChecked(false);
                         SettingsStore.putBoolean("checknotch", false, activity);
                         activity.notchEnabled = false;
-                        activity.jalneTorView.updateNotch(false,
+                        activity.jalneTorView.setNotch(false,
                                 activity.notchTop,
                                 activity.notchBottom,
                                 activity.notchHeight,
@@ -116,7 +116,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                         activity.infilityControlLayout.setVisibility(View.GONE);
                         SettingsStore.putString(activity, "infilitysharp", "No");
                         activity.infilityShape = "No";
-                        activity.jalneTorView.updateInfinity("No",
+                        activity.jalneTorView.setInfinity("No",
                                 activity.infilityWidth,
                                 activity.infilityHeight,
                                 activity.infilityRadius,
@@ -151,7 +151,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                 CutoutSettings.INSTANCE.putInt("holeradius", activity.holeRadius, activity);
                 CutoutSettings.INSTANCE.putInt("holerady", activity.holeRadiusY, activity);
                 CutoutSettings.INSTANCE.putInt("holecorner", activity.holeCorner, activity);
-                activity.jalneTorView.updateHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
+                activity.jalneTorView.setHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
                 if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
                     Intent intent = new Intent("actionChangeWindowManagerconstnt");
                     intent.putExtra("ControlWindow", "Notch");
@@ -162,7 +162,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                 SettingsStore.putInt("size", activity.lightSize, MainActivity.appContext);
                 SettingsStore.putBoolean("checknotch", false, activity);
                 activity.notchEnabled = false;
-                activity.jalneTorView.updateNotch(false,
+                activity.jalneTorView.setNotch(false,
                         activity.notchTop,
                         activity.notchBottom,
                         activity.notchHeight,

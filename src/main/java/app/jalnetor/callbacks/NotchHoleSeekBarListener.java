@@ -25,7 +25,7 @@ public class NotchHoleSeekBarListener implements SeekBar.OnSeekBarChangeListener
             int radius = activity.notchBottom - progress;
             SettingsStore.putInt("notchradiusbottom", radius, activity);
             activity.notchRadiusBottom = radius;
-            activity.jalneTorView.updateNotch(activity.notchEnabled, activity.notchTop, activity.notchBottom, activity.notchHeight, activity.notchRadiusTop, activity.notchRadiusBottom);
+            activity.jalneTorView.setNotch(activity.notchEnabled, activity.notchTop, activity.notchBottom, activity.notchHeight, activity.notchRadiusTop, activity.notchRadiusBottom);
             // Only broadcasts when ChangeWindowManager is enabled.
             if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {
                 Intent intent = IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Notch");

@@ -57,7 +57,7 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
 
             SettingsStore.putInt("notchtop", progress, this.activity);
             this.activity.notchTop = progress;
-            this.activity.jalneTorView.updateNotch(this.activity.notchType, progress,
+            this.activity.jalneTorView.setNotch(this.activity.notchType, progress,
                     this.activity.notchBottom, this.activity.notchRadiusTop,
                     this.activity.notchHeight, this.activity.notchRadiusBottom);
 

@@ -30,7 +30,7 @@ public class RoundHoleClickListener implements View.OnClickListener {
         // preview draws.
         SettingsStore.putString(activity, "holesharp", "round");
         activity.holeShape = "round";
-        activity.jalneTorView.updateHole("round", activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
+        activity.jalneTorView.setHole("round", activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
         // The broadcast is sent only while the ChangeWindowManager setting is on.
         if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {
             Intent intent = IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Notch");

@@ -26,7 +26,7 @@ public class SpeedSeekListener implements SeekBar.OnSeekBarChangeListener {
         int newSpeed = progress / 2;
         SettingsStore.putInt("speed", newSpeed, activity);
         activity.lightSpeed = newSpeed;
-        activity.jalneTorView.drawer.setProgress(newSpeed);
+        activity.jalneTorView.drawer.setSpeed(newSpeed);
 
         // This listener sends the "Border" extra, unlike the hole and infinity listeners, which
         // send "Notch".

@@ -85,7 +85,7 @@ import controllers.StyleController;
 import model.EdgeLightConfig;
 import model.ResourceItem;
 import settings.SettingsStore;
-import targets.ShapeTarget;
+import jalnetor.ShapeImageCallback;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.CustomViews.CustomImage;
@@ -248,7 +248,7 @@ public class MainActivity extends BaseActivity {
                 break;
             case "line":
                 // The line shape needs no bitmap, so the drawer receives null.
-                jalneTorView.drawer.setLineShape(str, null);
+                jalneTorView.drawer.setShapeBitmap(str, null);
                 break;
             case "man":
                 ResourceBitmapLoader.loadResourceBitmap(jalneTorView, R.drawable.man, jalneTorView.drawer, str);
@@ -289,8 +289,8 @@ public class MainActivity extends BaseActivity {
                     // Glide loads asynchronously. The shape pref below is written before the
                     // bitmap arrives.
                     Glide.with(jalneTorView.getContext()).asBitmap()
-                            .load((String) jalneTorView.imageUrls.get(Integer.parseInt(str.substring(5))))
-                            .into(new ShapeTarget(jalneTorView, str));
+                            .load((String) jalneTorView.emojiPaths.get(Integer.parseInt(str.substring(5))))
+                            .into(new ShapeImageCallback(jalneTorView.config, str));
                     break;
                 } catch (Exception e) {
                     break;

@@ -128,12 +128,12 @@ public class SMSOverlayAct extends f.e_2 {
 
         // Border thickness is read from the stored "size" setting.
         final int tackness = SettingsStore.getInt("size", getBaseContext());
-        jalneTorView.drawer.setThickness(tackness);
+        jalneTorView.drawer.setSize(tackness);
 
 
-        jalneTorView.config.applyColors("actionDemolivewallpaper");
+        jalneTorView.config.refresh("actionDemolivewallpaper");
 
-        jalneTorView.config.applyColors("actionDemolivewallpaper");
+        jalneTorView.config.refresh("actionDemolivewallpaper");
 
 
 

@@ -13,14 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
-
-import target.ImageTarget;
-
-import transition.ImageTransition;
-
-import options.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 
@@ -89,12 +85,12 @@ public class CustomImage extends AppCompatImageView
                 File f = new File(bg_img);
                 if (f.exists()) {
                     // The result arrives through the target below, which sets the bitmap.
-                    h_2 rq_builder = (h_2) b_2.d(getContext()).k().x(bg_img).g(screenWidth, screenHeight);
+                    RequestBuilder<Bitmap> rq_builder = Glide.with(getContext()).asBitmap().load(bg_img).override(screenWidth, screenHeight);
 
-                    ImageTarget imageTarget = new ImageTarget() {
+                    CustomTarget<Bitmap> imageTarget = new CustomTarget<Bitmap>() {
 
                         @Override
-                        public void onResourceReady(@NonNull Object resource, @Nullable ImageTransition transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // The request must produce a Bitmap, or this cast fails.
                             Bitmap bm = (Bitmap) resource;
                             setImageBitmap(bm);
@@ -106,7 +102,7 @@ public class CustomImage extends AppCompatImageView
                         }
                     };
 
-                    rq_builder.v(imageTarget, null, rq_builder, ImageRequestOptions.DEFAULT);
+                    rq_builder.into(imageTarget);
                     }
                     else
                         {

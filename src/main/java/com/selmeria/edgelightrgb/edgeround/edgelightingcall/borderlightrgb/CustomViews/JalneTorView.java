@@ -13,13 +13,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import shapes.ShapeLoader;
+import app.jalnetor.callbacks.ResourceBitmapLoader;
 import jalnetor.JalneTorConfig;
 import jalnetor.ShapeImageCallback;
-import imaging.ImageRequestOptions;
 import settings.SettingsStore;
 import ledview.LedBorderDrawer;
 
@@ -576,96 +575,96 @@ public JalneTorConfig config;
                 LedBorderDrawer drawer = config.drawer;
                 // The named shapes map to bundled drawables. "heart" and "hearts" both load
                 // R.drawable.hearts.
-                ShapeLoader.loadShape(config.context, R.drawable.dot,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.dot,drawer,shape);
             } else if (shape.equals("heart")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.hearts,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.hearts,drawer,shape);
             } else if (shape.equals("dangrous")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.dangrous,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.dangrous,drawer,shape);
             } else if (shape.equals("crown")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.corwn,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.corwn,drawer,shape);
             } else if (shape.equals("man")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.man,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.man,drawer,shape);
             } else if (shape.equals("mosque")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.mosque,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.mosque,drawer,shape);
             } else if (shape.equals("flower")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.flower,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.flower,drawer,shape);
             } else if (shape.equals("hearts")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.hearts,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.hearts,drawer,shape);
             } else if (shape.equals("gflower")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.gflower,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.gflower,drawer,shape);
             }
 
             else if (shape.equals("star")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.star_rating,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.star_rating,drawer,shape);
             } else if (shape.equals("sperrow")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.sperrow,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.sperrow,drawer,shape);
             } else if (shape.equals("fish")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.fish,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.fish,drawer,shape);
             } else if (shape.equals("mount")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.mount,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.mount,drawer,shape);
             }
             else if (shape.equals("chunti")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.chunti,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.chunti,drawer,shape);
             }
             else if (shape.equals("patta")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.patta,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.patta,drawer,shape);
             }
             else if (shape.equals("fire")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.fire,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.fire,drawer,shape);
             }
             else if (shape.equals("paan")) {
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.paan,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.paan,drawer,shape);
             }
             else if (shape.equals("ambrla")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.ambrla,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.ambrla,drawer,shape);
             }
             else if (shape.equals("butterfly")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.butterfly,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.butterfly,drawer,shape);
             }
             else if (shape.equals("fan")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.fan,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.fan,drawer,shape);
             }
             else if (shape.equals("car")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.car,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.car,drawer,shape);
             }
             else if (shape.equals("newflower")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.newflower,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.newflower,drawer,shape);
             }
             else if (shape.equals("sixflower")) {
 
                 LedBorderDrawer drawer = config.drawer;
-                ShapeLoader.loadShape(config.context, R.drawable.sixflower,drawer,shape);
+                ResourceBitmapLoader.loadResourceBitmap(this, R.drawable.sixflower,drawer,shape);
             }
 
             else {
@@ -676,10 +675,10 @@ public JalneTorConfig config;
                     // name shorter than five characters, a non-numeric tail or an index out of
                     // range throws, and the catch leaves the current shape unchanged.
                     set = config.imagePaths.get(Integer.parseInt(shape.substring(5)));
-                   h_2 requestBuilder = b_2.d(config.context).k().x(set);
+                   RequestBuilder<Bitmap> requestBuilder = Glide.with(config.context).asBitmap().load(set);
                     // A ShapeImageCallback for this config and shape name is handed to the
                     // request.
-                    requestBuilder.v(new ShapeImageCallback(config,shape), null, requestBuilder, ImageRequestOptions.callbackExecutor);
+                    requestBuilder.into(new ShapeImageCallback(config,shape));
 
                 }
                 catch (Exception e){

@@ -187,7 +187,7 @@ public class WallpaperWindowServicesClass extends Service {
                         jalneTorView.applyNotch("actionDemolivewallpaper");
                         jalneTorView.applyHole("actionDemolivewallpaper");
                         borderSize = SettingsStore.getInt("size", getBaseContext());
-                        jalneTorView.drawer.setBorderSize(borderSize);
+                        jalneTorView.drawer.setSize(borderSize);
                         jalneTorView.config.refresh("actionDemolivewallpaper");
                         jalneTorView.config.refresh("actionDemolivewallpaper");
                         // Without extras the window becomes 1080x1920 here. The stored size set
@@ -221,7 +221,7 @@ public class WallpaperWindowServicesClass extends Service {
             if (borderSize < 5) {
                 borderSize = 8;
             }
-            jalneTorView.drawer.setBorderSize(borderSize);
+            jalneTorView.drawer.setSize(borderSize);
         } catch (Exception e) {
         }
         // Returning 1 asks the system to restart the service after it is killed, with a null
@@ -275,7 +275,7 @@ public class WallpaperWindowServicesClass extends Service {
                         if (stringExtra.equals("Color")) {
                             jalneTorView.applyColors("actionDemolivewallpaper");
                         } else if (stringExtra.equals("Border")) {
-                            jalneTorView.drawer.setBorderSize(SettingsStore.getInt("size", getBaseContext()));
+                            jalneTorView.drawer.setSize(SettingsStore.getInt("size", getBaseContext()));
                             jalneTorView.config.refresh("actionDemolivewallpaper");
                             jalneTorView.config.refresh("actionDemolivewallpaper");
                         } else if (stringExtra.equals("Notch")) {
@@ -284,7 +284,7 @@ public class WallpaperWindowServicesClass extends Service {
                             jalneTorView.setHole(SettingsStore.getString("holesharp", getBaseContext()), SettingsStore.getInt("holex", getBaseContext()), SettingsStore.getInt("holey", getBaseContext()), SettingsStore.getInt("holeradius", getBaseContext()), SettingsStore.getInt("holeradiusy", getBaseContext()), SettingsStore.getInt("holecorner", getBaseContext()));
                         } else {
                             jalneTorView.applyColors("actionDemolivewallpaper");
-                            jalneTorView.drawer.setBorderSize(SettingsStore.getInt("size", getBaseContext()));
+                            jalneTorView.drawer.setSize(SettingsStore.getInt("size", getBaseContext()));
                             jalneTorView.config.refresh("actionDemolivewallpaper");
                             jalneTorView.config.refresh("actionDemolivewallpaper");
                             jalneTorView.setInfinity(SettingsStore.getString("infilitysharp", getBaseContext()), SettingsStore.getInt("infilitywidth", getBaseContext()), SettingsStore.getInt("infilityheight", getBaseContext()), SettingsStore.getInt("infilityradius", getBaseContext()), SettingsStore.getInt("infilityradiusb", getBaseContext()));
