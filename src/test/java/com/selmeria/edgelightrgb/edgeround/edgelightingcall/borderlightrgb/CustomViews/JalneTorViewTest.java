@@ -2,11 +2,13 @@ package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Cust
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -40,7 +42,7 @@ public class JalneTorViewTest {
     }
 
     private static Bitmap frame(JalneTorView view) {
-        Bitmap bitmap = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
@@ -49,17 +51,16 @@ public class JalneTorViewTest {
         return Color.alpha(frame.getPixel(x, y)) > 0;
     }
 
-    private void store(String... keysAndValues) {
+    private void store(Object... keysAndValues) {
         for (int i = 0; i < keysAndValues.length; i += 2) {
-            String value = keysAndValues[i + 1];
-            if (value.startsWith("#") || value.matches("[a-zA-Z]+")) {
-                if (value.equals("true") || value.equals("false")) {
-                    SettingsStore.putBoolean(keysAndValues[i], Boolean.parseBoolean(value), context);
-                } else {
-                    SettingsStore.putString(context, keysAndValues[i], value);
-                }
+            String key = (String) keysAndValues[i];
+            Object value = keysAndValues[i + 1];
+            if (value instanceof Integer) {
+                SettingsStore.putInt(key, (Integer) value, context);
+            } else if (value instanceof Boolean) {
+                SettingsStore.putBoolean(key, (Boolean) value, context);
             } else {
-                SettingsStore.putInt(keysAndValues[i], Integer.parseInt(value), context);
+                SettingsStore.putString(context, key, (String) value);
             }
         }
     }
@@ -67,8 +68,8 @@ public class JalneTorViewTest {
     @Test
     public void drawsTheStoredBorderMovingAtTheStoredSpeed() {
         store("color1", "#FF0000", "color2", "#FF0000", "color3", "#FF0000", "color4", "#FF0000",
-                "color5", "#FF0000", "color6", "#FF0000", "size", "10", "speed", "6",
-                "sweep_overly", "true", "shape", "line");
+                "color5", "#FF0000", "color6", "#FF0000", "size", 10, "speed", 6,
+                "sweep_overly", true, "shape", "line");
         JalneTorView view = view();
         Bitmap first = frame(view);
         assertEquals(Color.RED, first.getPixel(200, 5));
@@ -86,11 +87,11 @@ public class JalneTorViewTest {
 
     @Test
     public void sizeAndCornerRadiiShapeTheBorder() {
-        store("size", "10", "sweep_overly", "true", "shape", "line");
+        store("size", 10, "sweep_overly", true, "shape", "line");
         JalneTorView view = view();
         assertEquals(false, lit(frame(view), 200, 15));
         assertEquals(true, lit(frame(view), 3, 3));
-        store("size", "30", "top", "80", "bottom", "80");
+        store("size", 30, "top", 80, "bottom", 80);
         view.drawer.setSize(SettingsStore.getInt("size", context));
         view.config.refresh(DEMO);
         Bitmap frame = frame(view);
@@ -101,10 +102,10 @@ public class JalneTorViewTest {
 
     @Test
     public void borderFollowsTheNotchHoleAndInfility() {
-        store("size", "10", "sweep_overly", "true", "shape", "line", "checknotch", "true",
-                "notchtop", "120", "notchbottom", "80", "notchheight", "60", "notchradiustop", "10",
-                "notchradiusbottom", "10", "holesharp", "circle", "holex", "100", "holey", "300",
-                "holeradius", "30");
+        store("size", 10, "sweep_overly", true, "shape", "line", "checknotch", true,
+                "notchtop", 120, "notchbottom", 80, "notchheight", 60, "notchradiustop", 10,
+                "notchradiusbottom", 10, "holesharp", "circle", "holex", 100, "holey", 300,
+                "holeradius", 30);
         JalneTorView view = view();
         Bitmap frame = frame(view);
         assertEquals(false, lit(frame, 200, 5));
@@ -112,40 +113,57 @@ public class JalneTorViewTest {
         assertEquals(true, lit(frame, 130, 300));
         assertEquals(false, lit(frame, 100, 300));
 
-        store("checknotch", "false", "infilitysharp", "infilityU", "infilitywidth", "60",
-                "infilityheight", "50");
+        store("checknotch", false, "infilitysharp", "infilityU", "infilitywidth", 60,
+                "infilityheight", 50);
         view.applyNotch(DEMO);
         view.applyInfinity(DEMO);
         frame = frame(view);
         assertEquals(false, lit(frame, 200, 5));
         assertEquals(true, lit(frame, 200, 55));
         assertEquals(true, lit(frame, 150, 5));
+
+        // In landscape the cutout moves from the top edge to the right edge.
+        view.drawer.isLandscape = true;
+        view.layout(0, 0, 800, 400);
+        frame = frame(view);
+        assertEquals(false, lit(frame, 795, 200));
+        assertEquals(true, lit(frame, 745, 200));
     }
 
     @Test
-    public void shapeBitmapIsStampedAlongTheEdge() {
-        store("size", "20", "sweep_overly", "true", "overlaytype", "1", "shape", "dot");
+    public void shapeBitmapIsStampedAlongTheEdge() throws InterruptedException {
+        store("size", 20, "sweep_overly", true, "overlaytype", 1, "shape", "dot");
         Bitmap frame = frame(view());
         // One stroke-wide dot every one and a half strokes, from the top left corner.
         assertEquals(true, lit(frame, 40, 10));
         assertEquals(false, lit(frame, 25, 10));
+
+        // Other shapes name a bundled image by the index after their fifth character.
+        store("shape", "emoji1");
+        JalneTorView view = view();
+        for (int i = 0; i < 500 && view.drawer.patternBitmap == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("emoji1", view.drawer.shapeMode);
+        assertEquals(true, lit(frame(view), 40, 10));
     }
 
     @Test
     public void storedModePicksHowTheGradientMoves() {
-        store("speed", "2", "reverse_overly", "true", "sweep_overly", "true");
+        store("speed", 2, "reverse_overly", true, "sweep_overly", true);
         JalneTorView view = view();
         frame(view);
         assertEquals(-2f, view.drawer.rotation, 0f);
 
-        store("reverse_overly", "false", "sweep_overly", "false", "overlaytype", "2");
+        store("reverse_overly", false, "sweep_overly", false, "overlaytype", 2);
         view = view();
         frame(view);
         assertEquals(10f, view.drawer.offset, 0f);
         assertEquals(0f, view.drawer.rotation, 0f);
 
         // Linear with no direction stored draws nothing.
-        store("overlaytype", "0");
+        store("overlaytype", 0);
         assertEquals(false, lit(frame(view()), 200, 4));
     }
 }
