@@ -10,12 +10,12 @@ public class AdComponentImpl {
     public final Provider bundleSetProvider = SetFactory.builder(0, 0).build();
     public final Provider cacheSetProvider = SetFactory.builder(0, 0).build();
     public final Provider cipherSetProvider = SetFactory.builder(0, 0).build();
-    public final Provider connectionListenersProvider = new Node();
+    public final Provider connectionListenersProvider = SetFactory.builder(0, 0).build();
     public final Provider connectionTargetProvider = new Node();
     public final Provider coreProvider = new Node();
     public final Provider extensionEntryProvider = new Node();
     public final Provider extensionSetProvider = SetFactory.builder(0, 0).build();
-    public final Provider extraConnectionListenersProvider = new Node();
+    public final Provider extraConnectionListenersProvider = SetFactory.builder(0, 0).build();
     public final Provider extraSchedulerEntryProvider = new Node();
     public final Provider extraSchedulerSetProvider = SetFactory.builder(0, 0).build();
     public final Provider extraStepEntryProvider = new Node();

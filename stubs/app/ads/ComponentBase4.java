@@ -4,9 +4,9 @@ package app.ads;
 public abstract class ComponentBase4 {
     public final Provider adConfig = new Node();
     public final Provider adIdSource = new Node();
-    public final Provider appSettings = SetFactory.builder(0, 0).build();
+    public final Provider appSettings = new Node();
     public final Provider applicationContext = new Node();
-    public final Provider browserSettings = SetFactory.builder(0, 0).build();
+    public final Provider browserSettings = new Node();
     public final Provider clock = new Node();
     public final Provider consentSource = new Node();
     public final Provider cookieManager = new Node();
@@ -17,7 +17,7 @@ public abstract class ComponentBase4 {
     public final Provider flagSource = new Node();
     public final Provider locationSource = new Node();
     public final Provider mainHandler = new Node();
-    public final Provider measurementSettings = SetFactory.builder(0, 0).build();
+    public final Provider measurementSettings = new Node();
     public final Provider networkInfo = new Node();
     public final Provider packageInfo = new Node();
     public final Provider preferenceStore = new Node();

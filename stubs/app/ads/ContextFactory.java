@@ -5,4 +5,14 @@ public class ContextFactory extends Node {
     public ContextFactory(Object... parts) {
         super(parts);
     }
+
+    public static ComponentFactory provide(ContextModule module) {
+        return new Factory(module);
+    }
+
+    static final class Factory extends Value implements ComponentFactory {
+        Factory(Object... parts) {
+            super(parts);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK binding without dependencies (one shared instance).
 package app.ads;
 
-public class ListenerFactory extends Node {
+public class ListenerFactory extends Node implements SingletonFactory {
     public static final ListenerFactory INSTANCE = new ListenerFactory();
     public ListenerFactory(Object... parts) {
         super(parts);

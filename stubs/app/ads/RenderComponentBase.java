@@ -2,11 +2,11 @@
 package app.ads;
 
 public abstract class RenderComponentBase {
-    public final Provider componentRef = new Node();
     public final Provider adConfigProvider = new Node();
     public final Provider auditSetProvider = SetFactory.builder(0, 0).build();
     public final Provider codecListenerProvider = new Node();
     public final Provider codecSetProvider = SetFactory.builder(0, 0).build();
+    public final Provider componentRef = new Node();
     public final Provider converterListenerProvider = new Node();
     public final Provider converterSetProvider = SetFactory.builder(0, 0).build();
     public final Provider decodeSetProvider = SetFactory.builder(0, 0).build();
@@ -35,7 +35,7 @@ public abstract class RenderComponentBase {
     public final Provider readerSetProvider = SetFactory.builder(0, 0).build();
     public final Provider requestSetProvider = SetFactory.builder(0, 0).build();
     public final Provider resolverSetProvider = SetFactory.builder(0, 0).build();
-    public final Provider scanSetProvider = SetFactory.builder(0, 0).build();
+    public final Provider scanSetProvider = new Node();
     public final Provider secondBindingListenerProvider = InstanceProvider.of(new ListenerWithExecutor());
     public final Provider secondCodecListenerProvider = new Node();
     public final Provider secondPageListenerProvider = new Node();

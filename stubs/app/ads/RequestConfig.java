@@ -1,5 +1,10 @@
-// Stand-in for an ads SDK type.
+// Stand-in for an ads SDK request configuration: its options and base listeners.
 package app.ads;
 
-public interface RequestConfig {
+import java.util.Collections;
+import java.util.Set;
+
+public class RequestConfig extends Value {
+    public AdOptions options;
+    public Set baseListeners = Collections.emptySet();
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public class RequestModule extends Value {
-    public Object clock;
+    public Clock clock;
     public Object settings;
     public AdConfiguration configuration;
     public Set loaderListeners = Collections.emptySet();

@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Wires the providers of one ad component and builds its ad context.
  */
-public final class AdsComponentImpl extends AdComponent {
+public final class AdsComponentImpl extends AdsComponentBase {
     public final ParentComponent component;
     public final RuntimeComponent runtime;
     public final ListenerRegistry listenerRegistry;

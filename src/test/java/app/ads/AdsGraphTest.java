@@ -84,4 +84,23 @@ public class AdsGraphTest {
         assertThrows(IllegalStateException.class,
                 () -> DeferredProvider.setDelegate(impl.deferredLoaderProvider, impl.pipelineProvider));
     }
+
+    @Test
+    public void requestScopesShareTheAdComponentsBindingsAndHaveTheirOwn() {
+        AdComponent ad = new AdComponent(root, new ClientInfoModule() { }, SetBinding.builder(0, 0),
+                new com.google.android.gms.internal.ads.l1_2() { }, new com.google.android.gms.internal.ads.l1_2() { },
+                new com.google.android.gms.internal.ads.n4_2() { }, new SettingsModule() { }, new RequestModule(),
+                new ContextModule(), new m1_2(2), new TimerModule() { }, new EventSource() { },
+                new com.google.android.gms.internal.ads.l4_2() { });
+        assertSame(ad.requestSession(), ad.requestSession());
+        AdComponentRegistry first = (AdComponentRegistry) ad.newRequestScope(new b1_2(root), new ClientState() { },
+                new com.google.android.gms.internal.ads.n2_2() { });
+        AdComponentRegistry second = (AdComponentRegistry) ad.newRequestScope(new b1_2(root), new ClientState() { },
+                new com.google.android.gms.internal.ads.n2_2() { });
+        Controller controller = first.controller();
+        assertSame(controller, first.controller());
+        assertNotSame(controller, second.controller());
+        assertSame(ad.adSession, ((Value) controller).parts[6]);
+        assertSame(ad.adSession, ((Value) second.controller()).parts[6]);
+    }
 }

@@ -1,34 +1,203 @@
 // Stand-in for the ads SDK's base of AdsComponent2, with the providers that other components read from it.
 package com.google.android.gms.internal.ads;
 
+import app.ads.*;
+
 public abstract class f2_2 {
-    public final app.ads.Provider backgroundProvider = new app.ads.Node();
-    public final app.ads.Provider balancerDependencyProvider = new app.ads.Node();
-    public final app.ads.Provider clockSourceProvider = new app.ads.Node();
-    public final app.ads.Provider connectionSourceProvider = new app.ads.Node();
-    public final app.ads.Provider dispatchSourceProvider = new app.ads.Node();
-    public final app.ads.Provider dispatchTargetProvider = new app.ads.Node();
-    public final app.ads.Provider executorDependencyProvider = new app.ads.Node();
-    public final app.ads.Provider executorSourceProvider = new app.ads.Node();
-    public final app.ads.Provider finalDependencyProvider = app.ads.InstanceProvider.of(new app.ads.FinalService() { });
-    public final app.ads.Provider headerSourceProvider = new app.ads.Node();
-    public final app.ads.Provider loaderOptionsProvider = new app.ads.Node();
-    public final app.ads.Provider loaderSourceProvider = new app.ads.Node();
-    public final app.ads.Provider optionsProvider = new app.ads.Node();
-    public final app.ads.Provider packageProvider = new app.ads.Node();
-    public final app.ads.Provider parserSourceProvider = new app.ads.Node();
-    public final app.ads.Provider reportSourceProvider = new app.ads.Node();
-    public final app.ads.Provider requestSourceProvider = new app.ads.Node();
-    public final app.ads.Provider responseSourceProvider = new app.ads.Node();
-    public final app.ads.Provider serviceDependencyProvider = new app.ads.Node();
-    public final app.ads.Provider serviceOptionsProvider = new app.ads.Node();
-    public final app.ads.Provider sessionDependencyProvider = new app.ads.Node();
-    public final app.ads.Provider sinkDependencyProvider = new app.ads.Node();
-    public final app.ads.Provider storeSourceProvider = new app.ads.Node();
-    public final app.ads.Provider timeoutPolicyProvider = new app.ads.Node();
-    public final app.ads.Provider timeoutSourceProvider = new app.ads.Node();
-    public final app.ads.Provider timingProvider = new app.ads.Node();
-    public final app.ads.Provider verifierDependencyProvider = new app.ads.Node();
+    public final Provider adHandlerBinding = new Node();
+    public final Provider adIdBinding = new Node();
+    public final Provider analyticsSource = new Node();
+    public final Provider backgroundProvider = new Node();
+    public final Provider balancerDependencyProvider = new Node();
+    public final Provider browserBinding = new Node();
+    public final Provider cacheBinding = new Node();
+    public final Provider callbackBinding = new Node();
+    public final Provider clientBinding = new Node();
+    public final Provider clockBinding = new Node();
+    public final Provider clockSource = new Node();
+    public final Provider clockSourceProvider = new Node();
+    public final Provider configBinding = new Node();
+    public final Provider connectionSourceProvider = new Node();
+    public final Provider contextSource = new Node();
+    public final Provider deviceBinding = new Node();
+    public final Provider deviceSource = new Node();
+    public final Provider dispatchSourceProvider = new Node();
+    public final Provider dispatchTargetProvider = new Node();
+    public final Provider eventBinding = new Node();
+    public final Provider executorDependencyProvider = new Node();
+    public final Provider executorSource = new Node();
+    public final Provider executorSourceProvider = new Node();
+    public final Provider extraSignalBinding = new Node();
+    public final Provider finalDependencyProvider = InstanceProvider.of(new FinalService() { });
+    public final Provider handlerBinding = new Node();
+    public final Provider headerSourceProvider = new Node();
+    public final Provider itemBinding = new Node();
+    public final Provider linkBinding = new Node();
+    public final Provider loaderBinding = new Node();
+    public final Provider loaderOptionsProvider = new Node();
+    public final Provider loaderSourceProvider = new Node();
+    public final Provider measurementBinding = new Node();
+    public final Provider networkSource = new Node();
+    public final Provider optionsProvider = new Node();
+    public final Provider packageBinding = new Node();
+    public final Provider packageProvider = new Node();
+    public final Provider packageSource = new Node();
+    public final Provider parserSourceProvider = new Node();
+    public final Provider preferenceBinding = new Node();
+    public final Provider preferenceContextBinding = new Node();
+    public final Provider preferencesSource = new Node();
+    public final Provider rendererBinding = new Node();
+    public final Provider rendererChainBinding = new Node();
+    public final Provider reportSourceProvider = new Node();
+    public final Provider requestSourceBinding = new Node();
+    public final Provider requestSourceProvider = new Node();
+    public final Provider requestTrackerBinding = new Node();
+    public final Provider responseSourceProvider = new Node();
+    public final Provider schedulerSource = new Node();
+    public final Provider serviceDependencyProvider = new Node();
+    public final Provider serviceOptionsProvider = new Node();
+    public final Provider sessionBinding = new Node();
+    public final Provider sessionDependencyProvider = new Node();
+    public final Provider sessionSource = new Node();
+    public final Provider settingsSource = new Node();
+    public final Provider sinkDependencyProvider = new Node();
+    public final Provider stateBinding = new Node();
+    public final Provider storageSource = new Node();
+    public final Provider storeBinding = new Node();
+    public final Provider storeSourceProvider = new Node();
+    public final Provider timeoutPolicyProvider = new Node();
+    public final Provider timeoutSourceProvider = new Node();
+    public final Provider timingProvider = new Node();
+    public final Provider trackerBinding = new Node();
+    public final Provider verifierDependencyProvider = new Node();
+    public final Provider versionBinding = new Node();
+    public final Provider versionSource = new Node();
+    public final Provider windowSource = new Node();
+    public final Provider adSourceOf = new Node();
+    public final Provider appSourceOf = new Node();
+    public final Provider backgroundSourceOf = new Node();
+    public final Provider bufferSourceOf = new Node();
+    public final Provider contextSourceOf = new Node();
+    public final Provider eventSourceOf = new Node();
+    public final Provider extrasSourceOf = new Node();
+    public final Provider gestureSourceOf = new Node();
+    public final Provider handlerSourceOf = new Node();
+    public final Provider idSourceOf = new Node();
+    public final Provider jobSourceOf = new Node();
+    public final Provider keySourceOf = new Node();
+    public final Provider layoutSourceOf = new Node();
+    public final Provider mediaSourceOf = new Node();
+    public final Provider networkSourceOf = new Node();
+    public final Provider optionsSourceOf = new Node();
+    public final Provider policySourceOf = new Node();
+    public final Provider queueSourceOf = new Node();
+    public final Provider requestSourceOf = new Node();
+    public final Provider storageSourceOf = new Node();
+    public final Provider timeSourceOf = new Node();
+    public final Provider urlSourceOf = new Node();
+    public final Provider userSourceOf = new Node();
+    public final Provider viewSourceOf = new Node();
+    public final Provider windowSourceOf = new Node();
+
+    public static Provider adSourceOf(f2_2 component) {
+        return component.adSourceOf;
+    }
+
+    public static Provider appSourceOf(f2_2 component) {
+        return component.appSourceOf;
+    }
+
+    public static Provider backgroundSourceOf(f2_2 component) {
+        return component.backgroundSourceOf;
+    }
+
+    public static Provider bufferSourceOf(f2_2 component) {
+        return component.bufferSourceOf;
+    }
+
+    public static Provider contextSourceOf(f2_2 component) {
+        return component.contextSourceOf;
+    }
+
+    public static Provider eventSourceOf(f2_2 component) {
+        return component.eventSourceOf;
+    }
+
+    public static Provider extrasSourceOf(f2_2 component) {
+        return component.extrasSourceOf;
+    }
+
+    public static Provider gestureSourceOf(f2_2 component) {
+        return component.gestureSourceOf;
+    }
+
+    public static Provider handlerSourceOf(f2_2 component) {
+        return component.handlerSourceOf;
+    }
+
+    public static Provider idSourceOf(f2_2 component) {
+        return component.idSourceOf;
+    }
+
+    public static Provider jobSourceOf(f2_2 component) {
+        return component.jobSourceOf;
+    }
+
+    public static Provider keySourceOf(f2_2 component) {
+        return component.keySourceOf;
+    }
+
+    public static Provider layoutSourceOf(f2_2 component) {
+        return component.layoutSourceOf;
+    }
+
+    public static Provider mediaSourceOf(f2_2 component) {
+        return component.mediaSourceOf;
+    }
+
+    public static Provider networkSourceOf(f2_2 component) {
+        return component.networkSourceOf;
+    }
+
+    public static Provider optionsSourceOf(f2_2 component) {
+        return component.optionsSourceOf;
+    }
+
+    public static Provider policySourceOf(f2_2 component) {
+        return component.policySourceOf;
+    }
+
+    public static Provider queueSourceOf(f2_2 component) {
+        return component.queueSourceOf;
+    }
+
+    public static Provider requestSourceOf(f2_2 component) {
+        return component.requestSourceOf;
+    }
+
+    public static Provider storageSourceOf(f2_2 component) {
+        return component.storageSourceOf;
+    }
+
+    public static Provider timeSourceOf(f2_2 component) {
+        return component.timeSourceOf;
+    }
+
+    public static Provider urlSourceOf(f2_2 component) {
+        return component.urlSourceOf;
+    }
+
+    public static Provider userSourceOf(f2_2 component) {
+        return component.userSourceOf;
+    }
+
+    public static Provider viewSourceOf(f2_2 component) {
+        return component.viewSourceOf;
+    }
+
+    public static Provider windowSourceOf(f2_2 component) {
+        return component.windowSourceOf;
+    }
 
     public abstract java.util.concurrent.Executor a();
 
@@ -38,45 +207,45 @@ public abstract class f2_2 {
 
     public abstract com.google.android.gms.internal.ads.q2_2 h();
 
-    public abstract app.ads.StorageManager m();
+    public abstract StorageManager m();
 
-    public abstract app.ads.TimeKeeper n();
+    public abstract TimeKeeper n();
 
     public abstract internal.SchedulerFactory o();
 
     public abstract internal.TaskFactory q();
 
-    public abstract app.ads.RequestComponent r(app.ads.RequestModule p0);
+    public abstract RequestComponent r(RequestModule p0);
 
     public abstract com.google.android.gms.internal.ads.x4_2 w();
 
     public abstract com.google.android.gms.internal.ads.y4_2 x();
 
-    public abstract app.ads.EventHandler y();
+    public abstract EventHandler y();
 
-    public abstract app.ads.Tracker z();
+    public abstract Tracker z();
 
-    public abstract app.ads.ServiceComponent e();
+    public abstract ServiceComponent e();
 
-    public abstract app.ads.ServiceComponent f();
+    public abstract ServiceComponent f();
 
-    public abstract app.ads.PolicyEngine g();
+    public abstract PolicyEngine g();
 
     public abstract services.FileStore i();
 
-    public abstract app.ads.ConfigLoader j();
+    public abstract ConfigLoader j();
 
-    public abstract app.ads.ServiceComponent k();
+    public abstract ServiceComponent k();
 
-    public abstract app.ads.Experiments l();
+    public abstract Experiments l();
 
-    public abstract app.ads.AdsModule p();
+    public abstract AdsModule p();
 
-    public abstract app.ads.AdsModule s();
+    public abstract AdsModule s();
 
-    public abstract app.ads.SessionComponent t();
+    public abstract SessionComponent t();
 
-    public abstract app.ads.SessionComponent u();
+    public abstract SessionComponent u();
 
     public abstract com.google.android.gms.internal.ads.b1_2 v();
 }

@@ -1,0 +1,24 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class AdRequestFactoryBinding extends Node {
+    public AdRequestFactoryBinding(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 1:
+                return new V1(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V1 extends Value implements AdRequestSession {
+        V1(Object[] parts) {
+            super(parts);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class AdRuntimeFactory extends Node {
+    public AdRuntimeFactory(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 1:
+                return new V1(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V1 extends Value implements AdRuntime {
+        V1(Object[] parts) {
+            super(parts);
+        }
+    }
+}

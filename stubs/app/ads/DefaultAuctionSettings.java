@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class DefaultAuctionSettings extends Node implements AuctionSettings {
+    public static final DefaultAuctionSettings INSTANCE = new DefaultAuctionSettings();
+    public DefaultAuctionSettings(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class KeyDefaultsFactory extends Node implements SingletonFactory {
+    public static final KeyDefaultsFactory INSTANCE = new KeyDefaultsFactory();
+    public KeyDefaultsFactory(Object... parts) {
+        super(parts);
+    }
+}

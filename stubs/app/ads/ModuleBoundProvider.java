@@ -1,0 +1,19 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class ModuleBoundProvider extends Node {
+    public ModuleBoundProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        return new V(parts);
+    }
+
+    static final class V extends Value implements ConsentForm {
+        V(Object[] parts) {
+            super(parts);
+        }
+    }
+}

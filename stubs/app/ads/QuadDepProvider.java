@@ -1,0 +1,32 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class QuadDepProvider extends Node {
+    public QuadDepProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 5:
+                return new V5(parts);
+            case 6:
+                return new V6(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V5 extends Value implements CompositeListener {
+        V5(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V6 extends Value implements InlineAd {
+        V6(Object[] parts) {
+            super(parts);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class SharedValues extends Node implements SharedValue {
+    public static final SharedValues INSTANCE = new SharedValues();
+    public SharedValues(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class SinkDefaults extends Node implements StatelessFactory {
+    public static final SinkDefaults INSTANCE = new SinkDefaults();
+    public SinkDefaults(Object... parts) {
+        super(parts);
+    }
+}
