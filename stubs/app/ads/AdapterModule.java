@@ -6,14 +6,14 @@ import java.util.Set;
 
 public class AdapterModule extends Value {
     public AdapterConfig adapterConfig;
-    public Object client;
+    public AdapterClient client;
     public com.google.android.gms.internal.ads.a2_2 settings;
 
     public AdapterModule(Object... parts) {
         super(parts);
     }
 
-    public static ListenerWithExecutor wrapAuthState(Object state) {
+    public static ListenerWithExecutor wrapAuthState(AuthState state) {
         return new ListenerWithExecutor(state, AdExecutors.DEFAULT_EXECUTOR);
     }
 

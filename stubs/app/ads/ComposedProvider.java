@@ -18,13 +18,13 @@ public class ComposedProvider extends Node {
         }
     }
 
-    static final class V5 extends Value implements ExecutionBinding {
+    static final class V5 extends Value implements CacheHandler, ExecutionBinding {
         V5(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V6 extends Value implements DrainComponent {
+    static final class V6 extends Value implements DrainComponent, KeyComponent {
         V6(Object[] parts) {
             super(parts);
         }

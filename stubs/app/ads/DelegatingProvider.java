@@ -26,7 +26,7 @@ public class DelegatingProvider extends Node {
         }
     }
 
-    static final class V9 extends Value implements AdTransport {
+    static final class V9 extends Value implements AdTransport, RenderHandler, TokenSource {
         V9(Object[] parts) {
             super(parts);
         }

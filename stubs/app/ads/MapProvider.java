@@ -19,6 +19,8 @@ public class MapProvider extends Node {
                 return new V10(parts);
             case 11:
                 return new V11(parts);
+            case 12:
+                return new V12(parts);
             case 13:
                 return new V13(parts);
             default:
@@ -26,32 +28,38 @@ public class MapProvider extends Node {
         }
     }
 
-    static final class V6 extends Value implements AdScheduler {
+    static final class V6 extends Value implements AdScheduler, BidHandler, EventListenerSet {
         V6(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V7 extends Value implements AdDispatcher {
+    static final class V7 extends Value implements AdDispatcher, AdMapper, LoadHandler {
         V7(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V8 extends Value implements EventHandler, HookSet {
+    static final class V8 extends Value implements AdStorage, EventHandler, HookSet {
         V8(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V10 extends Value implements AdSession {
+    static final class V10 extends Value implements AdSession, StoreHandler {
         V10(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V11 extends Value implements AccessorComponent {
+    static final class V11 extends Value implements AccessorComponent, ValidationHandler {
         V11(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V12 extends Value implements SignHandler {
+        V12(Object[] parts) {
             super(parts);
         }
     }

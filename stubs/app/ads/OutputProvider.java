@@ -11,7 +11,7 @@ public class OutputProvider extends Node {
         return new V(parts);
     }
 
-    static final class V extends Value implements AdBundle {
+    static final class V extends Value implements AdBundle, SignalsCollector {
         V(Object[] parts) {
             super(parts);
         }

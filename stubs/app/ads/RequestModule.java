@@ -6,10 +6,12 @@ import java.util.Set;
 
 public class RequestModule extends Value {
     public Clock clock;
-    public Object settings;
+    public AdSettings settings;
     public AdConfiguration configuration;
     public Set loaderListeners = Collections.emptySet();
     public Set requestListeners = Collections.emptySet();
+    public AdFormat adFormat;
+    public Set listenerSet = Collections.emptySet();
 
     public RequestModule(Object... parts) {
         super(parts);

@@ -4,8 +4,8 @@ package app.ads;
 import android.content.Context;
 
 public class RuntimeComponent {
-    public final RequestConfig requestConfig;
     public final Provider contextProvider;
+    public final RequestConfig requestConfig;
     public final Provider bridgeProvider = new Node();
     public final Provider compositeContributionsPrimary = SetFactory.builder(0, 0).build();
     public final Provider compositeContributionsSecondary = SetFactory.builder(0, 0).build();

@@ -16,7 +16,7 @@ public class SignalsFactory extends Node {
         }
     }
 
-    static final class V0 extends Value implements Signals {
+    static final class V0 extends Value implements Signals, SignalsBundle {
         V0(Object[] parts) {
             super(parts);
         }

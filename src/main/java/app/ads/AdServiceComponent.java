@@ -230,7 +230,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     // Both are single instances taken from holders. They are passed unwrapped to most of the
     // providers below.
     ExecutorSource backgroundExecutor = BackgroundExecutorHolder.INSTANCE;
-    ExecutorSource sharedDefaults = SharedDefaults.INSTANCE;
+    ExecutorSource sharedDefaults = SharedDefaults.defaults;
     this.requestPipeline = new RequestPipelineFactory(parent.networkClient, this.adUnitContext, parent.executor, this.contextValue, backgroundExecutor, sharedDefaults, this.signals, this.requestEnvironment);
     this.adUnitRequest = new AdUnitRequestFactory(this.adUnitContext);
     Provider unscopedTimer = TimerHolder.INSTANCE;

@@ -68,7 +68,7 @@ public final class AdServiceWiring extends AdSubcomponent {
         this.chainedM = cached(new ComposedProvider(this.primaryHandler,
                 this.config.clock,
                 this.chainedL,
-                SharedDefaults.INSTANCE,
+                SharedDefaults.defaults,
                 1));
 
         this.chainedN = cached(new DelegatingProvider(this.env.context,

@@ -103,4 +103,19 @@ public class AdsGraphTest {
         assertSame(ad.adSession, ((Value) controller).parts[6]);
         assertSame(ad.adSession, ((Value) second.controller()).parts[6]);
     }
+
+    @Test
+    public void serviceSessionsShareTheServiceBindingsAndHaveTheirOwn() {
+        AdServiceComponent service = new AdServiceComponent(root, new com.google.android.gms.internal.ads.l1_2() { },
+                new com.google.android.gms.internal.ads.l1_2() { }, new com.google.android.gms.internal.ads.n4_2() { },
+                new SignalModule() { }, new RequestModule(), new ContextModule(), new m1_2(2), new RequestOptions() { },
+                new LoadOptions() { }, new com.google.android.gms.internal.ads.l4_2() { });
+        assertSame(service.getRenderer(), service.getRenderer());
+        AdServiceWiring first = (AdServiceWiring) service.createSession(new b1_2(root), new SessionModule() { });
+        AdServiceWiring second = (AdServiceWiring) service.createSession(new b1_2(root), new SessionModule() { });
+        EventListenerSet listeners = first.eventListeners();
+        assertSame(listeners, first.eventListeners());
+        assertNotSame(listeners, second.eventListeners());
+        assertSame(first.chainedT2, ((Value) listeners).parts[0]);
+    }
 }

@@ -14,7 +14,7 @@ public class b1_2 extends app.ads.Value {
         return new Options(t, u, v);
     }
 
-    public static final class Options extends app.ads.Value implements app.ads.RequestOptions, app.ads.AdSizeInfo, app.ads.AdFormat {
+    public static final class Options extends app.ads.Value implements app.ads.RequestOptions, app.ads.AdSizeInfo, app.ads.AdFormat, app.ads.RequestState {
         Options(Object... parts) {
             super(parts);
         }

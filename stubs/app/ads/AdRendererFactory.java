@@ -1,0 +1,24 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class AdRendererFactory extends Node {
+    public AdRendererFactory(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 1:
+                return new V1(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V1 extends Value implements AdRenderer {
+        V1(Object[] parts) {
+            super(parts);
+        }
+    }
+}

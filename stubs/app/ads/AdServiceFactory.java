@@ -1,0 +1,19 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class AdServiceFactory extends Node {
+    public AdServiceFactory(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        return new V(parts);
+    }
+
+    static final class V extends Value implements LogHandler {
+        V(Object[] parts) {
+            super(parts);
+        }
+    }
+}

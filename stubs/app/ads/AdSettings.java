@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK type.
+package app.ads;
+
+public interface AdSettings {
+}

@@ -1,0 +1,19 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class EventListenerFactory extends Node {
+    public EventListenerFactory(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        return new V(parts);
+    }
+
+    static final class V extends Value implements ConsentSource {
+        V(Object[] parts) {
+            super(parts);
+        }
+    }
+}

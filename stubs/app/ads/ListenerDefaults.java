@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class ListenerDefaults extends ListenerFactory implements Provider {
+    public static final ListenerDefaults INSTANCE = new ListenerDefaults();
+    public ListenerDefaults(Object... parts) {
+    }
+}

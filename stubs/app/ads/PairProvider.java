@@ -1,0 +1,24 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package app.ads;
+
+public class PairProvider extends Node {
+    public PairProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 0:
+                return new V0(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V0 extends Value implements AuthState {
+        V0(Object[] parts) {
+            super(parts);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK binding without dependencies (one shared instance).
+package app.ads;
+
+public class UsageFactoryHolder extends Node implements UsageFactory {
+    public static final UsageFactoryHolder INSTANCE = new UsageFactoryHolder();
+    public UsageFactoryHolder(Object... parts) {
+        super(parts);
+    }
+}

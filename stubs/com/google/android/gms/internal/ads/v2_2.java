@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal value (obfuscated name): holds the parts it is built from.
+package com.google.android.gms.internal.ads;
+
+public class v2_2 extends app.ads.Value {
+    public v2_2(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package factory;
+
+public class UnaryProvider extends app.ads.Node {
+    public UnaryProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 11:
+                return new V11(parts);
+            case 12:
+                return new V12(parts);
+            case 13:
+                return new V13(parts);
+            case 19:
+                return new V19(parts);
+            default:
+                return super.get();
+        }
+    }
+
+    static final class V11 extends app.ads.Value implements app.ads.StatsSink {
+        V11(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V12 extends app.ads.Value implements app.ads.SettingsHandler {
+        V12(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V13 extends app.ads.Value implements app.ads.ResponseHandler {
+        V13(Object[] parts) {
+            super(parts);
+        }
+    }
+
+    static final class V19 extends app.ads.Value implements app.ads.TrackingHandler {
+        V19(Object[] parts) {
+            super(parts);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+package providers;
+
+public class SingleProvider extends app.ads.Node {
+    public SingleProvider(Object... parts) {
+        super(parts);
+    }
+}
