@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class AdCaches extends Node {
     public static final AdCaches INSTANCE = new AdCaches();
-    public AdCaches(Object... parts) {
-        super(parts);
-    }
 }

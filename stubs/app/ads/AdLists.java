@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class AdLists extends Node {
     public static final AdLists INSTANCE = new AdLists();
-    public AdLists(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class BackgroundExecutorHolder extends Node implements ExecutorSource {
     public static final BackgroundExecutorHolder INSTANCE = new BackgroundExecutorHolder();
-    public BackgroundExecutorHolder(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class BackgroundProviderHolder extends Node implements BackgroundProvider {
     public static final BackgroundProviderHolder INSTANCE = new BackgroundProviderHolder();
-    public BackgroundProviderHolder(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class BaseCallbacks extends Node implements BaseCallback {
     public static final BaseCallbacks INSTANCE = new BaseCallbacks();
-    public BaseCallbacks(Object... parts) {
-        super(parts);
-    }
 }

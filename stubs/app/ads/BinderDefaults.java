@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class BinderDefaults extends Node {
     public static final BinderDefaults INSTANCE = new BinderDefaults();
-    public BinderDefaults(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class CacheDefaultsFactory extends Node {
     public static final CacheDefaultsFactory INSTANCE = new CacheDefaultsFactory();
-    public CacheDefaultsFactory(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class CachePolicyHolder extends Node {
     public static final CachePolicyHolder INSTANCE = new CachePolicyHolder();
-    public CachePolicyHolder(Object... parts) {
-        super(parts);
-    }
 }

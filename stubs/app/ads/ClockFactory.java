@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ClockFactory extends Node {
     public static final ClockFactory INSTANCE = new ClockFactory();
-    public ClockFactory(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ClockHolder extends Node {
     public static final ClockHolder INSTANCE = new ClockHolder();
-    public ClockHolder(Object... parts) {
-        super(parts);
-    }
 }

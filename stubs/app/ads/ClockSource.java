@@ -1,11 +1,8 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ClockSource extends Node {
     public static final ClockSource INSTANCE = new ClockSource();
-    public ClockSource(Object... parts) {
-        super(parts);
-    }
 
     @Override
     public Object get() {

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class CompletionCallbacks extends Node implements CompletionCallback {
     public static final CompletionCallbacks INSTANCE = new CompletionCallbacks();
-    public CompletionCallbacks(Object... parts) {
-        super(parts);
-    }
 }

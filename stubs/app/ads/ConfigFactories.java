@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ConfigFactories extends Node {
     public static final ConfigFactories INSTANCE = new ConfigFactories();
-    public ConfigFactories(Object... parts) {
-        super(parts);
-    }
 }

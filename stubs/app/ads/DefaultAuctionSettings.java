@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class DefaultAuctionSettings extends Node implements AuctionSettings {
     public static final DefaultAuctionSettings INSTANCE = new DefaultAuctionSettings();
-    public DefaultAuctionSettings(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class DefaultTokens extends Node {
     public static final DefaultTokens INSTANCE = new DefaultTokens();
-    public DefaultTokens(Object... parts) {
-        super(parts);
-    }
 }

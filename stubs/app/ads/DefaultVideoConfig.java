@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class DefaultVideoConfig extends Node {
     public static final DefaultVideoConfig INSTANCE = new DefaultVideoConfig();
-    public DefaultVideoConfig(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class DefaultVideoSettings extends Node {
     public static final DefaultVideoSettings INSTANCE = new DefaultVideoSettings();
-    public DefaultVideoSettings(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class DefaultsHolder extends Node implements DefaultBinding {
     public static final DefaultsHolder INSTANCE = new DefaultsHolder();
-    public DefaultsHolder(Object... parts) {
-        super(parts);
-    }
 }

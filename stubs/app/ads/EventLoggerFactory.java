@@ -1,11 +1,8 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class EventLoggerFactory extends Node {
     public static final EventLoggerFactory INSTANCE = new EventLoggerFactory();
-    public EventLoggerFactory(Object... parts) {
-        super(parts);
-    }
 
     @Override
     public Object get() {

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ExecutorDefaults extends Node implements ExecutorBinding {
     public static final ExecutorDefaults INSTANCE = new ExecutorDefaults();
-    public ExecutorDefaults(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ExtraSignalSource extends Node {
     public static final ExtraSignalSource INSTANCE = new ExtraSignalSource();
-    public ExtraSignalSource(Object... parts) {
-        super(parts);
-    }
 }

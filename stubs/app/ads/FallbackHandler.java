@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class FallbackHandler extends Node {
     public static final FallbackHandler INSTANCE = new FallbackHandler();
-    public FallbackHandler(Object... parts) {
-        super(parts);
-    }
 }

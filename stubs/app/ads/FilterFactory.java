@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class FilterFactory extends Node {
     public static final FilterFactory INSTANCE = new FilterFactory();
-    public FilterFactory(Object... parts) {
-        super(parts);
-    }
 }

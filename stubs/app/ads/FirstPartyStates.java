@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class FirstPartyStates extends Node {
     public static final FirstPartyStates INSTANCE = new FirstPartyStates();
-    public FirstPartyStates(Object... parts) {
-        super(parts);
-    }
 }

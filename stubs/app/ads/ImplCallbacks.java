@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ImplCallbacks extends Node implements ImplCallback {
     public static final ImplCallbacks INSTANCE = new ImplCallbacks();
-    public ImplCallbacks(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class InspectorHolder extends Node {
     public static final InspectorHolder INSTANCE = new InspectorHolder();
-    public InspectorHolder(Object... parts) {
-        super(parts);
-    }
 }

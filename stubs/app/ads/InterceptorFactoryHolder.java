@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class InterceptorFactoryHolder extends Node implements InterceptorFactory {
     public static final InterceptorFactoryHolder INSTANCE = new InterceptorFactoryHolder();
-    public InterceptorFactoryHolder(Object... parts) {
-        super(parts);
-    }
 }

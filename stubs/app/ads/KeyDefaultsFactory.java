@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class KeyDefaultsFactory extends Node implements SingletonFactory {
     public static final KeyDefaultsFactory INSTANCE = new KeyDefaultsFactory();
-    public KeyDefaultsFactory(Object... parts) {
-        super(parts);
-    }
 }

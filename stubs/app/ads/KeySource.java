@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class KeySource extends Node {
     public static final KeySource INSTANCE = new KeySource();
-    public KeySource(Object... parts) {
-        super(parts);
-    }
 }

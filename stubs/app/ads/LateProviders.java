@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class LateProviders extends Node {
     public static final LateProviders INSTANCE = new LateProviders();
-    public LateProviders(Object... parts) {
-        super(parts);
-    }
 }

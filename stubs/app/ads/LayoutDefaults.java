@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class LayoutDefaults extends Node {
     public static final LayoutDefaults INSTANCE = new LayoutDefaults();
-    public LayoutDefaults(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class LayoutPresets extends Node {
     public static final LayoutPresets INSTANCE = new LayoutPresets();
-    public LayoutPresets(Object... parts) {
-        super(parts);
-    }
 }

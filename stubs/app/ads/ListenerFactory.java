@@ -1,8 +1,9 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ListenerFactory extends Node implements SingletonFactory {
     public static final ListenerFactory INSTANCE = new ListenerFactory();
+
     public ListenerFactory(Object... parts) {
         super(parts);
     }

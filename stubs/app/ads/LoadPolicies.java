@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class LoadPolicies extends Node implements LoadPolicy {
     public static final LoadPolicies INSTANCE = new LoadPolicies();
-    public LoadPolicies(Object... parts) {
-        super(parts);
-    }
 }

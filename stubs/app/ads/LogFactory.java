@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class LogFactory extends Node {
     public static final LogFactory INSTANCE = new LogFactory();
-    public LogFactory(Object... parts) {
-        super(parts);
-    }
 }

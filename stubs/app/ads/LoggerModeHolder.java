@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class LoggerModeHolder extends Node implements LoggerModeProvider {
     public static final LoggerModeHolder INSTANCE = new LoggerModeHolder();
-    public LoggerModeHolder(Object... parts) {
-        super(parts);
-    }
 }

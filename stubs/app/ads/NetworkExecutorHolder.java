@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class NetworkExecutorHolder extends Node {
     public static final NetworkExecutorHolder INSTANCE = new NetworkExecutorHolder();
-    public NetworkExecutorHolder(Object... parts) {
-        super(parts);
-    }
 }

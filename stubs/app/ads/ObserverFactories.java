@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ObserverFactories extends Node implements ObserverFactory {
     public static final ObserverFactories INSTANCE = new ObserverFactories();
-    public ObserverFactories(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class OptionalSignalSource extends Node {
     public static final OptionalSignalSource INSTANCE = new OptionalSignalSource();
-    public OptionalSignalSource(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class PayloadSourceFactory extends Node {
     public static final PayloadSourceFactory INSTANCE = new PayloadSourceFactory();
-    public PayloadSourceFactory(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class PlaceholderDefaults extends Node implements PlaceholderFactory {
     public static final PlaceholderDefaults INSTANCE = new PlaceholderDefaults();
-    public PlaceholderDefaults(Object... parts) {
-        super(parts);
-    }
 }

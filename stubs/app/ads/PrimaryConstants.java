@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class PrimaryConstants extends Node {
     public static final PrimaryConstants INSTANCE = new PrimaryConstants();
-    public PrimaryConstants(Object... parts) {
-        super(parts);
-    }
 }

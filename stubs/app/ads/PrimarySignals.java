@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class PrimarySignals extends Node {
     public static final PrimarySignals INSTANCE = new PrimarySignals();
-    public PrimarySignals(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class PrimaryValues extends Node {
     public static final PrimaryValues INSTANCE = new PrimaryValues();
-    public PrimaryValues(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RandomFactory extends Node {
     public static final RandomFactory INSTANCE = new RandomFactory();
-    public RandomFactory(Object... parts) {
-        super(parts);
-    }
 }

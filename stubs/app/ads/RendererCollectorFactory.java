@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RendererCollectorFactory extends Node {
     public static final RendererCollectorFactory INSTANCE = new RendererCollectorFactory();
-    public RendererCollectorFactory(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RendererDefaults extends Node {
     public static final RendererDefaults INSTANCE = new RendererDefaults();
-    public RendererDefaults(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RendererListenerHolder extends Node {
     public static final RendererListenerHolder INSTANCE = new RendererListenerHolder();
-    public RendererListenerHolder(Object... parts) {
-        super(parts);
-    }
 }

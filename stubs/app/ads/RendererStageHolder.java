@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RendererStageHolder extends Node {
     public static final RendererStageHolder INSTANCE = new RendererStageHolder();
-    public RendererStageHolder(Object... parts) {
-        super(parts);
-    }
 }

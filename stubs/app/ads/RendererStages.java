@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RendererStages extends Node {
     public static final RendererStages INSTANCE = new RendererStages();
-    public RendererStages(Object... parts) {
-        super(parts);
-    }
 }

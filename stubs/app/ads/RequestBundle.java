@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value: holds the parts it is built from.
+// Stand-in for an ads SDK value.
 package app.ads;
 
 public class RequestBundle extends Value {

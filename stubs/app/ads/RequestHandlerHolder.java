@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RequestHandlerHolder extends Node {
     public static final RequestHandlerHolder INSTANCE = new RequestHandlerHolder();
-    public RequestHandlerHolder(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RequestInterceptor extends Node {
     public static final RequestInterceptor INSTANCE = new RequestInterceptor();
-    public RequestInterceptor(Object... parts) {
-        super(parts);
-    }
 }

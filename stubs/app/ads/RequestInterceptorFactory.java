@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RequestInterceptorFactory extends Node {
     public static final RequestInterceptorFactory INSTANCE = new RequestInterceptorFactory();
-    public RequestInterceptorFactory(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class RequestPolicyHolder extends Node {
     public static final RequestPolicyHolder INSTANCE = new RequestPolicyHolder();
-    public RequestPolicyHolder(Object... parts) {
-        super(parts);
-    }
 }

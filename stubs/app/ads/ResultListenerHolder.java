@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ResultListenerHolder extends Node {
     public static final ResultListenerHolder INSTANCE = new ResultListenerHolder();
-    public ResultListenerHolder(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SchedulerFactory extends Node {
     public static final SchedulerFactory INSTANCE = new SchedulerFactory();
-    public SchedulerFactory(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ScopeCallbacks extends Node implements ScopeCallback {
     public static final ScopeCallbacks INSTANCE = new ScopeCallbacks();
-    public ScopeCallbacks(Object... parts) {
-        super(parts);
-    }
 }

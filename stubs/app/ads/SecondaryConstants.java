@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SecondaryConstants extends Node {
     public static final SecondaryConstants INSTANCE = new SecondaryConstants();
-    public SecondaryConstants(Object... parts) {
-        super(parts);
-    }
 }

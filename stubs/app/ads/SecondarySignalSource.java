@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SecondarySignalSource extends Node {
     public static final SecondarySignalSource INSTANCE = new SecondarySignalSource();
-    public SecondarySignalSource(Object... parts) {
-        super(parts);
-    }
 }

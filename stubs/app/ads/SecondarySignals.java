@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SecondarySignals extends Node {
     public static final SecondarySignals INSTANCE = new SecondarySignals();
-    public SecondarySignals(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SettingsFactory extends Node {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
+
     public SettingsFactory(Object... parts) {
         super(parts);
     }

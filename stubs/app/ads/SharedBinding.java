@@ -1,11 +1,8 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SharedBinding extends Node {
     public static final SharedBinding INSTANCE = new SharedBinding();
-    public SharedBinding(Object... parts) {
-        super(parts);
-    }
 
     @Override
     public Object get() {

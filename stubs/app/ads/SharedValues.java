@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SharedValues extends Node implements SharedValue {
     public static final SharedValues INSTANCE = new SharedValues();
-    public SharedValues(Object... parts) {
-        super(parts);
-    }
 }

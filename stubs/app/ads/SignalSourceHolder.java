@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SignalSourceHolder extends Node implements SignalSourceProvider {
     public static final SignalSourceHolder INSTANCE = new SignalSourceHolder();
-    public SignalSourceHolder(Object... parts) {
-        super(parts);
-    }
 }

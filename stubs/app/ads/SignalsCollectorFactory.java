@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SignalsCollectorFactory extends Node {
     public static final SignalsCollectorFactory INSTANCE = new SignalsCollectorFactory();
-    public SignalsCollectorFactory(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SignalsListenerHolder extends Node {
     public static final SignalsListenerHolder INSTANCE = new SignalsListenerHolder();
-    public SignalsListenerHolder(Object... parts) {
-        super(parts);
-    }
 }

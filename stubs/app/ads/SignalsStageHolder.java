@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SignalsStageHolder extends Node {
     public static final SignalsStageHolder INSTANCE = new SignalsStageHolder();
-    public SignalsStageHolder(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SignalsStages extends Node {
     public static final SignalsStages INSTANCE = new SignalsStages();
-    public SignalsStages(Object... parts) {
-        super(parts);
-    }
 }

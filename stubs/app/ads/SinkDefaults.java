@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SinkDefaults extends Node implements StatelessFactory {
     public static final SinkDefaults INSTANCE = new SinkDefaults();
-    public SinkDefaults(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class SorterFactoryHolder extends Node implements SorterFactory {
     public static final SorterFactoryHolder INSTANCE = new SorterFactoryHolder();
-    public SorterFactoryHolder(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class StaticProviders extends Node {
     public static final StaticProviders INSTANCE = new StaticProviders();
-    public StaticProviders(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class StoreProviderHolder extends Node {
     public static final StoreProviderHolder INSTANCE = new StoreProviderHolder();
-    public StoreProviderHolder(Object... parts) {
-        super(parts);
-    }
 
     @Override
     public Object get() {

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ThreadSource extends Node {
     public static final ThreadSource INSTANCE = new ThreadSource();
-    public ThreadSource(Object... parts) {
-        super(parts);
-    }
 }

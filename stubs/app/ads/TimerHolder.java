@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class TimerHolder extends Node {
     public static final TimerHolder INSTANCE = new TimerHolder();
-    public TimerHolder(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class UsageFactoryHolder extends Node implements UsageFactory {
     public static final UsageFactoryHolder INSTANCE = new UsageFactoryHolder();
-    public UsageFactoryHolder(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ViewDefaults extends Node {
     public static final ViewDefaults INSTANCE = new ViewDefaults();
-    public ViewDefaults(Object... parts) {
-        super(parts);
-    }
 
     @Override
     public Object get() {

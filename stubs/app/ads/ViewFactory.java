@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class ViewFactory extends Node {
     public static final ViewFactory INSTANCE = new ViewFactory();
-    public ViewFactory(Object... parts) {
-        super(parts);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an ads SDK binding without dependencies (one shared instance).
+// Stand-in for an ads SDK binding without dependencies.
 package app.ads;
 
 public class WriterOptionHolder extends Node implements WriterOptionProvider {
     public static final WriterOptionHolder INSTANCE = new WriterOptionHolder();
-    public WriterOptionHolder(Object... parts) {
-        super(parts);
-    }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.*;
 
-public abstract class f2_2 {
+public abstract class f2_2 implements java.util.concurrent.Executor {
     public final Provider activityTracker = new Node();
     public final Provider adConfig = new Node();
     public final Provider adConfiguration = new Node();
@@ -312,4 +312,9 @@ public abstract class f2_2 {
     public abstract SessionComponent u();
 
     public abstract com.google.android.gms.internal.ads.b1_2 v();
+
+    @Override
+    public void execute(Runnable task) {
+        a().execute(task);
+    }
 }

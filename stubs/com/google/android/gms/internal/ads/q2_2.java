@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK internal value (obfuscated name): holds the parts it is built from.
+// Stand-in for an ads SDK internal value (obfuscated name).
 package com.google.android.gms.internal.ads;
 
 public class q2_2 extends app.ads.Value {
