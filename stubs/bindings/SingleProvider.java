@@ -17,6 +17,8 @@ public class SingleProvider extends app.ads.Node {
                 return new V13(parts);
             case 19:
                 return new V19(parts);
+            case 20:
+                return java.util.Collections.singleton(new app.ads.Value(parts));
             default:
                 return super.get();
         }

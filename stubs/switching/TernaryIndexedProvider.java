@@ -9,6 +9,10 @@ public class TernaryIndexedProvider extends app.ads.Node {
     @Override
     public Object get() {
         switch (kind()) {
+            case 4:
+            case 5:
+            case 6:
+                return java.util.Collections.singleton(new app.ads.Value(parts));
             case 10:
                 return new V10(parts);
             default:

@@ -16,7 +16,7 @@ public class AdLoaderFactory extends Node {
         }
     }
 
-    static final class V1 extends Value implements AdLoader {
+    static final class V1 extends Value implements app.ads.AdLoader {
         V1(Object[] parts) {
             super(parts);
         }

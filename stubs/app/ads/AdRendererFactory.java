@@ -16,7 +16,7 @@ public class AdRendererFactory extends Node {
         }
     }
 
-    static final class V1 extends Value implements AdRenderer {
+    static final class V1 extends Value implements app.ads.AdRenderer {
         V1(Object[] parts) {
             super(parts);
         }

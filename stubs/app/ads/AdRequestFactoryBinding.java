@@ -16,7 +16,7 @@ public class AdRequestFactoryBinding extends Node {
         }
     }
 
-    static final class V1 extends Value implements AdRequestSession {
+    static final class V1 extends Value implements app.ads.AdRequestSession {
         V1(Object[] parts) {
             super(parts);
         }

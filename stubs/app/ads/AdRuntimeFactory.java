@@ -16,7 +16,7 @@ public class AdRuntimeFactory extends Node {
         }
     }
 
-    static final class V1 extends Value implements AdRuntime {
+    static final class V1 extends Value implements app.ads.AdRuntime {
         V1(Object[] parts) {
             super(parts);
         }

@@ -11,7 +11,7 @@ public class AdServiceFactory extends Node {
         return new V(parts);
     }
 
-    static final class V extends Value implements LogHandler {
+    static final class V extends Value implements app.ads.LogHandler {
         V(Object[] parts) {
             super(parts);
         }

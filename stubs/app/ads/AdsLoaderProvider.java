@@ -26,13 +26,13 @@ public class AdsLoaderProvider extends Node {
         }
     }
 
-    static final class V6 extends Value implements TimeKeeper {
+    static final class V6 extends Value implements app.ads.TimeKeeper {
         V6(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V14 extends Value implements Tracker {
+    static final class V14 extends Value implements app.ads.AuthInfo, app.ads.Tracker {
         V14(Object[] parts) {
             super(parts);
         }

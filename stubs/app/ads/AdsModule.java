@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public class AdsModule extends Value {
+    public android.content.Context context;
     public Object serviceInfo;
     public RequestInfo requestInfo;
     public Set defaultEntries = Collections.emptySet();

@@ -8,6 +8,6 @@ public class BinderFactory extends Node {
 
     @Override
     public Object get() {
-        return new ListenerWithExecutor(parts);
+        return new app.ads.ListenerWithExecutor(parts);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value, or a context module's context.
+// Stand-in for an ads SDK binding of a module: a context module's context, a listener registry's
+// listener set, or else a plain value.
 package app.ads;
+
+import java.util.Collections;
 
 public class BinderProvider extends Node {
     public BinderProvider(Object... parts) {
@@ -8,6 +11,9 @@ public class BinderProvider extends Node {
 
     @Override
     public Object get() {
-        return parts[0] instanceof ContextModule ? ((ContextModule) parts[0]).context : super.get();
+        if (parts[0] instanceof ContextModule) {
+            return ((ContextModule) parts[0]).context;
+        }
+        return parts[0] instanceof ListenerRegistry ? Collections.singleton(super.get()) : super.get();
     }
 }

@@ -16,7 +16,7 @@ public class CombinedProvider extends Node {
         }
     }
 
-    static final class V3 extends Value implements StorageManager {
+    static final class V3 extends Value implements app.ads.StorageManager {
         V3(Object[] parts) {
             super(parts);
         }

@@ -18,13 +18,13 @@ public class ComposedProvider extends Node {
         }
     }
 
-    static final class V5 extends Value implements CacheHandler, ExecutionBinding {
+    static final class V5 extends Value implements app.ads.CacheHandler, app.ads.ExecutionBinding {
         V5(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V6 extends Value implements DrainComponent, KeyComponent {
+    static final class V6 extends Value implements app.ads.DrainComponent, app.ads.KeyComponent {
         V6(Object[] parts) {
             super(parts);
         }

@@ -13,8 +13,12 @@ public class DelegatingProvider extends Node {
                 return java.util.Collections.singleton(new Value(parts));
             case 1:
                 return new V1(parts);
+            case 2:
+                return new app.ads.RequestConfig(parts);
             case 9:
                 return new V9(parts);
+            case 15:
+                return java.util.Collections.singleton(new Value(parts));
             default:
                 return super.get();
         }
@@ -26,7 +30,7 @@ public class DelegatingProvider extends Node {
         }
     }
 
-    static final class V9 extends Value implements AdTransport, RenderHandler, TokenSource {
+    static final class V9 extends Value implements app.ads.AdTransport, app.ads.RenderHandler, app.ads.TokenSource {
         V9(Object[] parts) {
             super(parts);
         }

@@ -11,7 +11,7 @@ public class EventListenerFactory extends Node {
         return new V(parts);
     }
 
-    static final class V extends Value implements ConsentSource {
+    static final class V extends Value implements app.ads.ConsentSource {
         V(Object[] parts) {
             super(parts);
         }

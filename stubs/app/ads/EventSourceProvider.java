@@ -16,7 +16,7 @@ public class EventSourceProvider extends Node {
         }
     }
 
-    static final class V0 extends Value implements EventSource {
+    static final class V0 extends Value implements app.ads.EventSource {
         V0(Object[] parts) {
             super(parts);
         }

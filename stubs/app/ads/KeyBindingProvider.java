@@ -16,7 +16,7 @@ public class KeyBindingProvider extends Node {
         }
     }
 
-    static final class V0 extends Value implements KeyBinding {
+    static final class V0 extends Value implements app.ads.KeyBinding {
         V0(Object[] parts) {
             super(parts);
         }

@@ -5,4 +5,9 @@ public class ListenerBinder extends Node {
     public ListenerBinder(Object... parts) {
         super(parts);
     }
+
+    @Override
+    public Object get() {
+        return java.util.Collections.singleton(new Value(parts));
+    }
 }

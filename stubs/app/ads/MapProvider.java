@@ -28,43 +28,43 @@ public class MapProvider extends Node {
         }
     }
 
-    static final class V6 extends Value implements AdScheduler, BidHandler, EventListenerSet {
+    static final class V6 extends Value implements app.ads.AdScheduler, app.ads.BidHandler, app.ads.EventListenerSet {
         V6(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V7 extends Value implements AdDispatcher, AdMapper, LoadHandler {
+    static final class V7 extends Value implements app.ads.AdDispatcher, app.ads.AdMapper, app.ads.LoadHandler {
         V7(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V8 extends Value implements AdStorage, EventHandler, HookSet {
+    static final class V8 extends Value implements app.ads.AdStorage, app.ads.EventHandler, app.ads.HookSet {
         V8(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V10 extends Value implements AdSession, StoreHandler {
+    static final class V10 extends Value implements app.ads.AdSession, app.ads.StoreHandler {
         V10(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V11 extends Value implements AccessorComponent, ValidationHandler {
+    static final class V11 extends Value implements app.ads.AccessorComponent, app.ads.ValidationHandler {
         V11(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V12 extends Value implements SignHandler {
+    static final class V12 extends Value implements app.ads.SignHandler {
         V12(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V13 extends Value implements AdBridge {
+    static final class V13 extends Value implements app.ads.AdBridge {
         V13(Object[] parts) {
             super(parts);
         }

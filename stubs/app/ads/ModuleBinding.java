@@ -11,7 +11,7 @@ public class ModuleBinding extends Node {
         return new V(parts);
     }
 
-    static final class V extends Value implements AdEventLogger {
+    static final class V extends Value implements app.ads.AdEventLogger {
         V(Object[] parts) {
             super(parts);
         }

@@ -11,7 +11,7 @@ public class ModuleBoundProvider extends Node {
         return new V(parts);
     }
 
-    static final class V extends Value implements ConsentForm {
+    static final class V extends Value implements app.ads.ConsentForm {
         V(Object[] parts) {
             super(parts);
         }

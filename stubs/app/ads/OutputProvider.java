@@ -11,7 +11,7 @@ public class OutputProvider extends Node {
         return new V(parts);
     }
 
-    static final class V extends Value implements AdBundle, SignalsCollector {
+    static final class V extends Value implements app.ads.AdBundle, app.ads.SignalsCollector {
         V(Object[] parts) {
             super(parts);
         }

@@ -16,7 +16,7 @@ public class PairProvider extends Node {
         }
     }
 
-    static final class V0 extends Value implements AuthState {
+    static final class V0 extends Value implements app.ads.AuthState {
         V0(Object[] parts) {
             super(parts);
         }

@@ -18,13 +18,13 @@ public class QuadDepProvider extends Node {
         }
     }
 
-    static final class V5 extends Value implements CompositeListener {
+    static final class V5 extends Value implements app.ads.CompositeListener {
         V5(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V6 extends Value implements InlineAd {
+    static final class V6 extends Value implements app.ads.InlineAd {
         V6(Object[] parts) {
             super(parts);
         }

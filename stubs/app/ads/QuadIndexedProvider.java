@@ -24,7 +24,7 @@ public class QuadIndexedProvider extends Node {
         }
     }
 
-    static final class V6 extends Value implements MapperHandle {
+    static final class V6 extends Value implements app.ads.MapperHandle {
         V6(Object[] parts) {
             super(parts);
         }

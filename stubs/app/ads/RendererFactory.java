@@ -11,7 +11,7 @@ public class RendererFactory extends Node {
         return new V(parts);
     }
 
-    static final class V extends Value implements AdListenerEmitter {
+    static final class V extends Value implements app.ads.AdListenerEmitter {
         V(Object[] parts) {
             super(parts);
         }

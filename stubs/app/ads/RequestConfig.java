@@ -7,4 +7,8 @@ import java.util.Set;
 public class RequestConfig extends Value {
     public AdOptions options;
     public Set baseListeners = Collections.emptySet();
+
+    public RequestConfig(Object... parts) {
+        super(parts);
+    }
 }

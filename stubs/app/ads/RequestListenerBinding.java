@@ -5,4 +5,14 @@ public class RequestListenerBinding extends Node {
     public RequestListenerBinding(Object... parts) {
         super(parts);
     }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 7:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
+    }
 }

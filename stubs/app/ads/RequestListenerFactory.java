@@ -5,4 +5,16 @@ public class RequestListenerFactory extends Node {
     public RequestListenerFactory(Object... parts) {
         super(parts);
     }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 2:
+            case 5:
+            case 7:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
+    }
 }

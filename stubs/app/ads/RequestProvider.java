@@ -5,4 +5,14 @@ public class RequestProvider extends Node {
     public RequestProvider(Object... parts) {
         super(parts);
     }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 2:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
+    }
 }

@@ -5,4 +5,14 @@ public class RequestStateProvider extends Node {
     public RequestStateProvider(Object... parts) {
         super(parts);
     }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 7:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
+    }
 }

@@ -11,7 +11,7 @@ public class RootProvider extends Node {
         return new V(parts);
     }
 
-    static final class V extends Value implements AdEngine {
+    static final class V extends Value implements app.ads.AdEngine {
         V(Object[] parts) {
             super(parts);
         }

@@ -16,7 +16,7 @@ public class SignalsFactory extends Node {
         }
     }
 
-    static final class V0 extends Value implements Signals, SignalsBundle {
+    static final class V0 extends Value implements app.ads.Signals, app.ads.SignalsBundle {
         V0(Object[] parts) {
             super(parts);
         }

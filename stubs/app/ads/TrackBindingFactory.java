@@ -5,4 +5,15 @@ public class TrackBindingFactory extends Node {
     public TrackBindingFactory(Object... parts) {
         super(parts);
     }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 0:
+            case 1:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
+    }
 }

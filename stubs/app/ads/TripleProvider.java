@@ -16,7 +16,7 @@ public class TripleProvider extends Node {
         }
     }
 
-    static final class V17 extends Value implements EventHandler {
+    static final class V17 extends Value implements app.ads.EventHandler {
         V17(Object[] parts) {
             super(parts);
         }

@@ -24,31 +24,31 @@ public class UnarySwitchingProvider extends Node {
         }
     }
 
-    static final class V6 extends Value implements FactoryHandle {
+    static final class V6 extends Value implements app.ads.FactoryHandle {
         V6(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V7 extends Value implements RequestHandle {
+    static final class V7 extends Value implements app.ads.RequestHandle {
         V7(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V10 extends Value implements HolderHandle {
+    static final class V10 extends Value implements app.ads.HolderHandle {
         V10(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V11 extends Value implements ConfigListHandle {
+    static final class V11 extends Value implements app.ads.ConfigListHandle {
         V11(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V12 extends Value implements BuilderHandle {
+    static final class V12 extends Value implements app.ads.BuilderHandle {
         V12(Object[] parts) {
             super(parts);
         }

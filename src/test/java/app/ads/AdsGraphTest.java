@@ -63,14 +63,18 @@ public class AdsGraphTest {
         Set<?> set = (Set<?>) root.providerList.get();
         assertEquals(1, set.size());
         assertEquals(set, root.providerList.get());
-        Value entry = (Value) set.iterator().next();
-        assertSame(root.dataProvider, entry.parts[0]);
+        assertSame(root.dataProvider, ((Value) set.iterator().next()).parts[0]);
 
         RenderComponent render = render();
+        Set<?> videoListeners = (Set<?>) render.videoListenerSet.get();
+        assertEquals(2, videoListeners.size());
         Map<?, ?> renderers = (Map<?, ?>) render.rendererMap.get();
         assertEquals(Arrays.asList(g5_2.SIGNALS, g5_2.RENDERER), new ArrayList<>(renderers.keySet()));
         assertSame(render.signalsCollector.get(), renderers.get(g5_2.SIGNALS));
         assertSame(render.rendererCollector.get(), renderers.get(g5_2.RENDERER));
+        Map<?, ?> tasks = (Map<?, ?>) render.taskBuilder.get();
+        assertEquals(7, tasks.size());
+        assertSame(render.timerWriter, ((Value) tasks.get("FirstPartyRendererBanner")).parts[1]);
     }
 
     @Test
