@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class AdLoaderFactory extends Node {
@@ -16,7 +16,7 @@ public class AdLoaderFactory extends Node {
         }
     }
 
-    static final class V1 extends Value implements AdLoader {
+    static final class V1 extends Value implements app.ads.AdLoader {
         V1(Object[] parts) {
             super(parts);
         }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class BinderFactory extends Node {
@@ -8,6 +8,6 @@ public class BinderFactory extends Node {
 
     @Override
     public Object get() {
-        return new ListenerWithExecutor(parts);
+        return new app.ads.ListenerWithExecutor(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class CombinedProvider extends Node {
@@ -16,7 +16,7 @@ public class CombinedProvider extends Node {
         }
     }
 
-    static final class V3 extends Value implements StorageManager {
+    static final class V3 extends Value implements app.ads.StorageManager {
         V3(Object[] parts) {
             super(parts);
         }

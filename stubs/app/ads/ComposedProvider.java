@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class ComposedProvider extends Node {
@@ -18,13 +18,13 @@ public class ComposedProvider extends Node {
         }
     }
 
-    static final class V5 extends Value implements ExecutionBinding {
+    static final class V5 extends Value implements app.ads.CacheHandler, app.ads.ExecutionBinding {
         V5(Object[] parts) {
             super(parts);
         }
     }
 
-    static final class V6 extends Value implements DrainComponent {
+    static final class V6 extends Value implements app.ads.DrainComponent, app.ads.KeyComponent {
         V6(Object[] parts) {
             super(parts);
         }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class DelegatingProvider extends Node {
@@ -13,8 +13,12 @@ public class DelegatingProvider extends Node {
                 return java.util.Collections.singleton(new Value(parts));
             case 1:
                 return new V1(parts);
+            case 2:
+                return new app.ads.RequestConfig(parts);
             case 9:
                 return new V9(parts);
+            case 15:
+                return java.util.Collections.singleton(new Value(parts));
             default:
                 return super.get();
         }
@@ -26,7 +30,7 @@ public class DelegatingProvider extends Node {
         }
     }
 
-    static final class V9 extends Value implements AdTransport {
+    static final class V9 extends Value implements app.ads.AdTransport, app.ads.RenderHandler, app.ads.TokenSource {
         V9(Object[] parts) {
             super(parts);
         }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class KeyBindingProvider extends Node {
@@ -16,7 +16,7 @@ public class KeyBindingProvider extends Node {
         }
     }
 
-    static final class V0 extends Value implements KeyBinding {
+    static final class V0 extends Value implements app.ads.KeyBinding {
         V0(Object[] parts) {
             super(parts);
         }

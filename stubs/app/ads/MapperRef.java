@@ -1,8 +1,19 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class MapperRef extends Node {
     public MapperRef(Object... parts) {
         super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 0:
+            case 1:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
     }
 }

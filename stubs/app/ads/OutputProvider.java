@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class OutputProvider extends Node {
@@ -11,7 +11,7 @@ public class OutputProvider extends Node {
         return new V(parts);
     }
 
-    static final class V extends Value implements AdBundle {
+    static final class V extends Value implements app.ads.AdBundle, app.ads.SignalsCollector {
         V(Object[] parts) {
             super(parts);
         }

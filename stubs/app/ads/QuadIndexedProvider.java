@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class QuadIndexedProvider extends Node {
@@ -24,7 +24,7 @@ public class QuadIndexedProvider extends Node {
         }
     }
 
-    static final class V6 extends Value implements MapperHandle {
+    static final class V6 extends Value implements app.ads.MapperHandle {
         V6(Object[] parts) {
             super(parts);
         }

@@ -1,8 +1,20 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class RequestListenerFactory extends Node {
     public RequestListenerFactory(Object... parts) {
         super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 2:
+            case 5:
+            case 7:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
     }
 }

@@ -5,11 +5,13 @@ import java.util.Collections;
 import java.util.Set;
 
 public class RequestModule extends Value {
-    public Object clock;
-    public Object settings;
+    public Clock clock;
+    public AdSettings settings;
     public AdConfiguration configuration;
     public Set loaderListeners = Collections.emptySet();
     public Set requestListeners = Collections.emptySet();
+    public AdFormat adFormat;
+    public Set listenerSet = Collections.emptySet();
 
     public RequestModule(Object... parts) {
         super(parts);

@@ -1,8 +1,18 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class RequestProvider extends Node {
     public RequestProvider(Object... parts) {
         super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 2:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
     }
 }

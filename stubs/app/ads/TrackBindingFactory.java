@@ -1,8 +1,19 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class TrackBindingFactory extends Node {
     public TrackBindingFactory(Object... parts) {
         super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 0:
+            case 1:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binding: holds its dependencies; get() builds a plain value.
+// Stand-in for an ads SDK binding.
 package app.ads;
 
 public class TripleProvider extends Node {
@@ -16,7 +16,7 @@ public class TripleProvider extends Node {
         }
     }
 
-    static final class V17 extends Value implements EventHandler {
+    static final class V17 extends Value implements app.ads.EventHandler {
         V17(Object[] parts) {
             super(parts);
         }

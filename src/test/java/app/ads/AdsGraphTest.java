@@ -63,14 +63,18 @@ public class AdsGraphTest {
         Set<?> set = (Set<?>) root.providerList.get();
         assertEquals(1, set.size());
         assertEquals(set, root.providerList.get());
-        Value entry = (Value) set.iterator().next();
-        assertSame(root.dataProvider, entry.parts[0]);
+        assertSame(root.dataProvider, ((Value) set.iterator().next()).parts[0]);
 
         RenderComponent render = render();
+        Set<?> videoListeners = (Set<?>) render.videoListenerSet.get();
+        assertEquals(2, videoListeners.size());
         Map<?, ?> renderers = (Map<?, ?>) render.rendererMap.get();
         assertEquals(Arrays.asList(g5_2.SIGNALS, g5_2.RENDERER), new ArrayList<>(renderers.keySet()));
         assertSame(render.signalsCollector.get(), renderers.get(g5_2.SIGNALS));
         assertSame(render.rendererCollector.get(), renderers.get(g5_2.RENDERER));
+        Map<?, ?> tasks = (Map<?, ?>) render.taskBuilder.get();
+        assertEquals(7, tasks.size());
+        assertSame(render.timerWriter, ((Value) tasks.get("FirstPartyRendererBanner")).parts[1]);
     }
 
     @Test
@@ -83,5 +87,39 @@ public class AdsGraphTest {
         assertTrue(((Value) impl.pipelineBindingProvider.get()).parts[1] == impl.pipelineProvider);
         assertThrows(IllegalStateException.class,
                 () -> DeferredProvider.setDelegate(impl.deferredLoaderProvider, impl.pipelineProvider));
+    }
+
+    @Test
+    public void requestScopesShareTheAdComponentsBindingsAndHaveTheirOwn() {
+        AdComponent ad = new AdComponent(root, new ClientInfoModule() { }, SetBinding.builder(0, 0),
+                new com.google.android.gms.internal.ads.l1_2() { }, new com.google.android.gms.internal.ads.l1_2() { },
+                new com.google.android.gms.internal.ads.n4_2() { }, new SettingsModule() { }, new RequestModule(),
+                new ContextModule(), new m1_2(2), new TimerModule() { }, new EventSource() { },
+                new com.google.android.gms.internal.ads.l4_2() { });
+        assertSame(ad.requestSession(), ad.requestSession());
+        AdComponentRegistry first = (AdComponentRegistry) ad.newRequestScope(new b1_2(root), new ClientState() { },
+                new com.google.android.gms.internal.ads.n2_2() { });
+        AdComponentRegistry second = (AdComponentRegistry) ad.newRequestScope(new b1_2(root), new ClientState() { },
+                new com.google.android.gms.internal.ads.n2_2() { });
+        Controller controller = first.controller();
+        assertSame(controller, first.controller());
+        assertNotSame(controller, second.controller());
+        assertSame(ad.adSession, ((Value) controller).parts[6]);
+        assertSame(ad.adSession, ((Value) second.controller()).parts[6]);
+    }
+
+    @Test
+    public void serviceSessionsShareTheServiceBindingsAndHaveTheirOwn() {
+        AdServiceComponent service = new AdServiceComponent(root, new com.google.android.gms.internal.ads.l1_2() { },
+                new com.google.android.gms.internal.ads.l1_2() { }, new com.google.android.gms.internal.ads.n4_2() { },
+                new SignalModule() { }, new RequestModule(), new ContextModule(), new m1_2(2), new RequestOptions() { },
+                new LoadOptions() { }, new com.google.android.gms.internal.ads.l4_2() { });
+        assertSame(service.getRenderer(), service.getRenderer());
+        AdServiceWiring first = (AdServiceWiring) service.createSession(new b1_2(root), new SessionModule() { });
+        AdServiceWiring second = (AdServiceWiring) service.createSession(new b1_2(root), new SessionModule() { });
+        EventListenerSet listeners = first.eventListeners();
+        assertSame(listeners, first.eventListeners());
+        assertNotSame(listeners, second.eventListeners());
+        assertSame(first.chainedT2, ((Value) listeners).parts[0]);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for an ads SDK binding.
+package app.ads;
+
+public class AdapterListenerProvider extends Node {
+    public AdapterListenerProvider(Object... parts) {
+        super(parts);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 0:
+            case 1:
+                return java.util.Collections.singleton(new Value(parts));
+            default:
+                return super.get();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK binding.
+package app.ads;
+
+public class AssemblyProvider extends Node {
+    public AssemblyProvider(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK binding.
+package app.ads;
+
+public class NetworkRequestFactory extends Node {
+    public NetworkRequestFactory(Object... parts) {
+        super(parts);
+    }
+}
