@@ -14,7 +14,7 @@ public class q2_2 {
     public void s2(c2_2 request) {
         StandInAds.post(() -> {
             if (StandInAds.fills()) {
-                o5.b_2 ad = new o5.b_2();
+                o5.b_2 ad = new nativead.LoadedAd();
                 for (app.ads.qx listener : builder.nativeAdListeners) {
                     listener.a(ad);
                 }

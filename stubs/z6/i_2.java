@@ -22,4 +22,14 @@ public class i_2 {
     public Exception k() {
         return exception;
     }
+
+    public <X extends Throwable> Object m(Class<X> type) throws X {
+        if (exception != null) {
+            if (type.isInstance(exception)) {
+                throw type.cast(exception);
+            }
+            throw new IllegalStateException(exception);
+        }
+        return result;
+    }
 }

@@ -22,8 +22,8 @@ import app.ads.vm
 import app.ads.xn
 import java.util.Objects
 
-open class NativeAdActivity : f.e_2() {
-    var adHolder: o5.b_2? = null
+open class NativeAdActivity : androidx.appcompat.app.AppCompatActivity() {
+    @JvmField var adHolder: o5.b_2? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 
-import control.StyleController;
+import controllers.StyleController;
 import model.ResourceItem;
 
 public class BorderStyleClickListener implements View.OnClickListener {

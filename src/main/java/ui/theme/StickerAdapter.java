@@ -12,7 +12,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 
 import java.util.ArrayList;
 
-import control.StyleController;
+import controllers.StyleController;
 import model.StickerItem;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.StickerSetActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdmobActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the tapped position on the host StickerSetActivity, then passes that same value as the
@@ -25,14 +25,14 @@ public final class StickerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int defaultPosition = StickerSetActivity.DEFAULT_POSITION;
-        Preconditions.checkNotNull(((StickerSetActivity) this.adapter.host.target), "this$0");
+        Intrinsics.checkNotNull(((StickerSetActivity) this.adapter.host.target), "this$0");
         // Exceptions from launching are printed, not rethrown.
         try {
             ((StickerSetActivity) adapter.host.target).position = position;
             Intent intent = new Intent(((StickerSetActivity) this.adapter.host.target)
                     , AdmobActivity.class)
                     .putExtra("activity", 12)
-                    .putExtra("position", ((StickerSetActivity) this.adapter.host.target).position);
+                    .putExtra("position", String.valueOf(((StickerSetActivity) this.adapter.host.target).position));
             ((StickerSetActivity) adapter.host.target).startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

@@ -28,13 +28,13 @@ public final class ActionClickListener implements View.OnClickListener {
         Dialog dialog = preview.applyDialog;
         // applyDialog must be non-null. It is dismissed before the wallpaper is applied.
         dialog.dismiss();
-        preview.applyWallpaper(bitmap, 2);
+        preview.applyBitmap(bitmap, 2);
         return;
       }
       default: {
         ThemeAdapter adapter = (ThemeAdapter) this.owner;
         ThemeItem item = (ThemeItem) this.payload;
-        WallpaperItemCallback callback = adapter.clickListener;
+        CallbackDispatcher callback = adapter.clickListener;
         // Without a click callback, the tap is ignored.
         if (callback != null) {
           String image = item.getImage();
@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
           try {
             // Static shared link, set before the start. Link-mode preview reads it later instead
             // of the intent extra.
-            WallpaperActivity.Companion.imageLink = image;
+            WallpaperActivity.imageLink = image;
             // Extras: activity 11, position holding the image string, and link true.
             activity.startActivity(new Intent(activity, AdmobActivity.class).putExtra("activity", 11)
                     .putExtra("position", image).putExtra("link", true));

@@ -16,10 +16,10 @@ public class BatteryThresholdClick implements View.OnClickListener {
      * chosen value there before the 1000 ms pass.
      */
     public final SettingsAct activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final int[] thresholds;
 
-    public BatteryThresholdClick(SettingsAct act, androidx.appcompat.app.b_2 alertDialog, int[] values) {
+    public BatteryThresholdClick(SettingsAct act, androidx.appcompat.app.AlertDialog alertDialog, int[] values) {
         this.activity = act;
         this.dialog = alertDialog;
         this.thresholds = values;
@@ -31,8 +31,8 @@ public class BatteryThresholdClick implements View.OnClickListener {
             @Override
             public void run() {
                 dialog.dismiss();
-                activity.pendingValue = thresholds[0];
-                activity.batteryPercentText.setText(activity.pendingValue + "%");
+                activity.batteryThreshold = thresholds[0];
+                activity.batteryPercentText.setText(activity.batteryThreshold + "%");
                 int value = thresholds[0];
                 // Lưu ngưỡng pin vào SharedPreferences
                 SharedPreferences prefs = activity.getApplicationContext()

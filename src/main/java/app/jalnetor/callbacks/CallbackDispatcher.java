@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.WallpaperActivity;
-import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdHolder;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdFlags;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 import java.io.BufferedReader;
@@ -38,9 +38,9 @@ public final class CallbackDispatcher implements o5.b_2.c_2, x4.b_2.a_2, w4.r_2.
 
     @Override
     public void c(o5.b_2 ad) {
-        // Stores the ad in the static AdHolder.nativeAd as well as binding it to the template.
+        // Stores the ad in AdFlags.adConfig as well as binding it to the template.
         TemplateView nativeAdTemplate = (TemplateView) this.target;
-        AdHolder.nativeAd = ad;
+        AdFlags.adConfig = ad;
         nativeAdTemplate.setStyles(new k4.a_2());
         nativeAdTemplate.setNativeAd(ad);
     }

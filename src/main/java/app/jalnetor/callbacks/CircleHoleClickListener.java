@@ -21,8 +21,8 @@ public class CircleHoleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Choosing circle turns off the rounded option, hides its controls and relabels the radius
         // field.
-        if (activity.roundSwitch.isChecked()) {
-            activity.roundSwitch.setChecked(false);
+        if (activity.roundRadio.isChecked()) {
+            activity.roundRadio.setChecked(false);
         }
         activity.roundLayout.setVisibility(View.GONE);
         activity.radiusXText.setText("Hole radius");
@@ -30,7 +30,7 @@ public class CircleHoleClickListener implements View.OnClickListener {
         // once.
         SettingsStore.putString(activity, "holesharp", "circle");
         activity.holeShape = "circle";
-        activity.jalneTorView.setHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeHeight, activity.holeCorner);
+        activity.jalneTorView.setHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
         // Only broadcasts when ChangeWindowManager is enabled.
         if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {
             Intent intent = IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Notch");

@@ -48,7 +48,7 @@ class ClickDispatcher : View.OnClickListener {
         if (action == 0) {
             val theme = target as CustomThemes
             Objects.requireNonNull(theme)
-            ThemeLoadThread(theme).start()
+            ThemeColorThread(theme).start()
             return
         }
         if (action == 1) {

@@ -8,11 +8,11 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
  * Click listener that dismisses the dialog and resets selectedFlag[0] to 0.
  */
 public class DismissDialogListener implements View.OnClickListener {
-    private final androidx.appcompat.app.b_2 dialog;
+    private final androidx.appcompat.app.AlertDialog dialog;
     private final int[]           selectedFlag;
 
     public DismissDialogListener(SettingsAct activity,
-                                 androidx.appcompat.app.b_2 dialog,
+                                 androidx.appcompat.app.AlertDialog dialog,
                                  int[] selectedFlag) {
         // The activity argument is not kept.
         this.dialog = dialog;

@@ -58,7 +58,7 @@ public class DrawableLoaderThread extends Thread {
                         item.getImageName()
                 );
             }
-            activity.gridAdapter.notifyDataSetChanged();
+            activity.styleAdapter.notifyDataSetChanged();
         });
         // Thread.run with no Runnable target does nothing, so this call has no effect.
         super.run();

@@ -12,7 +12,7 @@ class HideAnimatorListener(val target: Ref<View>, val view: View) : Animator.Ani
     override fun onAnimationEnd(animation: Animator) {
         // 8 is View.GONE. The view is hidden only after the animation ends, and rotation returns
         // to 0.
-        target.value.visibility = 8
+        target.element.visibility = 8
         view.rotation = 0.0f
     }
 

@@ -10,7 +10,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 
 import java.net.URL;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens and decodes the URL synchronously, so this must run on a worker thread, because Android
@@ -36,9 +36,9 @@ public final class ImageDownloadRunnable implements Runnable {
                 URL imageUrl = this.url;
                 PreviewAct previewAct = this.activity;
                 ProgressDialog pd = this.progressDialog;
-                Preconditions.checkNotNullParameter(imageUrl, "$url");
-                Preconditions.checkNotNullParameter(previewAct, "this$0");
-                Preconditions.checkNotNullParameter(pd, "$pd");
+                Intrinsics.checkNotNullParameter(imageUrl, "$url");
+                Intrinsics.checkNotNullParameter(previewAct, "this$0");
+                Intrinsics.checkNotNullParameter(pd, "$pd");
                 try {
                     // bmp is null when the stream is not a decodable image, and it is posted
                     // anyway.
@@ -57,9 +57,9 @@ public final class ImageDownloadRunnable implements Runnable {
                 PreviewAct previewAct2 = this.activity;
                 ProgressDialog pd2 = this.progressDialog;
                 int i = PreviewAct.DEFAULT_VALUE;
-                Preconditions.checkNotNullParameter(imageUrl2, "$url");
-                Preconditions.checkNotNullParameter(previewAct2, "this$0");
-                Preconditions.checkNotNullParameter(pd2, "$pd");
+                Intrinsics.checkNotNullParameter(imageUrl2, "$url");
+                Intrinsics.checkNotNullParameter(previewAct2, "this$0");
+                Intrinsics.checkNotNullParameter(pd2, "$pd");
                 try {
                     Bitmap bmp2 = BitmapFactory.decodeStream(imageUrl2.openConnection().getInputStream());
                     new Handler(Looper.getMainLooper()).post(new PreviewImageRunnable(previewAct2, bmp2, pd2, 0));

@@ -2,14 +2,14 @@ package app.jalnetor.callbacks;
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import model.StickerItem;
 
 public final class ItemListHelper {
 
     // Phương thức để thêm mục vào danh sách
     public static void addItem(ArrayList itemsList, int sBorderId, String sName) {
-        Preconditions.checkNotNull(itemsList);
+        Intrinsics.checkNotNull(itemsList);
         // Duplicates are not checked; each call appends a new StickerItem.
         itemsList.add(new StickerItem(sBorderId, sName));
     }

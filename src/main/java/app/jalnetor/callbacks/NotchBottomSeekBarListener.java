@@ -37,7 +37,7 @@ public class NotchBottomSeekBarListener implements SeekBar.OnSeekBarChangeListen
         // A value at or below the radius clamps the radius to it and resets the radius seek bar to
         // 0.
         if (progress <= this.activity.notchRadiusBottom) {
-            this.activity.notchRadiusBottomSeekBar.setProgress(0);
+            this.activity.notchRadiusBottomSeek.setProgress(0);
             SettingsStore.putInt("notchradiusbottom", progress, this.activity);
             this.activity.notchRadiusBottom = progress;
         } else if (progressAndroidTSeekBarnotchRadiusBottom >= 0) {
@@ -48,7 +48,7 @@ public class NotchBottomSeekBarListener implements SeekBar.OnSeekBarChangeListen
 
         SettingsStore.putInt("notchbottom", progress, this.activity);
         this.activity.notchBottom = progress;
-        this.activity.jalneTorView.setNotch(this.activity.notchType, this.activity.notchTop,
+        this.activity.jalneTorView.setNotch(this.activity.notchEnabled, this.activity.notchTop,
                 progress, this.activity.notchRadiusTop,
                 this.activity.notchHeight, this.activity.notchRadiusBottom);
 

@@ -45,7 +45,7 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
             // Radius bottom follows the same rule. Its seek bar is reset to 0 only when clamped.
             if (progress <= this.activity.notchRadiusBottom) {
                 SettingsStore.putInt("notchradiusbottom", progress, this.activity);
-                this.activity.notchRadiusBottomSeekBar.setProgress(0);
+                this.activity.notchRadiusBottomSeek.setProgress(0);
                 this.activity.notchRadiusBottom = progress;
             } else {
                 progress2 = progress - (progressNotchTop - this.activity.notchRadiusBottom);
@@ -57,7 +57,7 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
 
             SettingsStore.putInt("notchtop", progress, this.activity);
             this.activity.notchTop = progress;
-            this.activity.jalneTorView.setNotch(this.activity.notchType, progress,
+            this.activity.jalneTorView.setNotch(this.activity.notchEnabled, progress,
                     this.activity.notchBottom, this.activity.notchRadiusTop,
                     this.activity.notchHeight, this.activity.notchRadiusBottom);
 

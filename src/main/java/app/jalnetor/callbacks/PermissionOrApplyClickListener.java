@@ -7,8 +7,8 @@ import android.view.View;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.FlashActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
 
-import checks.Preconditions;
-import compat.ActivityPermissions;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Two click handlers share this class: variant 0 is the camera permission button and variant 1 is
@@ -36,12 +36,12 @@ public final class PermissionOrApplyClickListener implements View.OnClickListene
         if (this.variant == 0) {
             FlashActivity flashActivity = (FlashActivity) owner;
             Dialog dialog = (Dialog) argument;
-            Preconditions.checkNotNullParameter(flashActivity, "this$0");
-            Preconditions.checkNotNullParameter(dialog, "$dialog");
+            Intrinsics.checkNotNullParameter(flashActivity, "this$0");
+            Intrinsics.checkNotNullParameter(dialog, "$dialog");
             // -1 is PackageManager.PERMISSION_DENIED. The result comes back to
             // onRequestPermissionsResult with request code 1.
             if (flashActivity.checkSelfPermission("android.permission.CAMERA") == -1) {
-                ActivityPermissions.requestPermissions(flashActivity, new String[]{"android.permission.CAMERA"}, 1);
+                ActivityCompat.requestPermissions(flashActivity, new String[]{"android.permission.CAMERA"}, 1);
                 // The dialog closes only when a request is made. If permission is already granted,
                 // the click leaves it open.
                 dialog.dismiss();
@@ -51,10 +51,10 @@ public final class PermissionOrApplyClickListener implements View.OnClickListene
         }
         PreviewAct previewAct = (PreviewAct) owner;
         Bitmap bitmap = (Bitmap) argument;
-        Preconditions.checkNotNullParameter(previewAct, "this$0");
-        Preconditions.checkNotNullParameter(bitmap, "$bitmap");
+        Intrinsics.checkNotNullParameter(previewAct, "this$0");
+        Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
         Dialog dialog = previewAct.applyDialog;
-        Preconditions.checkNotNull(dialog);
+        Intrinsics.checkNotNull(dialog);
         dialog.dismiss();
         // The dialog is dismissed, then the bitmap is applied at once with no delay.
         previewAct.applyBitmap(bitmap, 1);

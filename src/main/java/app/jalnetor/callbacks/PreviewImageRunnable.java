@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ImageDownloadRunnable posts this to the main looper, so both branches run on the UI thread.
@@ -31,11 +31,11 @@ public final class PreviewImageRunnable implements Runnable {
                 PreviewAct previewAct = this.activity;
                 Bitmap image = this.bitmap;
                 ProgressDialog pd = this.progressDialog;
-                Preconditions.checkNotNullParameter(previewAct, "this$0");
-                Preconditions.checkNotNullParameter(pd, "$pd");
+                Intrinsics.checkNotNullParameter(previewAct, "this$0");
+                Intrinsics.checkNotNullParameter(pd, "$pd");
                 // image can be null, because BitmapFactory.decodeStream returns null for data it
                 // cannot decode.
-                Preconditions.checkNotNullExpressionValue(image, "image");
+                Intrinsics.checkNotNullExpressionValue(image, "image");
                 previewAct.shareBitmap(image, pd);
                 return;
             }
@@ -44,10 +44,10 @@ public final class PreviewImageRunnable implements Runnable {
                 Bitmap image2 = this.bitmap;
                 ProgressDialog pd2 = this.progressDialog;
                 int i = PreviewAct.DEFAULT_VALUE;
-                Preconditions.checkNotNullParameter(previewAct2, "this$0");
-                Preconditions.checkNotNullParameter(pd2, "$pd");
-                Preconditions.checkNotNullExpressionValue(image2, "image");
-                previewAct2.showSetDialog(image2, pd2);
+                Intrinsics.checkNotNullParameter(previewAct2, "this$0");
+                Intrinsics.checkNotNullParameter(pd2, "$pd");
+                Intrinsics.checkNotNullExpressionValue(image2, "image");
+                previewAct2.showApplyDialog(image2, pd2);
             }
         }
     }

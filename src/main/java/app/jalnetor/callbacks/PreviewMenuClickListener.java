@@ -12,8 +12,9 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import java.util.Objects;
 
-import checks.Preconditions;
-import ref.ObjectHolder;
+import app.reflect.Ref;
+
+import kotlin.jvm.internal.Intrinsics;
 import tasks.UiTask;
 
 /**
@@ -25,7 +26,7 @@ public final class PreviewMenuClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object argument;
 
-    public PreviewMenuClickListener(PreviewAct previewAct, ObjectHolder moreOptions) {
+    public PreviewMenuClickListener(PreviewAct previewAct, Ref moreOptions) {
         this.variant = 0;
         this.owner = previewAct;
         this.argument = moreOptions;
@@ -48,20 +49,20 @@ public final class PreviewMenuClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0: {
                 PreviewAct previewAct = (PreviewAct) owner;
-                ObjectHolder moreOptions = (ObjectHolder) argument;
+                Ref moreOptions = (Ref) argument;
                 int i = PreviewAct.DEFAULT_VALUE;
-                Preconditions.checkNotNullParameter(previewAct, "this$0");
-                Preconditions.checkNotNullParameter(moreOptions, "$moreoptions");
+                Intrinsics.checkNotNullParameter(previewAct, "this$0");
+                Intrinsics.checkNotNullParameter(moreOptions, "$moreoptions");
                 // Toggle the options panel with a slide animation
                 if (previewAct.menuShown) {
-                    YoYo.with(Techniques.SlideOutRight).duration(500L).withListener(new SlideOutListener(moreOptions, view))
-                            .playOn((View) moreOptions.value);
+                    YoYo.with(Techniques.SlideOutRight).duration(500L).withListener(new HideAnimatorListener(moreOptions, view))
+                            .playOn((View) moreOptions.element);
                     // Flipped as soon as the slide starts, not when it ends, so a tap during the
                     // 500 ms animation sends the panel the other way.
                     previewAct.menuShown = false;
                 } else {
-                    YoYo.with(Techniques.SlideInRight).withListener(new SlideInListener(moreOptions, view)).duration(500L)
-                            .playOn((View) moreOptions.value);
+                    YoYo.with(Techniques.SlideInRight).withListener(new ShowAnimatorListener(moreOptions, view)).duration(500L)
+                            .playOn((View) moreOptions.element);
                     previewAct.menuShown = true;
                 }
                 return;
@@ -70,10 +71,10 @@ public final class PreviewMenuClickListener implements View.OnClickListener {
                 PreviewAct previewAct = (PreviewAct) owner;
                 Bitmap bitmap = (Bitmap) argument;
                 int i = PreviewAct.DEFAULT_VALUE;
-                Preconditions.checkNotNullParameter(previewAct, "this$0");
-                Preconditions.checkNotNullParameter(bitmap, "$bitmap");
+                Intrinsics.checkNotNullParameter(previewAct, "this$0");
+                Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
                 Dialog dialog = previewAct.applyDialog;
-                Preconditions.checkNotNull(dialog);
+                Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
                 // new Handler() binds to the calling thread's looper. onClick runs on the main
                 // thread, so the task runs there 1000 ms after the dialog is dismissed.

@@ -42,8 +42,8 @@ public final class PreviewNavListener implements View.OnClickListener {
           // Link mode downloads from the shared imageLink on a new thread, not from the page
           // index. A malformed URL is rethrown through sneakyThrow.
           if (preview.isLink) {
-            URL url = new URL(WallpaperActivity.Companion.imageLink);
-            new Thread(new LoadWallpaperRunnable(url, preview, dialog, 1)).start();
+            URL url = new URL(WallpaperActivity.imageLink);
+            new Thread(new ImageDownloadRunnable(url, preview, dialog, 0)).start();
           } else {
             Resources resources = preview.getResources();
             ArrayList<StickerItem> list = preview.wallpaperList;

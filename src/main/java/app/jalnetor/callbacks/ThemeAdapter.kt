@@ -11,10 +11,10 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R
 import com.bumptech.glide.Glide
 
 /**
- * Binds each ThemeItem to a thumbnail. Clicks go through ThemeItemClickListener, which gets this
+ * Binds each ThemeItem to a thumbnail. Clicks go through ActionClickListener, which gets this
  * adapter and the bound item.
  */
-class ThemeAdapter(val context: Context, val items: ArrayList<ThemeItem>, val listener: ThemeClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ThemeAdapter(val context: Context, val items: ArrayList<ThemeItem>, @JvmField val clickListener: CallbackDispatcher?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
         return items.size
@@ -28,7 +28,7 @@ class ThemeAdapter(val context: Context, val items: ArrayList<ThemeItem>, val li
         Glide.with(this.context).load(item.image).into(viewHolder.thumbnail)
         // A fresh listener is set on every bind, so a recycled row never keeps the click target of
         // the item it showed before.
-        viewHolder.itemView.setOnClickListener(ThemeItemClickListener(this, item))
+        viewHolder.itemView.setOnClickListener(ActionClickListener(this, item))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -1,8 +1,7 @@
 package app.jalnetor.callbacks;
 
+import android.app.Activity;
 import android.graphics.Color;
-
-import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.CustomThemes;
 
 import model.EdgeLightConfig;
 import tasks.UiTask;
@@ -13,9 +12,9 @@ import tasks.UiTask;
  */
 public class ThemeColorThread extends Thread {
     public static final int DEFAULT_MODE = 0;
-    public final CustomThemes themes;
+    public final Activity themes;
 
-    public ThemeColorThread(CustomThemes themes) {
+    public ThemeColorThread(Activity themes) {
         this.themes = themes;
     }
 
@@ -37,7 +36,7 @@ public class ThemeColorThread extends Thread {
                 0, "#000000", "", -200,
                 -200, 150, 50, 50, false, 0,
                 100, 60, 60, 50, "No", 100, 50, 30, 30, "No");
-        themes.runOnUiThread(new UiTask(this, config));
+        themes.runOnUiThread(new UiTask(themes, config));
         super.run();
     }
 }

@@ -17,8 +17,10 @@ public class TemplateView extends FrameLayout {
     }
 
     public void setStyles(k4.a_2 styles) {
-        if (styles.a != null) {
-            setBackground(styles.a);
+        android.graphics.drawable.ColorDrawable background =
+                styles instanceof templates.NativeAdStyle ? ((templates.NativeAdStyle) styles).background : styles.a;
+        if (background != null) {
+            setBackground(background);
         }
     }
 

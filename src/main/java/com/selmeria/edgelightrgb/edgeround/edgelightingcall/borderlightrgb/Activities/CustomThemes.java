@@ -16,14 +16,14 @@ import model.ThemeItem;
 import ads.NativeAdActivity;
 
 import ui.theme.ThemeAdapter;
-import theme.ThemeSelectionListener;
+import ui.theme.ThemeHost;
 
 import java.util.ArrayList;
 
 /**
  * Grid of ten built-in themes; this activity is passed to the adapter as the selection listener.
  */
-public class CustomThemes extends NativeAdActivity implements ThemeSelectionListener {
+public class CustomThemes extends NativeAdActivity implements ThemeHost {
     public ArrayList<ThemeItem> themes;
     public RecyclerView recyclerView;
     public ImageView customizeButton,backButton;

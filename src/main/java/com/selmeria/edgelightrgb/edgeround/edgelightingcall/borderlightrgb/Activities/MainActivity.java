@@ -72,7 +72,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -94,12 +93,14 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Custo
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Service.WallpaperWindowServicesClass;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.ultis.RadioGridGroup;
 import com.bumptech.glide.Glide;
+import com.skydoves.colorpickerview.ColorEnvelope;
+import com.skydoves.colorpickerview.ColorPickerDialog;
 import com.skydoves.colorpickerview.ColorPickerView;
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import la.d_2;
 
 /**
  * Screen for editing the edge light: shape, colors, gradient mode and the notch, hole and infility
@@ -161,6 +162,9 @@ public class MainActivity extends BaseActivity {
     public SwitchCompat switch25,switch50,switchSweep,switchLinear,reverseSwitch;
     public Boolean pendingFlag;
     public boolean notchEnabled = false;
+    /** The cutout switch turned on last, and whether the notch bottom slider is held by the top one. */
+    public SwitchCompat extraSwitch;
+    public boolean notchBottomLocked;
 
 
     private void measureSystemBars() {
@@ -275,7 +279,7 @@ public class MainActivity extends BaseActivity {
                 ResourceBitmapLoader.loadResourceBitmap(jalneTorView, R.drawable.sperrow, jalneTorView.drawer, str);
                 break;
             case "star":
-                ResourceBitmapLoader.loadResourceBitmap(jalneTorView, R.drawable.star, jalneTorView.drawer, str);
+                ResourceBitmapLoader.loadResourceBitmap(jalneTorView, R.drawable.star_rating, jalneTorView.drawer, str);
                 break;
             case "chunti":
                 ResourceBitmapLoader.loadResourceBitmap(jalneTorView, R.drawable.chunti, jalneTorView.drawer, str);
@@ -321,62 +325,61 @@ public class MainActivity extends BaseActivity {
      * Opens the color dialog. The chosen color goes to the slot or background named by statusText.
      */
     public void showColorPicker() {
-        d_2 colorDialogClickListener;
-        la.e_2 colorDialogBuilder = new la.e_2(this, 4);
-        colorDialogBuilder.a.d = "Choose color";
-        ColorPickerView colorPickerView = colorDialogBuilder.d;
+        ColorPickerDialog.Builder colorDialogBuilder = new ColorPickerDialog.Builder(this, 4);
+        colorDialogBuilder.setTitle("Choose color");
+        ColorPickerView colorPickerView = colorDialogBuilder.getColorPickerView();
         if (colorPickerView != null) {
             colorPickerView.setPreferenceName("MyColorPickerDialog");
         }
-        colorDialogClickListener = new d_2(colorDialogBuilder, new na.a_2() { 
+        ColorEnvelopeListener colorDialogClickListener = new ColorEnvelopeListener() {
             @Override
-            public void a(la.a_2 colorEnvelope, boolean z) {
+            public void onColorSelected(ColorEnvelope colorEnvelope, boolean z) {
                 // statusText picks which slot receives the chosen color. Any other value changes
                 // no slot, but edgeColors is still pushed to the drawer and broadcast below.
                 if (statusText.equals("color1")) {
-                    colorImage1.setBackgroundColor(colorEnvelope.a);
-                    SettingsStore.putString(MainActivity.this, "color1", "#" + colorEnvelope.b);
-                    SettingsStore.putString(MainActivity.this, "finish_color1", "#" + colorEnvelope.b);
+                    colorImage1.setBackgroundColor(colorEnvelope.getColor());
+                    SettingsStore.putString(MainActivity.this, "color1", "#" + colorEnvelope.getHexCode());
+                    SettingsStore.putString(MainActivity.this, "finish_color1", "#" + colorEnvelope.getHexCode());
                     int[] iArr = edgeColors;
-                    iArr[0] = colorEnvelope.a;
+                    iArr[0] = colorEnvelope.getColor();
                     // Index 6 always mirrors index 0, so the first and last color stops stay
                     // equal.
-                    iArr[6] = colorEnvelope.a;
+                    iArr[6] = colorEnvelope.getColor();
                 } else if (statusText.equals("color2")) {
-                    colorImage2.setBackgroundColor(colorEnvelope.a);
-                    SettingsStore.putString(MainActivity.this, "color2", "#" + colorEnvelope.b);
-                    SettingsStore.putString(MainActivity.this, "finish_color2", "#" + colorEnvelope.b);
-                    edgeColors[1] = colorEnvelope.a;
+                    colorImage2.setBackgroundColor(colorEnvelope.getColor());
+                    SettingsStore.putString(MainActivity.this, "color2", "#" + colorEnvelope.getHexCode());
+                    SettingsStore.putString(MainActivity.this, "finish_color2", "#" + colorEnvelope.getHexCode());
+                    edgeColors[1] = colorEnvelope.getColor();
                 } else if (statusText.equals("color3")) {
-                    colorImage3.setBackgroundColor(colorEnvelope.a);
-                    SettingsStore.putString(MainActivity.this, "color3", "#" + colorEnvelope.b);
-                    SettingsStore.putString(MainActivity.this, "finish_color3", "#" + colorEnvelope.b);
-                    edgeColors[2] = colorEnvelope.a;
+                    colorImage3.setBackgroundColor(colorEnvelope.getColor());
+                    SettingsStore.putString(MainActivity.this, "color3", "#" + colorEnvelope.getHexCode());
+                    SettingsStore.putString(MainActivity.this, "finish_color3", "#" + colorEnvelope.getHexCode());
+                    edgeColors[2] = colorEnvelope.getColor();
                 } else if (statusText.equals("color4")) {
-                    colorImage4.setBackgroundColor(colorEnvelope.a);
+                    colorImage4.setBackgroundColor(colorEnvelope.getColor());
                     // Slot keys are not in slot order. Slot 4 (index 3) is stored as color5, slot
                     // 5 (index 4) as color6, and slot 6 (index 5) as color4. onCreate and the
                     // scheme handlers use the same mapping, so keep them in step.
-                    SettingsStore.putString(MainActivity.this, "color5", "#" + colorEnvelope.b);
-                    SettingsStore.putString(MainActivity.this, "finish_color5", "#" + colorEnvelope.b);
-                    edgeColors[3] = colorEnvelope.a;
+                    SettingsStore.putString(MainActivity.this, "color5", "#" + colorEnvelope.getHexCode());
+                    SettingsStore.putString(MainActivity.this, "finish_color5", "#" + colorEnvelope.getHexCode());
+                    edgeColors[3] = colorEnvelope.getColor();
                 } else if (statusText.equals("color5")) {
-                    colorImage5.setBackgroundColor(colorEnvelope.a);
-                    SettingsStore.putString(MainActivity.this, "color6", "#" + colorEnvelope.b);
-                    SettingsStore.putString(MainActivity.this, "finish_color6", "#" + colorEnvelope.b);
-                    edgeColors[4] = colorEnvelope.a;
+                    colorImage5.setBackgroundColor(colorEnvelope.getColor());
+                    SettingsStore.putString(MainActivity.this, "color6", "#" + colorEnvelope.getHexCode());
+                    SettingsStore.putString(MainActivity.this, "finish_color6", "#" + colorEnvelope.getHexCode());
+                    edgeColors[4] = colorEnvelope.getColor();
                 } else if (statusText.equals("color6")) {
-                    colorImage6.setBackgroundColor(colorEnvelope.a);
-                    SettingsStore.putString(MainActivity.this, "color4", "#" + colorEnvelope.b);
-                    SettingsStore.putString(MainActivity.this, "finish_color4", "#" + colorEnvelope.b);
-                    edgeColors[5] = colorEnvelope.a;
+                    colorImage6.setBackgroundColor(colorEnvelope.getColor());
+                    SettingsStore.putString(MainActivity.this, "color4", "#" + colorEnvelope.getHexCode());
+                    SettingsStore.putString(MainActivity.this, "finish_color4", "#" + colorEnvelope.getHexCode());
+                    edgeColors[5] = colorEnvelope.getColor();
                 } else if (statusText.equals("colorBG")) {
                     // Choosing a background color also sets background type 0 and redraws the
                     // background image with that color.
-                    SettingsStore.putString(MainActivity.this, "backgroundcolor", "#" + colorEnvelope.b);
+                    SettingsStore.putString(MainActivity.this, "backgroundcolor", "#" + colorEnvelope.getHexCode());
                     SettingsStore.putInt("background", 0, MainActivity.this);
                     backgroundType = 0;
-                    backgroundColor = "#" + colorEnvelope.b;
+                    backgroundColor = "#" + colorEnvelope.getHexCode();
                     backgroundImage.setBackgroundImage(backgroundType, backgroundColor, backgroundLink);
                 }
                 jalneTorView.drawer.setColors(edgeColors);
@@ -384,21 +387,18 @@ public class MainActivity extends BaseActivity {
                     sendBroadcast(IntentFactory.createBroadcastIntent("actionChangeWindowManagerconstnt", "ControlWindow", "Color"));
                 }
             }
-        });
-        AlertController.b_2 alertParams = colorDialogBuilder.a;
-        alertParams.f = "Choose";
-        alertParams.g = colorDialogClickListener;
+        };
+        colorDialogBuilder.setPositiveButton("Choose", colorDialogClickListener);
         DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         };
-        alertParams.h = "Dismiss";
-        alertParams.i = onClickListener;
-        colorDialogBuilder.e_4 = true;
-        colorDialogBuilder.f = true;
-        colorDialogBuilder.a().show();
+        colorDialogBuilder.setNegativeButton("Dismiss", onClickListener);
+        colorDialogBuilder.attachAlphaSlideBar(true);
+        colorDialogBuilder.attachBrightnessSlideBar(true);
+        colorDialogBuilder.create().show();
 
     }
 
@@ -967,6 +967,8 @@ public class MainActivity extends BaseActivity {
         styleRecyclerView.setLayoutManager(new GridLayoutManager(this, 6));
         styleItems = new ArrayList<>();
         styleController = new StyleController( this);
+        styleAdapter = new BorderStyleAdapter(this, styleItems, styleController);
+        styleRecyclerView.setAdapter(styleAdapter);
         new DrawableLoaderThread(this).start();
         measureSystemBars();
         // Until something sets this flag again, the color and shape handlers skip their broadcasts

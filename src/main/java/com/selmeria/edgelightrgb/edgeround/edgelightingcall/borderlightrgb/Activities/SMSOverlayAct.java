@@ -29,7 +29,7 @@ import java.util.Date;
  * Message alert shown over the lock screen with edge lighting drawn around it; it closes itself
  * after five seconds.
  */
-public class SMSOverlayAct extends f.e_2 {
+public class SMSOverlayAct extends androidx.appcompat.app.AppCompatActivity {
     public LinearLayout overlayLayout;
     public WindowManager.LayoutParams overlayParams;
     public JalneTorView jalneTorView;

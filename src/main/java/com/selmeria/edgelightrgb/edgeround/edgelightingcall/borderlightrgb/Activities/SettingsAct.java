@@ -23,8 +23,6 @@ import android.widget.TextView;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 import com.google.android.gms.common.internal.d_2;
 
-import f.r_2;
-
 import settings.SettingsStore;
 
 import h5.b2_2;
@@ -50,7 +48,7 @@ import app.ads.xn;
 /**
  * Settings screen with a battery threshold dialog, policy, rate and share links, and a native ad.
  */
-public class SettingsAct extends f.e_2 {
+public class SettingsAct extends androidx.appcompat.app.AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public TextView batteryPercentText;
     public int batteryThreshold;
@@ -65,12 +63,8 @@ public class SettingsAct extends f.e_2 {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_settings);
 
-        r_2 actionBar = (r_2) this.w();
-        // Flag q makes this a one-time change; later calls leave the action bar as it is.
-        if (!actionBar.q) {
-            actionBar.q = true;
-            actionBar.g(false);
-        }
+        // The screen shows no action bar.
+        this.getSupportActionBar().hide();
 
         batteryPercentText  = findViewById(R.id.texpercent);
         RelativeLayout baterypercentagelayout = findViewById(R.id.baterypersentage);
@@ -85,9 +79,9 @@ public class SettingsAct extends f.e_2 {
                 View dialogView = inflater.inflate(R.layout.yourlayoutid, (ViewGroup) findViewById(R.id.layout));
 
                 // Create the AlertDialog
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(SettingsAct.this);
-                builder.b(dialogView);
-                final androidx.appcompat.app.b_2 dialog = builder.a();
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(SettingsAct.this);
+                builder.setView(dialogView);
+                final androidx.appcompat.app.AlertDialog dialog = builder.create();
                 dialog.show();
                 // The dialog cannot be cancelled by back or an outside tap; only its two buttons
                 // close it.

@@ -23,18 +23,17 @@ import model.StickerItem
 
 import controllers.StyleController
 
-import f.e_2
 
 import java.util.ArrayList
 
-class StickerSetActivity : e_2() {
+class StickerSetActivity : androidx.appcompat.app.AppCompatActivity() {
 
     private var stickerRecycler: RecyclerView? = null
-    private lateinit var stickers: ArrayList<StickerItem>
+    lateinit var stickers: ArrayList<StickerItem>
     private lateinit var stickerAdapter: StickerAdapter
     private lateinit var clickHandler: StyleController
     private var backButton: ImageView? = null
-    var position = 0
+    @JvmField var position = 0
 
     /**
      * Back closes this screen directly with finish instead of calling super.
@@ -76,6 +75,12 @@ class StickerSetActivity : e_2() {
         stickerPreloader.start()
     }
 
+
+    /** Shows the filled sticker list in the grid (posted by StickerPreloader). */
+    fun showStickers() {
+        stickerAdapter = StickerAdapter(this, stickers, clickHandler)
+        stickerRecycler?.adapter = stickerAdapter
+    }
 
     companion object {
         const val DEFAULT_POSITION: Int = 0

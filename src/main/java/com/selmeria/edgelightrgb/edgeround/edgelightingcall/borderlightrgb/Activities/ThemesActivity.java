@@ -1,7 +1,7 @@
 package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities;
 
 import app.jalnetor.callbacks.DialogDismissListener;
-import callbacks.RetryClickListener;
+import app.jalnetor.callbacks.PreviewMenuClickListener;
 import app.jalnetor.callbacks.SubmitClickListener;
 import app.jalnetor.callbacks.ThemesClickListener;
 import app.jalnetor.callbacks.ThemesDialogClickListener;
@@ -25,6 +25,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ import settings.SettingsStore;
  * Main screen. It wires the drawer, the overlay switch and the theme entries, and owns the exit
  * and rating dialogs through the shared popupDialog field.
  */
-public class ThemesActivity extends NativeAdActivity implements NavigationView.a_2 {
+public class ThemesActivity extends NativeAdActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public static final int defaultFlag = 0;
     public ImageView drawerIcon;
@@ -127,7 +128,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.a
         noInternetDialog = new Dialog(this, android.R.style.ThemeOverlay);
         noInternetDialog.setContentView(R.layout.no_internet_dialog);
 
-       noInternetDialog.findViewById(R.id.retry_bt).setOnClickListener(new RetryClickListener(this, noInternetDialog));
+       noInternetDialog.findViewById(R.id.retry_bt).setOnClickListener(new PreviewMenuClickListener(this, noInternetDialog));
 
         // Back and outside taps are ignored, so the retry button is the only way out.
         noInternetDialog.setCancelable(false);
@@ -295,9 +296,8 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.a
     public void onBackPressed() {
         DrawerLayout nav_view = drawerLayout;
         // 8388611 is Gravity.START.
-        View v = nav_view.e(8388611);
-        if (v != null ? nav_view.m(v) : false) {
-            drawerLayout.b(8388611);
+        if (nav_view.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
             // Back never finishes directly; leaving goes through the exit dialog.
             showExitDialog(this);
@@ -383,20 +383,13 @@ FirebaseAnalytics.getInstance(this);
             @Override
             public void onClick(View v) {
                 DrawerLayout layout = drawerLayout;
-                View startDrawer = layout.e(8388611);
                 // Open the start drawer when it is closed, otherwise close the end drawer
-                if (startDrawer != null ? !layout.m(startDrawer) : true) {
-                    DrawerLayout drawer = drawerLayout;
-                    View drawerView = drawer.e(8388611);
-                    if (drawerView != null) {
-                        drawer.p(drawerView, true);
-                    } else {
-                        // Throws when the layout has no start-gravity drawer view.
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
-                    }
+                if (!layout.isDrawerOpen(8388611)) {
+                    // Throws when the layout has no start-gravity drawer view.
+                    drawerLayout.openDrawer(8388611, true);
                 } else {
                     // 8388613 is Gravity.END.
-                    drawerLayout.b(8388613);
+                    drawerLayout.closeDrawer(8388613);
                 }
             }
         });
@@ -561,6 +554,13 @@ FirebaseAnalytics.getInstance(this);
      * The handler is bound to the calling thread's looper, the main thread here. After 1000 ms it
      * unchecks the switch, which stops the overlay service through the listener.
      */
+    /** A navigation menu item closes the drawer. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(8388611);
+        return true;
+    }
+
     public void showCustomizeFirstToast() {
 
         Toast.makeText(this, "Please Customize Edge Lighting First! ", Toast.LENGTH_SHORT).show();

@@ -29,11 +29,10 @@ import models.ThemeItem
 
 import controllers.StyleController
 
-import f.e_2
 
 import java.util.ArrayList
 
-class WallpaperActivity : e_2() {
+class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
 
     private var wallpaperRecycler: RecyclerView? = null
 
@@ -84,6 +83,8 @@ class WallpaperActivity : e_2() {
 
     companion object {
         const val DEFAULT_POSITION: Int = 0
+        /** The tapped wallpaper link, read by the preview in link mode. */
+        @JvmField var imageLink: String? = null
     }
 
 
@@ -159,7 +160,7 @@ class WallpaperActivity : e_2() {
                 // A new adapter replaces the old one on every data change.
                 wallpaperAdapter = ThemeAdapter(
                     applicationContext,
-                    wallpapers,
+                    wallpapers!!,
                     wallpaperCallback
                 )
                 wallpaperRecycler!!.adapter = wallpaperAdapter

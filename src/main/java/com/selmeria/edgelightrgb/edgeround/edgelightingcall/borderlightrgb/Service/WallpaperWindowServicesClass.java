@@ -21,7 +21,7 @@ import android.view.WindowManager;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.CustomViews.JalneTorView;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 
-import d0.o_2;
+import androidx.core.app.NotificationCompat;
 import settings.SettingsStore;
 
 public class WallpaperWindowServicesClass extends Service {
@@ -70,13 +70,13 @@ public class WallpaperWindowServicesClass extends Service {
                 NotificationChannel notificationChannel = new NotificationChannel("Edge Lighting", "Notification Service Channel", 3);
                 getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
             }
-            o_2 builder = new o_2(this, "Edge Lighting");
-            builder.e("Edge lighting");
-            builder.d("Edge lighting is running");
-            builder.s.icon = R.mipmap.ic_launcher;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "Edge Lighting");
+            builder.setContentTitle("Edge lighting");
+            builder.setContentText("Edge lighting is running");
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             // The service has to go to the foreground before the overlay is built, so a failure in
             // initView cannot keep it from being promoted.
-            startForeground(8466503, builder.a());
+            startForeground(8466503, builder.build());
             initView();
         } catch (Exception e) {
             e.printStackTrace();

@@ -5,9 +5,9 @@ import o5.b_2
 object AdFlags {
     interface AdmobCallback
 
-    var adConfig: b_2? = null
+    @JvmField var adConfig: b_2? = null
     /**
      * Starts false, so ad code stays off until something sets it.
      */
-    var enabled = false
+    @JvmField var enabled = false
 }

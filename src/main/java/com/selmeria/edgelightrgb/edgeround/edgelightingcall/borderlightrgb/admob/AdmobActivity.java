@@ -9,8 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdLoadCallback;
-import ads.ThemeApplier;
-import ads.ThemeLoadTask;
+import app.jalnetor.callbacks.ThemeColorThread;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.CustomThemes;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.FlashActivity;
@@ -24,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import model.EdgeLightConfig;
+import tasks.UiTask;
 
 public class AdmobActivity extends AppCompatActivity implements AdFlags.AdmobCallback {
 
@@ -156,7 +156,7 @@ public class AdmobActivity extends AppCompatActivity implements AdFlags.AdmobCal
                 startActivity(new Intent(this, CustomThemes.class).putExtra("call", 3));
             }
         } else {
-            new ThemeLoadTask(this).start();
+            new ThemeColorThread(this).start();
         }
         // Reached for every type, including unknown ones, so this screen never stays on the back
         // stack.
@@ -172,7 +172,7 @@ public class AdmobActivity extends AppCompatActivity implements AdFlags.AdmobCal
         new Thread() {
             @Override
             public void run() {
-                (AdmobActivity.this).runOnUiThread(new ThemeApplier(this, new EdgeLightConfig(0, "Custem color  ", 5, 10, 0, 0, new int[]{Color.parseColor(color1), Color.parseColor(color2), Color.parseColor(color3), Color.parseColor(color4), Color.parseColor(color5), Color.parseColor(color6), Color.parseColor(color7)}, "line", 0, "#000000", "", -200, -200, 150, 50, 50, false, 0, 100, 60, 60, 50, "No", 100, 50, 30, 30, "No")));
+                (AdmobActivity.this).runOnUiThread(new UiTask(AdmobActivity.this, new EdgeLightConfig(0, "Custem color  ", 5, 10, 0, 0, new int[]{Color.parseColor(color1), Color.parseColor(color2), Color.parseColor(color3), Color.parseColor(color4), Color.parseColor(color5), Color.parseColor(color6), Color.parseColor(color7)}, "line", 0, "#000000", "", -200, -200, 150, 50, 50, false, 0, 100, 60, 60, 50, "No", 100, 50, 30, 30, "No")));
                 super.run();
             }
         }.start();

@@ -1,0 +1,26 @@
+package androidx.appcompat.widget;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.StickerSetActivity;
+
+/** Posted once a sticker list is filled: shows it in the preview's pager or the sticker grid. */
+public final class b1_2 implements Runnable {
+    public final Object target;
+
+    public b1_2(PreviewAct previewAct) {
+        this.target = previewAct;
+    }
+
+    public b1_2(StickerSetActivity stickerSetActivity) {
+        this.target = stickerSetActivity;
+    }
+
+    @Override
+    public void run() {
+        if (target instanceof PreviewAct) {
+            ((PreviewAct) target).showPages();
+        } else {
+            ((StickerSetActivity) target).showStickers();
+        }
+    }
+}
