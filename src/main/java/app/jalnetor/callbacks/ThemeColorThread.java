@@ -7,8 +7,8 @@ import model.EdgeLightConfig;
 import tasks.UiTask;
 
 /**
- * Builds a fixed edge-light config on this thread and hands it to the CustomThemes screen through
- * runOnUiThread, because views may only be touched on the main thread.
+ * Builds a fixed edge-light config on this thread and hands it to the calling screen (CustomThemes,
+ * AdmobActivity) through runOnUiThread, because views may only be touched on the main thread.
  */
 public class ThemeColorThread extends Thread {
     public static final int DEFAULT_MODE = 0;
