@@ -610,7 +610,7 @@ public final class AppComponentImpl extends ComponentBase3 {
     u6_2 requestListenerBuilder = new u6_2(2);
     requestListenerBuilder.h(serviceModule.requestModule.requestListeners);
     EventRecorder eventRecorder = (EventRecorder) serviceModule.eventRecorderProvider.get();
-    // Listeners are added to this builder in order: first those from baseModule, then the event
+    // Listeners are added to this builder in order: first those from requestModule, then the event
     // recorder paired with the default executor.
     TaskExecutor defaultExecutor = AdExecutors.DEFAULT_EXECUTOR;
     Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
