@@ -5,6 +5,7 @@ import android.content.Context;
 
 public class ViewModule extends Value {
     public AdViewConfig adViewConfig;
+    public ViewConfig config;
     public ViewAdapter adapter;
     public com.google.android.gms.internal.ads.a2_2 adsData;
     public android.view.View view;

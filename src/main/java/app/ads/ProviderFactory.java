@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class ProviderFactory implements ValueFactory {
+public final class ProviderFactory implements ValueProvider {
     public final ViewModule provider;
 
     @Override
