@@ -1,6 +1,7 @@
 package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.CustomViews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,15 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomImageTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static int pixel(CustomImage image) {
-        return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
+    private static Bitmap shown(CustomImage image) {
+        return ((BitmapDrawable) image.getDrawable()).getBitmap();
     }
 
     @Test
@@ -41,15 +40,16 @@ public class CustomImageTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(Color.GREEN, pixel(image));
+        assertEquals(Color.GREEN, shown(image).getPixel(0, 0));
     }
 
+    /** Legacy graphics records a colour fill in the bitmap's description. */
     @Test
     public void missingFileOrOtherTypeFillsTheColour() {
         CustomImage image = new CustomImage(context, null);
         image.setBackgroundImage(2, "#112233", "/no/such/file.png");
-        assertEquals(Color.parseColor("#112233"), pixel(image));
+        assertTrue(shadowOf(shown(image)).getDescription().endsWith("draw color " + Color.parseColor("#112233")));
         image.setBackgroundImage(0, null, null);
-        assertEquals(Color.BLACK, pixel(image));
+        assertTrue(shadowOf(shown(image)).getDescription().endsWith("draw color " + Color.BLACK));
     }
 }

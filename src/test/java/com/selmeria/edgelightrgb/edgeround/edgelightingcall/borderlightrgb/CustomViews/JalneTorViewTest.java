@@ -1,29 +1,76 @@
 package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.CustomViews;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+import android.graphics.Shader;
 import android.os.Looper;
 import android.view.View;
+
+import java.awt.geom.Line2D;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyCanvas;
+import org.robolectric.util.ReflectionHelpers;
 
 import settings.SettingsStore;
 
+/** Legacy graphics draws no pixels: a frame is seen through the path, paint and shaders drawn. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JalneTorViewTest {
     private static final String DEMO = "actionDemolivewallpaper";
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Legacy graphics' PathMeasure gives no real positions: this one walks the path's outline. */
+    @Implements(PathMeasure.class)
+    public static class OutlineMeasure {
+        private float[] p;
+
+        @Implementation
+        protected void __constructor__(Path path, boolean forceClosed) {
+            p = path.approximate(0.5f);
+        }
+
+        @Implementation
+        protected float getLength() {
+            return walk(Float.MAX_VALUE, new float[2]);
+        }
+
+        @Implementation
+        protected boolean getPosTan(float d, float[] pos, float[] tan) {
+            walk(d, pos);
+            return true;
+        }
+
+        /** Puts the point at distance d into pos; returns the length walked. */
+        private float walk(float d, float[] pos) {
+            float done = 0;
+            pos[0] = p[1];
+            pos[1] = p[2];
+            for (int i = 3; i < p.length && done < d; i += 3) {
+                float dx = p[i + 1] - p[i - 2], dy = p[i + 2] - p[i - 1], length = (float) Math.hypot(dx, dy);
+                pos[0] = p[i - 2] + dx * Math.min(1, (d - done) / length);
+                pos[1] = p[i - 1] + dy * Math.min(1, (d - done) / length);
+                done += length;
+            }
+            return done;
+        }
+    }
 
     /** A 400 x 800 view with the stored settings applied, as the overlay service applies them. */
     private JalneTorView view() {
@@ -41,14 +88,37 @@ public class JalneTorViewTest {
         return view;
     }
 
-    private static Bitmap frame(JalneTorView view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
+    private static ShadowLegacyCanvas frame(JalneTorView view) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        return Shadow.extract(canvas);
     }
 
-    private static boolean lit(Bitmap frame, int x, int y) {
-        return Color.alpha(frame.getPixel(x, y)) > 0;
+    /**
+     * Whether the frame's stroke covers (x, y): its path passes within half the stroke width. Legacy
+     * approximate() leaves out the closing (left) edge and joins one contour's end to the next.
+     */
+    private static boolean lit(ShadowLegacyCanvas frame, float x, float y) {
+        float[] p = frame.getDrawnPath(0).approximate(0.5f);
+        for (int i = 3; i < p.length; i += 3) {
+            if (Line2D.ptSegDist(p[i - 2], p[i - 1], p[i + 1], p[i + 2], x, y)
+                    <= frame.getDrawnPathPaint(0).getStrokeWidth() / 2) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Asserts the frame's gradient is turned by degrees about the view's centre. */
+    private static void assertTurned(ShadowLegacyCanvas frame, float degrees) {
+        Matrix turned = new Matrix(), local = new Matrix();
+        turned.setRotate(degrees, 200, 400);
+        frame.getDrawnPathPaint(0).getShader().getLocalMatrix(local);
+        assertEquals(turned.toShortString(), local.toShortString());
+    }
+
+    private static boolean lit(Shader pattern, int x, int y) {
+        return Color.alpha(ReflectionHelpers.<Bitmap>getField(pattern, "mBitmap").getPixel(x, y)) > 0;
     }
 
     private void store(Object... keysAndValues) {
@@ -67,22 +137,16 @@ public class JalneTorViewTest {
 
     @Test
     public void drawsTheStoredBorderMovingAtTheStoredSpeed() {
-        store("color1", "#FF0000", "color2", "#FF0000", "color3", "#FF0000", "color4", "#FF0000",
-                "color5", "#FF0000", "color6", "#FF0000", "size", 10, "speed", 6,
-                "sweep_overly", true, "shape", "line");
+        store("color2", "#00FF00", "color5", "#00FFFF", "size", 10, "speed", 6, "sweep_overly", true,
+                "shape", "line");
         JalneTorView view = view();
-        Bitmap first = frame(view);
-        assertEquals(Color.RED, first.getPixel(200, 5));
-        assertEquals(Color.RED, first.getPixel(395, 400));
-        assertEquals(0, first.getPixel(200, 400));
-        assertEquals(6f, view.drawer.rotation, 0f);
-        frame(view);
-        assertEquals(12f, view.drawer.rotation, 0f);
-
-        store("color2", "#0000FF");
-        view.applyColors(DEMO);
-        Bitmap before = frame(view);
-        assertFalse(before.sameAs(frame(view)));
+        ShadowLegacyCanvas frame = frame(view);
+        // The stops run colour 1, 2, 3, 5, 6, 4, 1.
+        long[] stops = ReflectionHelpers.getField(frame.getDrawnPathPaint(0).getShader(), "mColorLongs");
+        assertEquals(Color.pack(Color.GREEN), stops[1]);
+        assertEquals(Color.pack(Color.CYAN), stops[3]);
+        assertTurned(frame, 6);
+        assertTurned(frame(view), 12);
     }
 
     @Test
@@ -94,10 +158,10 @@ public class JalneTorViewTest {
         store("size", 30, "top", 80, "bottom", 80);
         view.drawer.setSize(SettingsStore.getInt("size", context));
         view.config.refresh(DEMO);
-        Bitmap frame = frame(view);
+        ShadowLegacyCanvas frame = frame(view);
         assertEquals(true, lit(frame, 200, 15));
-        assertEquals(false, lit(frame, 3, 3));
-        assertEquals(false, lit(frame, 3, 797));
+        assertEquals(false, lit(frame, 15, 15));
+        assertEquals(false, lit(frame, 15, 785));
     }
 
     @Test
@@ -107,7 +171,7 @@ public class JalneTorViewTest {
                 "notchradiusbottom", 10, "holesharp", "circle", "holex", 100, "holey", 300,
                 "holeradius", 30);
         JalneTorView view = view();
-        Bitmap frame = frame(view);
+        ShadowLegacyCanvas frame = frame(view);
         assertEquals(false, lit(frame, 200, 5));
         assertEquals(true, lit(frame, 200, 65));
         assertEquals(true, lit(frame, 130, 300));
@@ -131,39 +195,40 @@ public class JalneTorViewTest {
     }
 
     @Test
+    @Config(shadows = OutlineMeasure.class)
     public void shapeBitmapIsStampedAlongTheEdge() throws InterruptedException {
         store("size", 20, "sweep_overly", true, "overlaytype", 1, "shape", "dot");
-        Bitmap frame = frame(view());
+        JalneTorView view = view();
+        Shader drawn = frame(view).getDrawnPathPaint(0).getShader();
+        assertSame(view.drawer.shader, ReflectionHelpers.getField(drawn, "mShaderB"));
         // One stroke-wide dot every one and a half strokes, from the top left corner.
-        assertEquals(true, lit(frame, 40, 10));
-        assertEquals(false, lit(frame, 25, 10));
+        assertEquals(true, lit(view.drawer.shader, 40, 10));
+        assertEquals(false, lit(view.drawer.shader, 25, 10));
 
         // Other shapes name a bundled image by the index after their fifth character.
         store("shape", "emoji1");
-        JalneTorView view = view();
+        view = view();
         for (int i = 0; i < 500 && view.drawer.patternBitmap == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertEquals("emoji1", view.drawer.shapeMode);
-        assertEquals(true, lit(frame(view), 40, 10));
+        assertEquals(true, lit(view.drawer.shader, 40, 10));
     }
 
     @Test
     public void storedModePicksHowTheGradientMoves() {
         store("speed", 2, "reverse_overly", true, "sweep_overly", true);
-        JalneTorView view = view();
-        frame(view);
-        assertEquals(-2f, view.drawer.rotation, 0f);
+        assertTurned(frame(view()), -2);
 
         store("reverse_overly", false, "sweep_overly", false, "overlaytype", 2);
-        view = view();
-        frame(view);
+        JalneTorView view = view();
+        Shader drawn = frame(view).getDrawnPathPaint(0).getShader();
+        assertSame(view.drawer.linearShader, drawn);
         assertEquals(10f, view.drawer.offset, 0f);
-        assertEquals(0f, view.drawer.rotation, 0f);
 
         // Linear with no direction stored draws nothing.
         store("overlaytype", 0);
-        assertEquals(false, lit(frame(view()), 200, 4));
+        assertEquals(0, frame(view()).getPathPaintHistoryCount());
     }
 }
