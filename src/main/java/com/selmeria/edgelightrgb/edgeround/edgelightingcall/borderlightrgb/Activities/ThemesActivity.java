@@ -366,6 +366,7 @@ FirebaseAnalytics.getInstance(this);
 
 
         jalneTorStickersView.setOnClickListener(new ThemesClickListener(this, 3));
+        batteryPercentageView.setOnClickListener(v -> startActivity(new Intent(this, SettingsAct.class)));
        wallpaperButton.setOnClickListener(new View.OnClickListener() {
                                                @Override
                                                public void onClick(View v) {
