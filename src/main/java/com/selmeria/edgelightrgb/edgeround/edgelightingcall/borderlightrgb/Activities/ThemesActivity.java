@@ -383,13 +383,12 @@ FirebaseAnalytics.getInstance(this);
             @Override
             public void onClick(View v) {
                 DrawerLayout layout = drawerLayout;
-                // Open the start drawer when it is closed, otherwise close the end drawer
+                // Open the start drawer when it is closed, otherwise close it
                 if (!layout.isDrawerOpen(8388611)) {
                     // Throws when the layout has no start-gravity drawer view.
                     drawerLayout.openDrawer(8388611, true);
                 } else {
-                    // 8388613 is Gravity.END.
-                    drawerLayout.closeDrawer(8388613);
+                    drawerLayout.closeDrawer(8388611);
                 }
             }
         });
