@@ -129,5 +129,6 @@ public class AdmobActivityTest {
             assertEquals(toasts[c - 8], ShadowToast.getTextOfLatestToast());
             assertTrue(AdFlags.enabled);
         }
+        AdFlags.enabled = false;
     }
 }

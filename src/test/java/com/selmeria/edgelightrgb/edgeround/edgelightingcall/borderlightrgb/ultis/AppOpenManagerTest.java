@@ -42,6 +42,7 @@ public class AppOpenManagerTest {
         manager.appOpenAd = fresh;
         manager.loadTime = System.currentTimeMillis();
         foreground(manager);
+        // On Splash nothing happens.
         assertSame(fresh, manager.appOpenAd);
 
         splash.findViewById(R.id.continueBtn).performClick();
@@ -49,9 +50,11 @@ public class AppOpenManagerTest {
         assertSame(home, manager.currentActivity);
         manager.loadTime = System.currentTimeMillis() - HOURS_4;
         foreground(manager);
+        // Four hours old: not shown; the load tried instead finds no fill and keeps it.
         assertSame(fresh, manager.appOpenAd);
         manager.loadTime = System.currentTimeMillis() - HOURS_4 + 60000;
         foreground(manager);
+        // Shown and dismissed, so dropped; the reload finds no fill.
         assertNull(manager.appOpenAd);
 
         StandInAds.fill();
