@@ -162,10 +162,9 @@ public class WallpaperWindowServicesClass extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            // A new control receiver is created and registered on every start command, not only
-            // the first.
-            controlReceiver = new ControlReceiver();
-            try {
+            // The receivers are registered on the first start command only.
+            if (controlReceiver == null) try {
+                controlReceiver = new ControlReceiver();
                 registerReceiver(batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
                 registerReceiver(controlReceiver, new IntentFilter("actionChangeWindowManagerconstnt"));
             } catch (Exception e) {
@@ -232,7 +231,8 @@ public class WallpaperWindowServicesClass extends Service {
 
     @Override
     public void onDestroy() {
-        windowManager.removeView(overlayView);
+        // Without the overlay permission initView fails before the view is added.
+        if (overlayView != null && overlayView.getParent() != null) windowManager.removeView(overlayView);
         try {
             unregisterReceiver(controlReceiver);
             unregisterReceiver(batteryReceiver);
