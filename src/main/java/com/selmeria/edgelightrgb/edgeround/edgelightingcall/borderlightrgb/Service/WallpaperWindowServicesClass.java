@@ -189,8 +189,8 @@ public class WallpaperWindowServicesClass extends Service {
                         jalneTorView.drawer.setSize(borderSize);
                         jalneTorView.config.refresh("actionDemolivewallpaper");
                         jalneTorView.config.refresh("actionDemolivewallpaper");
-                        // Without extras the window becomes 1080x1920 here. The stored size set
-                        // further down then replaces it.
+                        // Without extras the window becomes 1080x1920 here. The stored size (or
+                        // the full screen) set further down then replaces it.
                         layoutParams.width = intent.getIntExtra("width", 1080);
                         layoutParams.height = intent.getIntExtra("height", 1920);
                         windowManager.updateViewLayout(overlayView, layoutParams);
@@ -213,6 +213,9 @@ public class WallpaperWindowServicesClass extends Service {
             jalneTorView.config.refresh("actionDemolivewallpaper");
             layoutParams.width = SettingsStore.getInt("width", getBaseContext());
             layoutParams.height = SettingsStore.getInt("height", getBaseContext());
+            // Nothing stores the screen size, so an unset (0) side stays full screen.
+            if (layoutParams.width == 0) layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            if (layoutParams.height == 0) layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
             windowManager.updateViewLayout(overlayView, layoutParams);
             borderSize = SettingsStore.getInt("size", getBaseContext());
             // Stored sizes below 5 become 8: 3 gives 8, while 5 stays 5. The command branch above

@@ -55,8 +55,6 @@ public class WallpaperWindowServicesClassTest {
         SettingsStore.putBoolean("checkWallpaper", true, app);
         SettingsStore.putString(app, "color1", "#FF0000");
         SettingsStore.putInt("size", 3, app);
-        SettingsStore.putInt("width", 500, app);
-        SettingsStore.putInt("height", 900, app);
         ThemesActivity themes = Robolectric.buildActivity(ThemesActivity.class).setup().get();
         themes.findViewById(R.id.switch_overly).performClick();
         Intent sent = shadowOf(app).getNextStartedService();
@@ -79,8 +77,9 @@ public class WallpaperWindowServicesClassTest {
         assertEquals(Color.RED, service.jalneTorView.drawer.colors[0]);
         // A stored size under 5 is drawn as 8.
         assertEquals(8, service.jalneTorView.drawer.strokeSize);
-        assertEquals(500, service.layoutParams.width);
-        assertEquals(900, service.layoutParams.height);
+        // Nothing stores a screen size: the overlay fills the screen.
+        assertEquals(app.getResources().getDisplayMetrics().widthPixels, service.jalneTorView.getWidth());
+        assertEquals(app.getResources().getDisplayMetrics().heightPixels, service.jalneTorView.getHeight());
 
         SettingsStore.putString(app, "color1", "#00FF00");
         control("Color");
@@ -115,7 +114,9 @@ public class WallpaperWindowServicesClassTest {
     }
 
     @Test
-    public void rotationSwapsTheWindowsWidthAndHeight() {
+    public void rotationSwapsTheStoredWidthAndHeight() {
+        SettingsStore.putInt("width", 500, app);
+        SettingsStore.putInt("height", 900, app);
         WallpaperWindowServicesClass service = startFromHome().get();
         shadowOf(service.windowManager.getDefaultDisplay()).setRotation(1);
         Configuration landscape = new Configuration(app.getResources().getConfiguration());
