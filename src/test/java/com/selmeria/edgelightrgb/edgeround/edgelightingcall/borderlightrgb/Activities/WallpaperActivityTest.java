@@ -1,0 +1,38 @@
+package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperActivityTest {
+
+    @Test
+    public void listsTheDatabaseLinksAndATapPreviewsThatLink() {
+        WallpaperActivity wallpapers = Home.open(R.id.wallpaperbtn, WallpaperActivity.class);
+        RecyclerView grid = wallpapers.findViewById(R.id.firebasemRecyclerView);
+        assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(4, grid.getAdapter().getItemCount());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        ImageView thumbnail = grid.getChildAt(1).findViewById(R.id.themelayout);
+        Home.await(() -> thumbnail.getDrawable() != null);
+        grid.getChildAt(1).performClick();
+        PreviewAct preview = Home.through(wallpapers, PreviewAct.class);
+        assertTrue(preview.isLink);
+        assertTrue(WallpaperActivity.imageLink.endsWith("wallpaper2.png"));
+        assertEquals(1, preview.viewPager.getAdapter().getCount());
+        wallpapers.findViewById(R.id.backwallpaperbtn).performClick();
+        assertTrue(wallpapers.isFinishing());
+    }
+}
