@@ -1,5 +1,6 @@
 package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashActivityTest {
@@ -49,5 +52,16 @@ public class FlashActivityTest {
         Home.await(() -> colour(torch) == TORCH_ON_ICON);
         flash.findViewById(R.id.back).performClick();
         assertTrue(flash.isFinishing());
+    }
+
+    @Test
+    public void withoutCameraPermissionItAsksAndWithoutAFlashItSaysSo() {
+        FlashActivity flash = Home.open(R.id.flashLight, FlashActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        assertEquals("android.permission.CAMERA", shadowOf(flash).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        flash.findViewById(R.id.torch).performClick();
+        assertEquals("No flashlight found", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -76,4 +76,57 @@ public class PreviewActTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/*", share.getType());
     }
+
+    @Test
+    public void thePagerStopsAtItsEnds() {
+        PreviewAct preview = openSticker(0);
+        click(preview.findViewById(R.id.previous));
+        assertEquals(0, preview.viewPager.getCurrentItem());
+        preview.viewPager.setCurrentItem(11);
+        click(preview.findViewById(R.id.next));
+        assertEquals(11, preview.viewPager.getCurrentItem());
+    }
+
+    /** Home sets the home screen at once; both sets home and lock a second after the dialog closes. */
+    @Test
+    public void eachChoiceOfTheSetDialogSetsThoseScreens() {
+        PreviewAct preview = openSticker(2);
+        WallpaperManager wallpapers = WallpaperManager.getInstance(preview);
+        click(preview.findViewById(R.id.apply));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.home_screen));
+        assertNotNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
+        Home.next(preview, AdmobActivity.class);
+        assertEquals("Wallpaper set on HomeScreen", ShadowToast.getTextOfLatestToast());
+
+        click(preview.findViewById(R.id.apply));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.both_screens));
+        assertNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
+        Home.next(preview, AdmobActivity.class);
+        assertEquals("Wallpaper set on both Screens", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** In link mode, set and share first download the tapped link. */
+    @Test
+    public void aLinkIsDownloadedToSetAndShare() {
+        WallpaperActivity list = Home.open(R.id.wallpaperbtn, WallpaperActivity.class);
+        RecyclerView grid = list.findViewById(R.id.firebasemRecyclerView);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        grid.getChildAt(0).performClick();
+        PreviewAct preview = Home.through(list, PreviewAct.class);
+        WallpaperManager wallpapers = WallpaperManager.getInstance(preview);
+
+        click(preview.findViewById(R.id.apply));
+        Home.await(() -> preview.applyDialog != null);
+        click(preview.applyDialog.findViewById(R.id.home_screen));
+        assertNotNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        Home.next(preview, AdmobActivity.class);
+
+        click(preview.findViewById(R.id.share));
+        Home.await(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(preview).getNextStartedActivity().getAction());
+    }
 }

@@ -2,7 +2,9 @@ package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Acti
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -12,7 +14,9 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {
@@ -34,5 +38,15 @@ public class WallpaperActivityTest {
         assertEquals(1, preview.viewPager.getAdapter().getCount());
         wallpapers.findViewById(R.id.backwallpaperbtn).performClick();
         assertTrue(wallpapers.isFinishing());
+    }
+
+    /** Each onStart listens again; coming back from the preview still lists each link once. */
+    @Test
+    public void comingBackListsEachLinkOnce() {
+        ActivityController<WallpaperActivity> screen = Robolectric.buildActivity(WallpaperActivity.class).setup();
+        screen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = screen.get().findViewById(R.id.firebasemRecyclerView);
+        assertEquals(4, grid.getAdapter().getItemCount());
     }
 }
