@@ -1,5 +1,7 @@
 package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities;
 
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActTest {
@@ -55,10 +56,10 @@ public class PreviewActTest {
 
         View menu = preview.findViewById(R.id.moreoptions);
         click(preview.findViewById(R.id.more));
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(600, MILLISECONDS);
         assertEquals(View.VISIBLE, menu.getVisibility());
         click(preview.findViewById(R.id.more));
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(600, MILLISECONDS);
         assertEquals(View.GONE, menu.getVisibility());
 
         WallpaperManager wallpapers = WallpaperManager.getInstance(preview);
@@ -102,7 +103,7 @@ public class PreviewActTest {
         click(preview.findViewById(R.id.apply));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.both_screens));
         assertNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, SECONDS);
         assertNotNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
         Home.next(preview, AdmobActivity.class);
         assertEquals("Wallpaper set on both Screens", ShadowToast.getTextOfLatestToast());
