@@ -59,6 +59,8 @@ public class DrawableLoaderThread extends Thread {
                 );
             }
             activity.styleAdapter.notifyDataSetChanged();
+            // Registering makes each shape current in turn: the stored one is made current again.
+            activity.applyShapeType();
         });
         // Thread.run with no Runnable target does nothing, so this call has no effect.
         super.run();

@@ -49,8 +49,8 @@ public class NotchBottomSeekBarListener implements SeekBar.OnSeekBarChangeListen
         SettingsStore.putInt("notchbottom", progress, this.activity);
         this.activity.notchBottom = progress;
         this.activity.jalneTorView.setNotch(this.activity.notchEnabled, this.activity.notchTop,
-                progress, this.activity.notchRadiusTop,
-                this.activity.notchHeight, this.activity.notchRadiusBottom);
+                progress, this.activity.notchHeight,
+                this.activity.notchRadiusTop, this.activity.notchRadiusBottom);
 
         // The window update is broadcast only when ChangeWindowManager is on.
         if (SettingsStore.getBoolean("ChangeWindowManager", this.activity)) {

@@ -58,8 +58,8 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
             SettingsStore.putInt("notchtop", progress, this.activity);
             this.activity.notchTop = progress;
             this.activity.jalneTorView.setNotch(this.activity.notchEnabled, progress,
-                    this.activity.notchBottom, this.activity.notchRadiusTop,
-                    this.activity.notchHeight, this.activity.notchRadiusBottom);
+                    this.activity.notchBottom, this.activity.notchHeight,
+                    this.activity.notchRadiusTop, this.activity.notchRadiusBottom);
 
             // The window update is broadcast only when ChangeWindowManager is on.
             if (SettingsStore.getBoolean("ChangeWindowManager", this.activity)) {
