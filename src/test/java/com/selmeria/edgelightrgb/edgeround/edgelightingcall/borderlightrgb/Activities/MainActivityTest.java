@@ -76,10 +76,10 @@ public class MainActivityTest {
     private ColorEnvelope chooseColour(MainActivity main, int slotId) {
         click(main, slotId);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ColorEnvelope chosen = find(dialog.getWindow().getDecorView()).getColorEnvelope();
+        ColorPickerView picker = find(dialog.getWindow().getDecorView());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return chosen;
+        return picker.getColorEnvelope();
     }
 
     private static ColorPickerView find(View view) {
@@ -230,9 +230,11 @@ public class MainActivityTest {
         assertFalse(main.switch25.isChecked());
         assertEquals(stored("finish_color7"), stored("color3"));
         // Sweep and linear are kept opposite; the direction grid stores overlaytype.
-        click(main, R.id.switch_linearlayout);
         assertTrue(main.switchLinear.isChecked());
-        assertFalse(SettingsStore.getBoolean("sweep_overly", app));
+        click(main, R.id.switch_linearlayout);
+        assertTrue(main.switchSweep.isChecked());
+        assertTrue(SettingsStore.getBoolean("sweep_overly", app));
+        assertFalse(SettingsStore.getBoolean("linear_overly", app));
         click(main, R.id.radioL_R);
         assertEquals(4, SettingsStore.getInt("overlaytype", app));
     }
