@@ -116,7 +116,11 @@ public class MainActivityTest {
         assertEquals("heart", drawer.shapeMode);
         click(main, R.id.txtMoreType);
         assertEquals(View.VISIBLE, main.findViewById(R.id.borderstyleparent).getVisibility());
-        assertEquals(24, main.styleAdapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        main.styleRecyclerView.findViewHolderForAdapterPosition(12).itemView.performClick();
+        assertEquals("star", stored("shape"));
+        assertEquals("star", drawer.shapeMode);
+        assertNotNull(drawer.patternBitmap);
         slide(main, R.id.sbSize, 20);
         assertEquals(20, SettingsStore.getInt("size", app));
         assertEquals(20, drawer.strokeSize);
