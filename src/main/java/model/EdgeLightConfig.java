@@ -4,7 +4,9 @@ import java.io.Serializable;
 
 /**
  * One edge-light setup: a preset or the default custom theme, handed to the editor in its intent.
- * Colours are the seven gradient stops; the cutout values are in pixels.
+ * Colours are the seven gradient stops; the cutout values are in pixels. The notch comes as radius
+ * top, top width, bottom width, height, radius bottom: the callers' 0, 100, 60, 60, 50 is a notch
+ * the editor's sliders can edit (top at least 55, bottom from 50 up to top, radius bottom up to it).
  */
 public class EdgeLightConfig implements Serializable {
     private final int id;
@@ -39,7 +41,7 @@ public class EdgeLightConfig implements Serializable {
     public EdgeLightConfig(int id, String title, int size, int speed, int cornerTop,
             int cornerBottom, int[] color, String shape, int checkBackground, String colorBg,
             String linkBg, int holeX, int holeY, int holeRadiusX, int holeRadiusY, int holeCorner,
-            boolean notchCheck, int notchTop, int notchBottom, int notchHeight, int notchRadiusTop,
+            boolean notchCheck, int notchRadiusTop, int notchTop, int notchBottom, int notchHeight,
             int notchRadiusBottom, String holeShape, int infilityWidth, int infilityHeight,
             int infilityRadiusTop, int infilityRadiusBottom, String infilityShape) {
         this.id = id;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The app's settings, kept in the private preferences file "SAMPLEUSER". Missing values read as
- * 0, false or null.
+ * 0, false or null, but for "overlaytype" (1, the first direction drawn) and "sweep_overly" (true).
  */
 public class SettingsStore {
     public static final String PREFS_NAME = "SAMPLEUSER";
@@ -33,7 +33,7 @@ public class SettingsStore {
     }
 
     public static int getInt(String key, Context context) {
-        return prefs(context).getInt(key, 0);
+        return prefs(context).getInt(key, key.equals("overlaytype") ? 1 : 0);
     }
 
     public static void putBoolean(String key, boolean value, Context context) {
@@ -41,6 +41,6 @@ public class SettingsStore {
     }
 
     public static boolean getBoolean(String key, Context context) {
-        return prefs(context).getBoolean(key, false);
+        return prefs(context).getBoolean(key, key.equals("sweep_overly"));
     }
 }

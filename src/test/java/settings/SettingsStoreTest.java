@@ -39,6 +39,9 @@ public class SettingsStoreTest {
         assertEquals(0, SettingsStore.getInt("size", context));
         assertFalse(SettingsStore.getBoolean("ChangeWindowManager", context));
         assertNull(SettingsStore.getString("color1", context));
+        // But for the drawn mode: sweep, as the editor reads it, and the first direction drawn.
+        assertTrue(SettingsStore.getBoolean("sweep_overly", context));
+        assertEquals(1, SettingsStore.getInt("overlaytype", context));
     }
 
     @Test

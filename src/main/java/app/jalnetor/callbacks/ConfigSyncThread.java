@@ -3,8 +3,8 @@ package app.jalnetor.callbacks;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 
 /**
- * Background thread that copies the notch/hole/infinity/light/color/
- * background fields of activity.selectedTheme into the activity.
+ * Copies the notch/hole/infinity/light/color/background fields of activity.selectedTheme into the
+ * activity. MainActivity calls run() directly, so the copy is done before it reads the fields.
  */
 public class ConfigSyncThread extends Thread {
     private final MainActivity activity;
@@ -16,8 +16,6 @@ public class ConfigSyncThread extends Thread {
 
     @Override
     public void run() {
-        // Fields are written from a background thread with no synchronization. Code that needs all
-        // of them consistent should wait for this thread to finish before reading.
         activity.notchEnabled = activity.selectedTheme.isNotchCheck();
         activity.notchTop = activity.selectedTheme.getNotchTop();
         activity.notchBottom = activity.selectedTheme.getNotchBottom();

@@ -628,8 +628,8 @@ public class MainActivity extends BaseActivity {
         } else {
             selectedTheme = null;
         }
-        // The thread runs alongside the reads below. Nothing here waits for it.
-        new ConfigSyncThread(this).start();
+        // The theme is copied before the reads below.
+        new ConfigSyncThread(this).run();
         lightSize = SettingsStore.getInt("size", this);
         lightSpeed = SettingsStore.getInt("speed", this);
         borderTop = SettingsStore.getInt ("top",this);
@@ -955,10 +955,11 @@ public class MainActivity extends BaseActivity {
             }
         });
         // The linear, sweep and reverse listeners are already attached, so these setChecked calls
-        // fire them. They rewrite linear_overly and sweep_overly as a side effect.
+        // fire them. They rewrite linear_overly and sweep_overly, so the stored mode is read first.
+        boolean sweepOverly = SettingsStore.getBoolean("sweep_overly", appContext);
         reverseSwitch.setChecked(SettingsStore.getBoolean("reverse_overly", appContext));
         switchLinear.setChecked(false);
-        switchSweep.setChecked(SettingsStore.getBoolean("sweep_overly", appContext));
+        switchSweep.setChecked(sweepOverly);
         SettingsStore sharedPreferencesHelper = new SettingsStore(this);
         pendingFlag = Boolean.FALSE;
         borderStyleParent.setVisibility(8);

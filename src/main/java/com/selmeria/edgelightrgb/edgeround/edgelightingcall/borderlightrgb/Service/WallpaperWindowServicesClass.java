@@ -213,7 +213,7 @@ public class WallpaperWindowServicesClass extends Service {
             jalneTorView.config.refresh("actionDemolivewallpaper");
             layoutParams.width = SettingsStore.getInt("width", getBaseContext());
             layoutParams.height = SettingsStore.getInt("height", getBaseContext());
-            // Nothing stores the screen size, so an unset (0) side stays full screen.
+            // The editor stores its full-window preview's size; a size never stored (0) stays full screen.
             if (layoutParams.width == 0) layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             if (layoutParams.height == 0) layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
             windowManager.updateViewLayout(overlayView, layoutParams);

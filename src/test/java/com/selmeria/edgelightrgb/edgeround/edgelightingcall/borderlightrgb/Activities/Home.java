@@ -7,12 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdmobActivity;
 
 import org.robolectric.Robolectric;
 
 /** Test helper: the user's path from the home screen through the ad gate. */
-final class Home {
+public final class Home {
     private Home() {
     }
 
@@ -44,6 +45,16 @@ final class Home {
         home.findViewById(tile).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return through(home, screen);
+    }
+
+    /** The editor as a new user opens it: the home screen's Add theme, through the ad gate. */
+    public static MainActivity addTheme() {
+        ThemesActivity home = Robolectric.buildActivity(ThemesActivity.class).setup().get();
+        home.findViewById(R.id.addTheme).performClick();
+        AdmobActivity gate = next(home, AdmobActivity.class);
+        // The gate builds the default config on a thread, then opens the editor with it.
+        await(() -> shadowOf(gate).peekNextStartedActivity() != null);
+        return next(gate, MainActivity.class);
     }
 
     /** Follows the ad gate that {@code from} started to the screen it routes to. */

@@ -3,12 +3,16 @@ package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Acti
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Shader;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,9 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import ledview.LedBorderDrawer;
 import prefs.CutoutSettings;
@@ -45,19 +52,15 @@ import settings.SettingsStore;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The editor as the app opens it: CustomThemes' "customise" builds the default config on a thread. */
-    private MainActivity open() throws InterruptedException {
-        CustomThemes themes = Robolectric.buildActivity(CustomThemes.class).setup().get();
-        themes.findViewById(R.id.customizetheme).performClick();
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(themes).getNextStartedActivity();
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+    private MainActivity open() {
+        return Home.addTheme();
+    }
+
+    /** One frame of a border view; legacy graphics records the paths and paints drawn. */
+    private static ShadowLegacyCanvas frame(View view) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        return Shadow.extract(canvas);
     }
 
     private void slide(MainActivity main, int id, int progress) {
@@ -97,6 +100,31 @@ public class MainActivityTest {
         List<Intent> sent = new ArrayList<>(shadowOf(app).getBroadcastIntents());
         sent.removeIf(intent -> !"actionChangeWindowManagerconstnt".equals(intent.getAction()));
         return sent;
+    }
+
+    @Test
+    public void addThemeDrawsThePreviewAndApplyStartsAScreenSizedOverlay() {
+        MainActivity main = open();
+        // The theme is copied before the editor stores it: its notch, as the sliders need it.
+        assertEquals(100, SettingsStore.getInt("notchtop", app));
+        assertEquals(60, SettingsStore.getInt("notchbottom", app));
+        // A fresh install sweeps the line round the preview, which fills the editor's window.
+        assertTrue(main.switchSweep.isChecked());
+        assertSame(main.jalneTorView.drawer.sweepShader, frame(main.jalneTorView).getDrawnPathPaint(0).getShader());
+        int screenWidth = app.getResources().getDisplayMetrics().widthPixels;
+        int screenHeight = app.getResources().getDisplayMetrics().heightPixels;
+        assertEquals(screenWidth, SettingsStore.getInt("width", app));
+        assertEquals(screenHeight, SettingsStore.getInt("height", app));
+
+        ShadowSettings.setCanDrawOverlays(true);
+        click(main, R.id.applyBtn);
+        Home.next(main, AdmobActivity.class);
+        WallpaperWindowServicesClass service = Robolectric.buildService(WallpaperWindowServicesClass.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screenWidth, service.jalneTorView.getWidth());
+        assertEquals(screenHeight, service.jalneTorView.getHeight());
+        assertSame(service.jalneTorView.drawer.sweepShader, frame(service.jalneTorView).getDrawnPathPaint(0).getShader());
     }
 
     @Test
@@ -189,6 +217,16 @@ public class MainActivityTest {
         MainActivity main = open();
         LedBorderDrawer drawer = main.jalneTorView.drawer;
         click(main, R.id.swNotch);
+        SeekBar top = main.findViewById(R.id.sbWidthTop), bottom = main.findViewById(R.id.sbWidthBottom);
+        assertTrue(bottom.getProgress() <= top.getProgress());
+        // The top at 150 moves the stored bottom by as much, still within the bottom bar, which
+        // follows again once its thumb reaches it.
+        slide(main, R.id.sbWidthTop, 150);
+        assertEquals(110, SettingsStore.getInt("notchbottom", app));
+        assertTrue(110 <= bottom.getMax());
+        slide(main, R.id.sbWidthBottom, 110);
+        slide(main, R.id.sbWidthBottom, 90);
+        assertEquals(90, SettingsStore.getInt("notchbottom", app));
         slide(main, R.id.sbHeightNotch, 40);
         slide(main, R.id.sbNotchRadiusTop, 12);
         slide(main, R.id.sbWidthTop, 120);
@@ -233,14 +271,36 @@ public class MainActivityTest {
         click(main, R.id.switch_50layout);
         assertFalse(main.switch25.isChecked());
         assertEquals(stored("finish_color7"), stored("color3"));
+    }
+
+    @Test
+    public void linearAndItsDirectionStayWhenTheEditorOpensAgain() {
+        MainActivity main = open();
         // Sweep and linear are kept opposite; the direction grid stores overlaytype.
-        assertTrue(main.switchLinear.isChecked());
         click(main, R.id.switch_linearlayout);
-        assertTrue(main.switchSweep.isChecked());
-        assertTrue(SettingsStore.getBoolean("sweep_overly", app));
-        assertFalse(SettingsStore.getBoolean("linear_overly", app));
+        assertFalse(main.switchSweep.isChecked());
+        assertFalse(SettingsStore.getBoolean("sweep_overly", app));
+        assertTrue(SettingsStore.getBoolean("linear_overly", app));
         click(main, R.id.radioL_R);
         assertEquals(4, SettingsStore.getInt("overlaytype", app));
+        click(main, R.id.lnBack);
+
+        MainActivity again = open();
+        assertTrue(again.switchLinear.isChecked());
+        assertFalse(again.switchSweep.isChecked());
+        assertFalse(SettingsStore.getBoolean("sweep_overly", app));
+        Shader drawn = frame(again.jalneTorView).getDrawnPathPaint(0).getShader();
+        assertSame(again.jalneTorView.drawer.linearShader, drawn);
+    }
+
+    @Test
+    public void aShapePickedInSweepModeIsStampedWithTheSweep() {
+        MainActivity main = open();
+        click(main, R.id.imgTypeHeart);
+        LedBorderDrawer drawer = main.jalneTorView.drawer;
+        Shader drawn = frame(main.jalneTorView).getDrawnPathPaint(0).getShader();
+        assertSame(drawer.sweepShader, ReflectionHelpers.getField(drawn, "mShaderA"));
+        assertSame(drawer.shader, ReflectionHelpers.getField(drawn, "mShaderB"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerImpl;
 
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.Home;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.ThemesActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 
@@ -71,13 +72,16 @@ public class WallpaperWindowServicesClassTest {
 
     @Test
     public void homeSwitchShowsTheStoredBorderAndAColourChangeReachesIt() {
+        // As a new user does: the editor first (it stores its preview's size), then the home switch.
+        Home.addTheme();
         WallpaperWindowServicesClass service = startFromHome().get();
         assertEquals("Edge Lighting", shadowOf(service).getLastForegroundNotification().getChannelId());
         assertTrue(service.overlayView.isAttachedToWindow());
         assertEquals(Color.RED, service.jalneTorView.drawer.colors[0]);
         // A stored size under 5 is drawn as 8.
         assertEquals(8, service.jalneTorView.drawer.strokeSize);
-        // Nothing stores a screen size: the overlay fills the screen.
+        // The editor's preview fills its window: the overlay has the screen's size.
+        assertEquals(app.getResources().getDisplayMetrics().widthPixels, SettingsStore.getInt("width", app));
         assertEquals(app.getResources().getDisplayMetrics().widthPixels, service.jalneTorView.getWidth());
         assertEquals(app.getResources().getDisplayMetrics().heightPixels, service.jalneTorView.getHeight());
 
