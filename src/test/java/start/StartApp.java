@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (the README's command): runs the app under Robolectric with the manifest's Application
- * class, opens the manifest's launcher activity, and writes a PNG of what it shows to
+ * class (through TestApplicationClass, which first creates the manifest's providers as a phone
+ * does), opens the manifest's launcher activity, and writes a PNG of what it shows to
  * target/start.png (or the path in -Dstart.png).
  */
 @RunWith(RobolectricTestRunner.class)

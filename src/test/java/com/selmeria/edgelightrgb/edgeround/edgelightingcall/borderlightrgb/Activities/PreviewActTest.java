@@ -5,10 +5,14 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdmobActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,13 +48,29 @@ public class PreviewActTest {
         return preview;
     }
 
+    /** The share carries a content:// stream that decodes to the image (stored as JPEG: colours within 8). */
+    private static void assertSharesImage(PreviewAct preview, Intent share, Bitmap shown) throws IOException {
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        Bitmap sent;
+        try (InputStream in = preview.getContentResolver().openInputStream(stream)) {
+            sent = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(shown.getWidth(), sent.getWidth());
+        assertEquals(shown.getHeight(), sent.getHeight());
+        int a = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2), b = sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2);
+        for (int shift = 0; shift < 24; shift += 8) {
+            assertTrue(Math.abs((a >> shift & 255) - (b >> shift & 255)) <= 8);
+        }
+    }
+
     private void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void pagesMenuSetAndShare() {
+    public void pagesMenuSetAndShare() throws IOException {
         PreviewAct preview = openSticker(1);
         click(preview.findViewById(R.id.next));
         assertEquals(2, preview.viewPager.getCurrentItem());
@@ -76,6 +100,9 @@ public class PreviewActTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/*", share.getType());
+        // The shown (first) page goes as a content stream of the same image.
+        assertSharesImage(preview, share, BitmapFactory.decodeResource(preview.getResources(),
+                preview.wallpaperList.get(0).getWallpaper()));
     }
 
     @Test
@@ -111,7 +138,7 @@ public class PreviewActTest {
 
     /** In link mode, set and share first download the tapped link. */
     @Test
-    public void aLinkIsDownloadedToSetAndShare() {
+    public void aLinkIsDownloadedToSetAndShare() throws IOException {
         WallpaperActivity list = Home.open(R.id.wallpaperbtn, WallpaperActivity.class);
         RecyclerView grid = list.findViewById(R.id.firebasemRecyclerView);
         grid.measure(0, 0);
@@ -128,6 +155,10 @@ public class PreviewActTest {
 
         click(preview.findViewById(R.id.share));
         Home.await(() -> shadowOf(preview).peekNextStartedActivity() != null);
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(preview).getNextStartedActivity().getAction());
+        Intent chooser = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        try (InputStream link = new URL(WallpaperActivity.imageLink).openStream()) {
+            assertSharesImage(preview, chooser.getParcelableExtra(Intent.EXTRA_INTENT), BitmapFactory.decodeStream(link));
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Acti
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,8 @@ public class SMSOverlayActTest {
         assertEquals(new SimpleDateFormat("hh:mm aa").format(new Date()),
                 ((TextView) act.findViewById(R.id.datetextview)).getText().toString());
         assertTrue(act.jalneTorView.isAttachedToWindow());
+        // No action bar over the border's top edge.
+        assertNull(act.getSupportActionBar());
         assertEquals(Color.RED, act.jalneTorView.drawer.colors[0]);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));

@@ -1,14 +1,20 @@
 package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.ultis;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import adcallbacks.AppOpenShowCallback;
 
 import com.google.android.gms.ads.StandInAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -17,48 +23,87 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.ThemesActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
+/** Through the real process lifecycle, which the manifest's provider starts as on a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
-    private static final long HOURS_4 = 4 * 3600000L;
+    private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The app comes to the foreground: a process lifecycle reaches ON_START with the manager observing. */
-    private static void foreground(AppOpenManager manager) {
-        LifecycleRegistry[] process = new LifecycleRegistry[1];
-        process[0] = new LifecycleRegistry(() -> process[0]);
-        process[0].addObserver(manager);
-        process[0].handleLifecycleEvent(Lifecycle.Event.ON_START);
+    /** The launcher, as the system starts it. */
+    private ActivityController<Splash> launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return splash;
+    }
+
+    /** The app leaves the screen (the process lifecycle stops 700 ms later), then comes back. */
+    private static void backAndForth(ActivityController<?> current) {
+        current.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+        current.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Continue on the launcher (after its interstitial, if one loaded): home opens, the launcher goes. */
+    private static ActivityController<ThemesActivity> continueHome(ActivityController<Splash> splash) {
+        splash.get().findViewById(R.id.continueBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<ThemesActivity> home = SplashTest.assertOpensThemes(splash.get());
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    private static AppOpenShowCallback shownWith(AppOpenAd ad) {
+        return ReflectionHelpers.getField(ad, "callback");
+    }
+
     @Test
-    public void onForegroundAFreshAdShowsOnlyOutsideSplashAndAStaleOneIsNotShown() {
-        Splash splash = SplashTest.launch();
+    public void withoutFillEachForegroundAsksForAnAdButNotOverSplash() {
+        ActivityController<Splash> splash = launch();
         AppOpenManager manager = SplashTest.appOpenManager();
-        AppOpenAd fresh = new AppOpenAd();
-        manager.appOpenAd = fresh;
-        manager.loadTime = System.currentTimeMillis();
-        foreground(manager);
-        // On Splash nothing happens.
-        assertSame(fresh, manager.appOpenAd);
+        assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+        backAndForth(splash);
+        assertNull(manager.loadCallback);
 
-        splash.findViewById(R.id.continueBtn).performClick();
-        ThemesActivity home = SplashTest.assertOpensThemes(splash).get();
-        assertSame(home, manager.currentActivity);
-        manager.loadTime = System.currentTimeMillis() - HOURS_4;
-        foreground(manager);
-        // Four hours old: not shown; the load tried instead finds no fill and keeps it.
-        assertSame(fresh, manager.appOpenAd);
-        manager.loadTime = System.currentTimeMillis() - HOURS_4 + 60000;
-        foreground(manager);
-        // Shown and dismissed, so dropped; the reload finds no fill.
+        ActivityController<ThemesActivity> home = continueHome(splash);
+        backAndForth(home);
+        assertNotNull(manager.loadCallback);
         assertNull(manager.appOpenAd);
+    }
 
+    @Test
+    public void withFillTheLoadedAdShowsOnTheNextForegroundAndAFreshOneLoads() {
         StandInAds.fill();
-        foreground(manager);
-        assertNotNull(manager.appOpenAd);
+        ActivityController<Splash> splash = launch();
+        AppOpenManager manager = SplashTest.appOpenManager();
+        // A loaded ad is not shown over Splash, and none is asked for there.
+        AppOpenAd loaded = new AppOpenAd();
+        manager.appOpenAd = loaded;
+        manager.loadTime = System.currentTimeMillis();
+        backAndForth(splash);
+        assertNull(shownWith(loaded));
+        assertNull(manager.loadCallback);
+
+        ActivityController<ThemesActivity> home = continueHome(splash);
+        backAndForth(home);
+        assertTrue(shownWith(loaded) != null);
+        AppOpenAd fresh = manager.appOpenAd;
+        assertNotNull(fresh);
+        assertNotSame(loaded, fresh);
+        // The next foreground shows the fresh one.
+        backAndForth(home);
+        assertTrue(shownWith(fresh) != null);
     }
 }
