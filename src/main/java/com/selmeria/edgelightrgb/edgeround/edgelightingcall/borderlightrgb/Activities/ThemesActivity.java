@@ -37,6 +37,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import ads.NativeAdActivity;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.AdapterClasses.ListAppSelect;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Service.WallpaperWindowServicesClass;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdFlags;
@@ -367,6 +368,8 @@ FirebaseAnalytics.getInstance(this);
 
         jalneTorStickersView.setOnClickListener(new ThemesClickListener(this, 3));
         batteryPercentageView.setOnClickListener(v -> startActivity(new Intent(this, SettingsAct.class)));
+        allowOverlayButton.setOnClickListener(v -> startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())), 5469));
+        findViewById(R.id.selectapps).setOnClickListener(v -> startActivity(new Intent(this, ListAppSelect.class)));
        wallpaperButton.setOnClickListener(new View.OnClickListener() {
                                                @Override
                                                public void onClick(View v) {

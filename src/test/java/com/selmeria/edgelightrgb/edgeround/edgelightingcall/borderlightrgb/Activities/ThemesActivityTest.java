@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -19,6 +20,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 
@@ -34,9 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.CutoutSettings;
@@ -92,6 +96,24 @@ public class ThemesActivityTest {
         overlayRunning(true);
         home.overlaySwitch.performClick();
         assertEquals(WallpaperWindowServicesClass.class.getName(), component(shadowOf(app).getNextStoppedService()));
+    }
+
+    @Test
+    public void allowOverlayAsksForThePermissionAndAGrantRestartsTheOverlayTheSwitchAskedFor() {
+        SettingsStore.putBoolean("checkWallpaper", true, app);
+        ThemesActivity home = SplashTest.home().get();
+        home.overlaySwitch.performClick();
+        shadowOf(app).getNextStartedService();
+        home.findViewById(R.id.allowoverly_btn).performClick();
+        ShadowActivity.IntentForResult ask = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(5469, ask.requestCode);
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, ask.intent.getAction());
+        assertEquals("package:" + app.getPackageName(), ask.intent.getDataString());
+        // Granted: the switch goes off and the overlay starts again.
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(home).receiveResult(ask.intent, Activity.RESULT_OK, null);
+        assertFalse(home.overlaySwitch.isChecked());
+        assertEquals("test.action.start", shadowOf(app).getNextStartedService().getAction());
     }
 
     @Test

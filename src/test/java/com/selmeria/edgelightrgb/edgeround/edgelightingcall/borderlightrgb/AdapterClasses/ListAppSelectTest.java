@@ -7,19 +7,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.os.Process;
 import android.preference.PreferenceManager;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.SMSOverlayAct;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.ThemesActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
+import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Service.NotificationListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,5 +121,39 @@ public class ListAppSelectTest {
         int service = position(screen, "com.example.service");
         screen.getListView().performItemClick(null, service, service);
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private static StatusBarNotification posted(String pkg, String title, String text) {
+        Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "messages")
+                .setContentTitle(title).setContentText(text).build();
+        return new StatusBarNotification(pkg, pkg, 1, null, 0, 0, notification, Process.myUserHandle(), null, 0);
+    }
+
+    @Test
+    public void theHomeRowOpensItAndANotificationOfASavedAppShowsOverTheEdgeLight() {
+        ThemesActivity home = Robolectric.buildActivity(ThemesActivity.class).setup().get();
+        home.findViewById(R.id.selectapps).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ListAppSelect.class.getName(), next.getComponent().getClassName());
+        ListAppSelect screen = Robolectric.buildActivity(ListAppSelect.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(screen, "com.example.alpha").findViewById(R.id.cb_app).performClick();
+        row(screen, "com.example.beta").findViewById(R.id.cb_app).performClick();
+        screen.findViewById(R.id.savelist).performClick();
+
+        // The system finds the listener by the manifest, then hands it each posted notification.
+        ServiceInfo declared = RuntimeEnvironment.getApplication().getPackageManager().resolveService(
+                new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(next.getComponent().getPackageName()), 0).serviceInfo;
+        assertEquals(NotificationListener.class.getName(), declared.name);
+        assertEquals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE, declared.permission);
+        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+        listener.onNotificationPosted(posted("com.example.service", "Service", "Not saved"));
+        assertNull(shadowOf(listener).getNextStartedActivity());
+        listener.onNotificationPosted(posted("com.example.beta", "Ana", "See you at six"));
+        Intent shown = shadowOf(listener).getNextStartedActivity();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, shown.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        SMSOverlayAct overlay = Robolectric.buildActivity(SMSOverlayAct.class, shown).setup().get();
+        assertEquals("See you at six", ((TextView) overlay.findViewById(R.id.message)).getText().toString());
+        assertEquals("Ana", ((TextView) overlay.findViewById(R.id.number)).getText().toString());
     }
 }
