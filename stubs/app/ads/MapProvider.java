@@ -10,7 +10,8 @@ public class MapProvider extends Node {
     public Object get() {
         switch (kind()) {
             case 6:
-                return new V6(parts);
+                // Over a set it is AdsComponentImpl's request builder.
+                return parts[0] instanceof SetProvider ? new RequestBuilder() : new V6(parts);
             case 7:
                 return new V7(parts);
             case 8:

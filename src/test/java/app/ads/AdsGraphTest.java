@@ -90,6 +90,14 @@ public class AdsGraphTest {
     }
 
     @Test
+    public void theRequestBuilderIsOneScopedRequestBuilder() {
+        AdsComponentImpl ads = new AdsComponentImpl(new ParentComponent(), new RuntimeComponent(null, new RequestConfig() { }),
+                new b1_2(root), new AdapterModule(), () -> 0);
+        RequestBuilder builder = ads.getRequestBuilder();
+        assertSame(builder, ads.getRequestBuilder());
+    }
+
+    @Test
     public void requestScopesShareTheAdComponentsBindingsAndHaveTheirOwn() {
         AdComponent ad = new AdComponent(root, new ClientInfoModule() { }, SetBinding.builder(0, 0),
                 new com.google.android.gms.internal.ads.l1_2() { }, new com.google.android.gms.internal.ads.l1_2() { },
