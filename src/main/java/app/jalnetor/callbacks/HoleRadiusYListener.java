@@ -9,7 +9,7 @@ import settings.SettingsStore;
 
 /**
  * Listener for hole ellipse Y radius.
- * Persists under key "holeradiusy"; updates the local field;
+ * Persists under key "holeradiusy"; updates the local field and the preview;
  * broadcasts if ChangeWindowManager.
  */
 public class HoleRadiusYListener implements SeekBar.OnSeekBarChangeListener {
@@ -25,6 +25,7 @@ public class HoleRadiusYListener implements SeekBar.OnSeekBarChangeListener {
         // slider position also rewrites the "holeradiusy" key.
         SettingsStore.putInt("holeradiusy", progress, activity);
         activity.holeRadiusY = progress;
+        activity.jalneTorView.setHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, progress, activity.holeCorner);
         // The broadcast goes out only when ChangeWindowManager is stored true. The "Notch" extra
         // is the same one the other hole and infinity listeners send.
         if (SettingsStore.getBoolean("ChangeWindowManager", activity)) {

@@ -55,10 +55,11 @@ public class NotchSwitchListener implements CompoundButton.OnCheckedChangeListen
             activity.defaultSwitch.setChecked(true);
         }
 
-        // Runs for both on and off: it stores size and the notch flag.
+        // Runs for both on and off: it stores size and the notch flag, which follows the notch
+        // switch.
         SettingsStore.putInt("size", activity.lightSize, MainActivity.appContext);
-        SettingsStore.putBoolean("checknotch", b, activity);
-        activity.notchEnabled = b;
+        activity.notchEnabled = activity.notchSwitch.isChecked();
+        SettingsStore.putBoolean("checknotch", activity.notchEnabled, activity);
         // All three cutouts are redrawn. Each redraw is followed by the same broadcast when
         // ChangeWindowManager is set, so one toggle can send up to three.
         activity.jalneTorView.setNotch(activity.notchEnabled, activity.notchTop, activity.notchBottom, activity.notchHeight, activity.notchRadiusTop, activity.notchRadiusBottom);

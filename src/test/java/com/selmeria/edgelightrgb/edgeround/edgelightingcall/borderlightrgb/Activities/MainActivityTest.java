@@ -197,6 +197,8 @@ public class MainActivityTest {
         assertFalse(CutoutSettings.INSTANCE.getBoolean("has_notich", true, app));
         click(main, R.id.checkRound);
         assertEquals("round", stored("holesharp"));
+        slide(main, R.id.sbHoleRadiusY, 44);
+        assertEquals(44, drawer.holeRadiusY);
         click(main, R.id.swInfility);
         assertFalse(main.holeSwitch.isChecked());
         assertEquals("No", drawer.shapeType);
@@ -210,6 +212,10 @@ public class MainActivityTest {
         assertEquals("No", drawer.shapeName);
         assertEquals("No", stored("holesharp"));
         assertEquals(View.GONE, main.infilityControlLayout.getVisibility());
+        // The default notch switch on means no notch, as the notch switch shows.
+        assertFalse(main.notchSwitch.isChecked());
+        assertFalse(SettingsStore.getBoolean("checknotch", app));
+        assertFalse(drawer.flowing);
     }
 
     @Test
