@@ -41,7 +41,7 @@ public final class ImageDownloadRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(pd, "$pd");
                 try {
                     // bmp is null when the stream is not a decodable image, and it is posted
-                    // anyway.
+                    // anyway. A failed download closes the wait.
                     Bitmap bmp = BitmapFactory.decodeStream(imageUrl.openConnection().getInputStream());
                     // A variant 0 download leads to the set dialog (PreviewImageRunnable variant
                     // 1). Other downloads lead to sharing (variant 0).
@@ -49,6 +49,7 @@ public final class ImageDownloadRunnable implements Runnable {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    pd.dismiss();
                     return;
                 }
             }
@@ -65,6 +66,7 @@ public final class ImageDownloadRunnable implements Runnable {
                     new Handler(Looper.getMainLooper()).post(new PreviewImageRunnable(previewAct2, bmp2, pd2, 0));
                 } catch (Exception e2) {
                     e2.printStackTrace();
+                    pd2.dismiss();
                 }
             }
         }

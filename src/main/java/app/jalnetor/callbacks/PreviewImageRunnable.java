@@ -33,8 +33,12 @@ public final class PreviewImageRunnable implements Runnable {
                 ProgressDialog pd = this.progressDialog;
                 Intrinsics.checkNotNullParameter(previewAct, "this$0");
                 Intrinsics.checkNotNullParameter(pd, "$pd");
-                // image can be null, because BitmapFactory.decodeStream returns null for data it
-                // cannot decode.
+                // image is null when BitmapFactory.decodeStream cannot decode the data: the wait
+                // closes and nothing is shared.
+                if (image == null) {
+                    pd.dismiss();
+                    return;
+                }
                 Intrinsics.checkNotNullExpressionValue(image, "image");
                 previewAct.shareBitmap(image, pd);
                 return;
@@ -46,6 +50,10 @@ public final class PreviewImageRunnable implements Runnable {
                 int i = PreviewAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(previewAct2, "this$0");
                 Intrinsics.checkNotNullParameter(pd2, "$pd");
+                if (image2 == null) {
+                    pd2.dismiss();
+                    return;
+                }
                 Intrinsics.checkNotNullExpressionValue(image2, "image");
                 previewAct2.showApplyDialog(image2, pd2);
             }

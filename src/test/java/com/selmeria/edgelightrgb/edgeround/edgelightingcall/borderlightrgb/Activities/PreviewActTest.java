@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -28,6 +29,7 @@ import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -159,6 +161,16 @@ public class PreviewActTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         try (InputStream link = new URL(WallpaperActivity.imageLink).openStream()) {
             assertSharesImage(preview, chooser.getParcelableExtra(Intent.EXTRA_INTENT), BitmapFactory.decodeStream(link));
+        }
+
+        // A link that is no image, or that can't be read, closes the wait and shares nothing.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        for (String bad : new String[]{getClass().getResource("PreviewActTest.class").toString(), "file:/no/such.png"}) {
+            WallpaperActivity.imageLink = bad;
+            click(preview.findViewById(R.id.share));
+            Dialog wait = ShadowDialog.getLatestDialog();
+            Home.await(() -> !wait.isShowing());
+            assertNull(shadowOf(preview).getNextStartedActivity());
         }
     }
 }
