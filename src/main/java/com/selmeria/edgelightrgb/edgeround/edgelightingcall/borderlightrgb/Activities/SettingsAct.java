@@ -138,7 +138,7 @@ public class SettingsAct extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Intent.ACTION_SEND);
-                myIntent.setType("plain/text");
+                myIntent.setType("text/plain");
                 myIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share) + ": " + getString(R.string.app_name));
                 // The shared text is the store listing URL built from this app's package name.
                 myIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());

@@ -98,6 +98,7 @@ public class SettingsActTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
         assertEquals("https://play.google.com/store/apps/details?id=" + settings.getPackageName(),
                 send.getStringExtra(Intent.EXTRA_TEXT));
         settings.findViewById(R.id.back).performClick();
