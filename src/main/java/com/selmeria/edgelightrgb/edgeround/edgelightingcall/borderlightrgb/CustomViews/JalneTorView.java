@@ -112,8 +112,7 @@ public JalneTorConfig config;
 
 
     /**
-     * Only the demo branch reads a stored shape and defaults it to "No"; the finish branch keeps
-     * the empty string.
+     * Only the demo branch defaults a missing stored shape to "No".
      */
     public void applyHole(String from) {
 
@@ -139,8 +138,7 @@ public JalneTorConfig config;
         }
 
         else {
-             // The stored finish shape is read, but an empty shape is passed on.
-             SettingsStore.getString("finish_holesharp", config.context);
+             sharp = SettingsStore.getString("finish_holesharp", config.context);
              offsetX = SettingsStore.getInt("finish_holex", config.context);
              offsetY = SettingsStore.getInt("finish_holey", config.context);
              width = SettingsStore.getInt("finish_holeradius", config.context);
@@ -183,8 +181,7 @@ public JalneTorConfig config;
             rotation = SettingsStore.getInt("infilityradiusb",config.context);
         }
         else{
-            // The stored finish shape is read, but an empty shape is passed on.
-            SettingsStore.getString("finish_infilitysharp",config.context);
+            shape = SettingsStore.getString("finish_infilitysharp",config.context);
             isMirror = SettingsStore.getInt("finish_infilitywidth",config.context);
             startAngle = SettingsStore.getInt("finish_infilityheight",config.context);
             endAngle = SettingsStore.getInt("finish_infilityradius",config.context);

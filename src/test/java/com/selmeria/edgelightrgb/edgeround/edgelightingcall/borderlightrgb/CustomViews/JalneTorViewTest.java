@@ -192,6 +192,13 @@ public class JalneTorViewTest {
         frame = frame(view);
         assertEquals(false, lit(frame, 795, 200));
         assertEquals(true, lit(frame, 745, 200));
+
+        // Any other source draws the finish_ copies, the shapes too.
+        store("finish_holesharp", "circle", "finish_infilitysharp", "infilityV");
+        view.applyHole("finish");
+        view.applyInfinity("finish");
+        assertEquals("circle", view.drawer.shapeType);
+        assertEquals("infilityV", view.drawer.shapeName);
     }
 
     @Test
