@@ -20,11 +20,20 @@ public class DatabaseReference {
     /** The tree is in process, so it is always in sync. */
     public void keepSynced(boolean keepSynced) {}
 
-    /** The listener gets the value at this path on the main thread. */
+    /** The listener gets the value at this path on the main thread, unless it is removed first. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         DataSnapshot root = new DataSnapshot(null, database.c);
         DataSnapshot snapshot = path.isEmpty() ? root : root.child(path);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
+        database.listeners.add(listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (database.listeners.contains(listener)) {
+                listener.onDataChange(snapshot);
+            }
+        });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.listeners.remove(listener);
     }
 }

@@ -8,8 +8,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import org.json.JSONException;
@@ -18,6 +20,7 @@ import org.json.JSONObject;
 public class FirebaseDatabase extends b9.h_2 {
     private static FirebaseDatabase instance;
     private final f8.e_2 app;
+    final Set<ValueEventListener> listeners = new HashSet<>();
 
     private FirebaseDatabase(f8.e_2 app) {
         this.app = app;

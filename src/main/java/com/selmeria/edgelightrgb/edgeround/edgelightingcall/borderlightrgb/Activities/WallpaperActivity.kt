@@ -102,7 +102,8 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
 
 
     /**
-     * Each onStart makes a fresh list and attaches another listener to the database root.
+     * Each onStart makes a fresh list and attaches another listener to the database root; onStop
+     * removes it.
      */
     override fun onStart() {
         super.onStart()
@@ -175,6 +176,11 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
         }
         databaseReference!!.addValueEventListener(valueListener as ValueEventListener)
 
+    }
+
+    override fun onStop() {
+        super.onStop()
+        databaseReference!!.removeEventListener(valueListener as ValueEventListener)
     }
 
 

@@ -1,6 +1,7 @@
 package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,13 +41,15 @@ public class WallpaperActivityTest {
         assertTrue(wallpapers.isFinishing());
     }
 
-    /** Each onStart listens again; coming back from the preview still lists each link once. */
+    /** Each onStart listens again and each onStop stops; coming back still lists each link once. */
     @Test
     public void comingBackListsEachLinkOnce() {
-        ActivityController<WallpaperActivity> screen = Robolectric.buildActivity(WallpaperActivity.class).setup();
-        screen.pause().stop().restart().start().resume();
+        ActivityController<WallpaperActivity> screen = Robolectric.buildActivity(WallpaperActivity.class).create().start().stop();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = screen.get().findViewById(R.id.firebasemRecyclerView);
+        assertNull(grid.getAdapter());
+        screen.restart().start().resume().pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, grid.getAdapter().getItemCount());
     }
 }
