@@ -34,6 +34,7 @@ public class ListAppSelect extends ListActivity {
 	public AppListAdapter adapter = null;
 	public ArrayList<String> selectedPackages = new ArrayList<String>();
 	ArrayList<View> selectedViews = new ArrayList<View>();
+	public LoadAppsTask loadAppsTask;
 
 
 	@Override
@@ -59,7 +60,16 @@ public class ListAppSelect extends ListActivity {
 			}
 		});
 		// Installed apps are read off the UI thread. The list stays empty until the task finishes.
-		new ListAppSelect.LoadAppsTask().execute();
+		loadAppsTask = new ListAppSelect.LoadAppsTask();
+		loadAppsTask.execute();
+	}
+
+	@Override
+	public void onDestroy() {
+		// A load still running belongs to this screen: it is cancelled and its wait closed.
+		loadAppsTask.cancel(false);
+		loadAppsTask.progress.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -30,12 +31,17 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Service.NotificationListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -108,6 +114,20 @@ public class ListAppSelectTest {
         reopened.getListView().performItemClick(null, beta, beta);
         Intent launched = shadowOf(reopened).getNextStartedActivity();
         assertEquals(new ComponentName("com.example.beta", "com.example.beta.Main"), launched.getComponent());
+    }
+
+    /** Turned while loading: the old screen's wait closes with it, and the new screen lists the apps. */
+    @Test
+    public void aScreenRecreatedWhileLoadingClosesItsWaitAndLoadsAgain() {
+        List<Runnable> loading = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loading::add);
+        ActivityController<ListAppSelect> screen = Robolectric.buildActivity(ListAppSelect.class).setup();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        screen.recreate();
+        assertFalse(wait.isShowing());
+        loading.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(row(screen.get(), "com.example.alpha"));
     }
 
     @Test
