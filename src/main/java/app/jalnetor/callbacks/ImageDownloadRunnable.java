@@ -41,13 +41,14 @@ public final class ImageDownloadRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(pd, "$pd");
                 try {
                     // bmp is null when the stream is not a decodable image, and it is posted
-                    // anyway. A failed download closes the wait.
+                    // anyway.
                     Bitmap bmp = BitmapFactory.decodeStream(imageUrl.openConnection().getInputStream());
                     // A variant 0 download leads to the set dialog (PreviewImageRunnable variant
                     // 1). Other downloads lead to sharing (variant 0).
                     new Handler(Looper.getMainLooper()).post(new PreviewImageRunnable(previewAct, bmp, pd, 1));
                     return;
                 } catch (Exception e) {
+                    // A failed download closes the wait.
                     e.printStackTrace();
                     pd.dismiss();
                     return;
