@@ -217,6 +217,8 @@ public class WallpaperWindowServicesClass extends Service {
             if (layoutParams.width == 0) layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             if (layoutParams.height == 0) layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
             windowManager.updateViewLayout(overlayView, layoutParams);
+            // The stored sizes are portrait ones: a start in landscape swaps them as a rotation does.
+            if (getResources().getConfiguration().orientation == 2) onConfigurationChanged(getResources().getConfiguration());
             borderSize = SettingsStore.getInt("size", getBaseContext());
             // Stored sizes below 5 become 8: 3 gives 8, while 5 stays 5. The command branch above
             // and the control receiver pass the stored size through without this floor.
@@ -225,6 +227,9 @@ public class WallpaperWindowServicesClass extends Service {
             }
             jalneTorView.drawer.setSize(borderSize);
         } catch (Exception e) {
+            // No overlay to apply the settings to (initView failed): the service stops.
+            e.printStackTrace();
+            stopSelf();
         }
         // Returning 1 asks the system to restart the service after it is killed, with a null
         // intent.

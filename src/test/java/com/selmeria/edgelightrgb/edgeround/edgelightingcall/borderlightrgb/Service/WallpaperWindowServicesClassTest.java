@@ -164,10 +164,11 @@ public class WallpaperWindowServicesClassTest {
 
     @Test
     @Config(shadows = NoOverlayPermission.class)
-    public void withoutOverlayPermissionItStaysInTheForegroundAndStopsCleanly() {
+    public void withoutOverlayPermissionItGoesToTheForegroundThenStopsItselfCleanly() {
         ServiceController<WallpaperWindowServicesClass> controller = startFromHome();
         assertTrue(shadowOf(controller.get()).getLastForegroundNotification() != null);
         assertNull(controller.get().jalneTorView);
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         controller.destroy();
         assertEquals(0, shadowOf(app).getReceiversForIntent(new Intent("actionChangeWindowManagerconstnt")).size());
     }
