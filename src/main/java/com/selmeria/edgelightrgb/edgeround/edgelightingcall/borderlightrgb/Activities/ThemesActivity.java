@@ -112,7 +112,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
      */
     public void shareApp() {
         Intent share = new Intent("android.intent.action.SEND");
-        share.setType("plain/text");
+        share.setType("text/plain");
         share.putExtra("android.intent.extra.SUBJECT", getString(R.string.share) + ": " + getString(R.string.app_name));
         share.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + getPackageName());
         startActivity(Intent.createChooser(share, ""));
@@ -260,8 +260,9 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
     @SuppressLint({"WrongConstant"})
     public void onActivityResult(final int n, final int n2, final Intent intent) {
         super.onActivityResult(n, n2, intent);
-        // Acts only on request 5469, and only once overlay permission has been granted.
-        if (n == 5469 && Settings.canDrawOverlays(this)) {
+        // Acts only on request 5469: without the overlay permission it explains why it is needed,
+        // and only once it has been granted does the rest run.
+        if (n == 5469) {
             if (!Settings.canDrawOverlays(this)) {
                 final Dialog dialog = new Dialog(this);
                 try {
@@ -275,6 +276,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
                 ((TextView) dialog.findViewById(R.id.exit)).setOnClickListener((View.OnClickListener) new DialogDismissListener(this, dialog));
                 textView.setOnClickListener((View.OnClickListener) new SubmitClickListener(this, dialog));
                 dialog.show();
+                return;
             }
             // setChecked(false) fires the switch listener, which stops the service if it is
             // running. The wallpaper is cleared next. Only after both steps is the overlay
@@ -462,10 +464,13 @@ FirebaseAnalytics.getInstance(this);
     public void onDestroy() {
 
         // Dismissing before the activity is destroyed avoids a leaked window. It covers whichever
-        // dialog was opened last.
+        // dialog was opened last, and the no-internet dialog.
         try {
             if (popupDialog != null) {
                 popupDialog.dismiss();
+            }
+            if (noInternetDialog != null) {
+                noInternetDialog.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
