@@ -81,6 +81,7 @@ public class SMSOverlayAct extends androidx.appcompat.app.AppCompatActivity {
             number.setText( getIntent().getStringExtra("from") );
             Bundle extra = getIntent().getExtras();
             smallIcon = (Bitmap) extra.getParcelable("image");
+            if (smallIcon != null) imageView.setImageBitmap(smallIcon);
         }catch (Exception e){
             e.printStackTrace();
         }
