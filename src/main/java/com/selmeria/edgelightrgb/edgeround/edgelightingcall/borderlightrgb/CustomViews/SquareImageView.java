@@ -16,7 +16,7 @@ public class SquareImageView extends AppCompatImageView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Both dimensions are set from widthMeasureSpec, so the height spec is ignored.
-        setMeasuredDimension(widthMeasureSpec, widthMeasureSpec);
+        // Both dimensions take the measured width, so the height spec is ignored.
+        setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
     }
 }
