@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,10 +40,10 @@ public final class ImageDownloadRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(imageUrl, "$url");
                 Intrinsics.checkNotNullParameter(previewAct, "this$0");
                 Intrinsics.checkNotNullParameter(pd, "$pd");
-                try {
+                try (InputStream stream = imageUrl.openConnection().getInputStream()) {
                     // bmp is null when the stream is not a decodable image, and it is posted
-                    // anyway.
-                    Bitmap bmp = BitmapFactory.decodeStream(imageUrl.openConnection().getInputStream());
+                    // anyway. The stream is closed once it is read.
+                    Bitmap bmp = BitmapFactory.decodeStream(stream);
                     // A variant 0 download leads to the set dialog (PreviewImageRunnable variant
                     // 1). Other downloads lead to sharing (variant 0).
                     new Handler(Looper.getMainLooper()).post(new PreviewImageRunnable(previewAct, bmp, pd, 1));
@@ -62,8 +63,8 @@ public final class ImageDownloadRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(imageUrl2, "$url");
                 Intrinsics.checkNotNullParameter(previewAct2, "this$0");
                 Intrinsics.checkNotNullParameter(pd2, "$pd");
-                try {
-                    Bitmap bmp2 = BitmapFactory.decodeStream(imageUrl2.openConnection().getInputStream());
+                try (InputStream stream2 = imageUrl2.openConnection().getInputStream()) {
+                    Bitmap bmp2 = BitmapFactory.decodeStream(stream2);
                     new Handler(Looper.getMainLooper()).post(new PreviewImageRunnable(previewAct2, bmp2, pd2, 0));
                 } catch (Exception e2) {
                     e2.printStackTrace();
