@@ -2,11 +2,13 @@
 // under the name the app code uses.
 package h5;
 
+import com.google.android.gms.ads.AdLoader;
+
 public class f2_2 implements Runnable {
-    private final a5.c_2 loader;
+    private final AdLoader loader;
     private final c2_2 request;
 
-    public f2_2(a5.c_2 loader, c2_2 request) {
+    public f2_2(AdLoader loader, c2_2 request) {
         this.loader = loader;
         this.request = request;
     }

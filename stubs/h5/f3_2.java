@@ -2,14 +2,17 @@
 // uses.
 package h5;
 
-public class f3_2 {
-    private final a5.b_2 listener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-    public f3_2(a5.b_2 listener) {
+public class f3_2 {
+    private final AdListener listener;
+
+    public f3_2(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(a5.j_2 error) {
-        listener.c(error);
+    public void a(LoadAdError error) {
+        listener.onAdFailedToLoad(error);
     }
 }

@@ -4,14 +4,15 @@ package h5;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.internal.client.c_2;
 
 public class g2_2 implements Runnable {
     private final c_2 manager;
     private final Context context;
-    private final f5.c_2 listener;
+    private final OnInitializationCompleteListener listener;
 
-    public g2_2(c_2 manager, Context context, f5.c_2 listener, int kind) {
+    public g2_2(c_2 manager, Context context, OnInitializationCompleteListener listener, int kind) {
         this.manager = manager;
         this.context = context;
         this.listener = listener;

@@ -4,6 +4,8 @@ package h5;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.internal.client.c_2;
 
 public class i2_2 {
@@ -13,16 +15,16 @@ public class i2_2 {
         this.manager = manager;
     }
 
-    public void a(f5.b_2 status) {
-        ArrayList<f5.c_2> listeners;
+    public void a(InitializationStatus status) {
+        ArrayList<OnInitializationCompleteListener> listeners;
         synchronized (manager.b) {
             manager.d = false;
             manager.e = true;
             listeners = new ArrayList<>(manager.a);
             manager.a.clear();
         }
-        for (f5.c_2 listener : listeners) {
-            listener.a(status);
+        for (OnInitializationCompleteListener listener : listeners) {
+            listener.onInitializationComplete(status);
         }
     }
 }

@@ -5,6 +5,8 @@ package h5;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import app.ads.ev;
 
 public class j_2 {
@@ -19,7 +21,7 @@ public class j_2 {
 
     public void initialize() {
         if (initCallback != null) {
-            initCallback.a(new f5.b_2());
+            initCallback.a(new InitializationStatus());
         }
     }
 

@@ -3,6 +3,7 @@
 package h5;
 
 import com.google.android.gms.ads.StandInAds;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class q2_2 {
     private final r2_2 builder;
@@ -14,7 +15,7 @@ public class q2_2 {
     public void s2(c2_2 request) {
         StandInAds.post(() -> {
             if (StandInAds.fills()) {
-                o5.b_2 ad = new nativead.LoadedAd();
+                NativeAd ad = new NativeAd();
                 for (app.ads.qx listener : builder.nativeAdListeners) {
                     listener.a(ad);
                 }

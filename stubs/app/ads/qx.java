@@ -2,14 +2,16 @@
 // the app code uses.
 package app.ads;
 
-public class qx {
-    private final o5.b_2.c_2 listener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-    public qx(o5.b_2.c_2 listener) {
+public class qx {
+    private final NativeAd.OnNativeAdLoadedListener listener;
+
+    public qx(NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 
-    public void a(o5.b_2 ad) {
-        listener.c(ad);
+    public void a(NativeAd ad) {
+        listener.onNativeAdLoaded(ad);
     }
 }

@@ -1,13 +1,15 @@
 package adcallbacks;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.ultis.AppOpenManager;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * The shown app-open ad's callback: while it shows, AppOpenManager.isShowingAd is set; once it is
  * dismissed or fails to show, the used ad is dropped, the flag goes back to the given value and a
  * fresh ad is loaded.
  */
-public final class AppOpenShowCallback extends a5.i_2 {
+public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
     public final boolean showing;
 
@@ -17,19 +19,19 @@ public final class AppOpenShowCallback extends a5.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = showing;
         manager.loadAd();
     }
 
     @Override
-    public void b(a5.a_2 error) {
-        a();
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 }

@@ -1,25 +1,27 @@
 package ads
 
 import android.util.Log
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdFlags
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdmobActivity
 
-class FullScreenCallback(val listener: AdFlags.AdmobCallback) : a5.i_2() {
+class FullScreenCallback(val listener: AdFlags.AdmobCallback) : FullScreenContentCallback() {
 
     /**
      * Dismissal runs the pending action with true; a show failure runs it with false.
      */
-    override fun a() {
+    override fun onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.")
         (listener as AdmobActivity).runPendingAction(true)
     }
 
-    override fun b(adError: a5.a_2) {
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         (listener as AdmobActivity).runPendingAction(false)
         Log.d("TAG", "The ad failed to show.")
     }
 
-    override fun c() {
+    override fun onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.")
     }
 }

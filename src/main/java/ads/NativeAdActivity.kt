@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.os.RemoteException
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R
 import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.nativead.NativeAd
 import h5.b2_2
 import h5.c0_2
 import h5.c2_2
@@ -23,7 +25,7 @@ import app.ads.xn
 import java.util.Objects
 
 open class NativeAdActivity : androidx.appcompat.app.AppCompatActivity() {
-    @JvmField var adHolder: o5.b_2? = null
+    @JvmField var adHolder: NativeAd? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -62,15 +64,15 @@ open class NativeAdActivity : androidx.appcompat.app.AppCompatActivity() {
 
         // If building fails, a loader is still made from q2_2(r2_2()), so the request below always
         // runs.
-        val loader: a5.c_2 = try {
-            a5.c_2(
+        val loader: AdLoader = try {
+            AdLoader(
                     this,
                     adLoader.b(),
                     m3_2.a
             )
         } catch (e: RemoteException) {
             p20.e("Failed to build AdLoader.", e)
-            a5.c_2(
+            AdLoader(
                     this,
                     q2_2(r2_2()),
                     m3_2.a

@@ -2,10 +2,12 @@ package ads;
 
 import android.view.View;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Keeps a loaded native ad in the activity's adHolder and shows it in the template. */
-public final class TemplateAdListener implements o5.b_2.c_2 {
+public final class TemplateAdListener implements NativeAd.OnNativeAdLoadedListener {
     public final NativeAdActivity activity;
     public final TemplateView template;
 
@@ -15,9 +17,9 @@ public final class TemplateAdListener implements o5.b_2.c_2 {
     }
 
     @Override
-    public void c(o5.b_2 ad) {
+    public void onNativeAdLoaded(NativeAd ad) {
         activity.adHolder = ad;
-        template.setStyles(new k4.a_2());
+        template.setStyles(new NativeTemplateStyle());
         template.setNativeAd(ad);
         template.setVisibility(View.VISIBLE);
     }

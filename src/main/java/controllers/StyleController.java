@@ -2,13 +2,15 @@ package controllers;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.StickerSetActivity;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Holds the screen a grid adapter reports to (MainActivity's style grid, StickerSetActivity's
  * stickers), or the template a loaded native ad is shown in.
  */
-public final class StyleController implements o5.b_2.c_2 {
+public final class StyleController implements NativeAd.OnNativeAdLoadedListener {
     public final Object target;
 
     public StyleController(MainActivity activity) {
@@ -24,9 +26,9 @@ public final class StyleController implements o5.b_2.c_2 {
     }
 
     @Override
-    public void c(o5.b_2 ad) {
+    public void onNativeAdLoaded(NativeAd ad) {
         TemplateView template = (TemplateView) target;
-        template.setStyles(new k4.a_2());
+        template.setStyles(new NativeTemplateStyle());
         template.setNativeAd(ad);
     }
 }

@@ -7,7 +7,9 @@ import android.util.Log;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.WallpaperActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdFlags;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -32,16 +34,16 @@ import java.util.zip.GZIPOutputStream;
  * One class serves several callback interfaces. kind picks the branch, and target holds the object
  * that branch casts to. A target of the wrong type for its kind fails with ClassCastException.
  */
-public final class CallbackDispatcher implements o5.b_2.c_2, x4.b_2.a_2, w4.r_2.b_2, q8.a_2, z6.a_2, aa.a_2.a_3 {
+public final class CallbackDispatcher implements NativeAd.OnNativeAdLoadedListener, x4.b_2.a_2, w4.r_2.b_2, q8.a_2, z6.a_2, aa.a_2.a_3 {
     public final int kind;
     public final Object target;
 
     @Override
-    public void c(o5.b_2 ad) {
+    public void onNativeAdLoaded(NativeAd ad) {
         // Stores the ad in AdFlags.adConfig as well as binding it to the template.
         TemplateView nativeAdTemplate = (TemplateView) this.target;
         AdFlags.adConfig = ad;
-        nativeAdTemplate.setStyles(new k4.a_2());
+        nativeAdTemplate.setStyles(new NativeTemplateStyle());
         nativeAdTemplate.setNativeAd(ad);
     }
 

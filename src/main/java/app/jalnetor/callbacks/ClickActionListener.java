@@ -9,6 +9,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.Splash;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.ThemesActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.WallpaperActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Each constructor fixes actionType for one screen. onClick casts target according to it, so the
@@ -36,11 +37,11 @@ public final class ClickActionListener implements View.OnClickListener {
         return;
       case 3: {
         Splash splash = (Splash) this.target;
-        k5.a_2 ad = splash.splashAd;
-        // When splashAd is set, ad.d receives the splash instead of the direct move to the next
+        InterstitialAd ad = splash.splashAd;
+        // When splashAd is set, ad.show receives the splash instead of the direct move to the next
         // activity.
         if (ad != null) {
-          ad.d(splash);
+          ad.show(splash);
         } else {
           splash.startNextActivity();
         }

@@ -5,11 +5,13 @@ import android.view.View;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.SettingsAct;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ad listener; hides the native ad template on failure.
  */
-public class HideTemplateAdListener extends a5.b_2 {
+public class HideTemplateAdListener extends AdListener {
     private final SettingsAct activity;
 
     public HideTemplateAdListener(SettingsAct activity) {
@@ -18,7 +20,7 @@ public class HideTemplateAdListener extends a5.b_2 {
     }
 
     @Override
-    public void c(a5.j_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Looks up the template on every call. This relies on the current layout containing
         // my_template, otherwise findViewById returns null.
         TemplateView templateView = activity.findViewById(R.id.my_template);

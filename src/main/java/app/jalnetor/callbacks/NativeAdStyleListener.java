@@ -5,12 +5,14 @@ import android.view.View;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.SettingsAct;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Listener for native ad load; styles and shows the template.
  */
-public class NativeAdStyleListener implements o5.b_2.c_2 {
+public class NativeAdStyleListener implements NativeAd.OnNativeAdLoadedListener {
     private final SettingsAct activity;
     private final ColorDrawable backgroundDrawable;
 
@@ -20,11 +22,11 @@ public class NativeAdStyleListener implements o5.b_2.c_2 {
     }
 
     @Override
-    public void c(o5.b_2 nativeAd) {
-        // Only field a is set on a newly built styles object. Everything else stays as
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        // Only mainBackgroundColor is set on a newly built styles object. Everything else stays as
         // constructed.
-        k4.a_2 styles = new k4.a_2();
-        styles.a = backgroundDrawable;
+        NativeTemplateStyle styles = new NativeTemplateStyle();
+        styles.mainBackgroundColor = backgroundDrawable;
         TemplateView template = activity.findViewById(R.id.my_template);
         // Styles are applied before the ad is bound, and the template is made visible last.
         template.setStyles(styles);

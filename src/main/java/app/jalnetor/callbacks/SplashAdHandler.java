@@ -5,7 +5,9 @@ import android.view.View;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.Splash;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Map;
 import java.util.Set;
@@ -13,8 +15,6 @@ import java.util.concurrent.ExecutorService;
 
 import guard.SyncGuard;
 import metrics.DroppedEvent;
-import nativead.LoadedAd;
-import templates.NativeAdStyle;
 import transport.TransportTarget;
 import upload.BatchUploader;
 import work.TaskRunner;
@@ -25,7 +25,7 @@ import work.TaskRunner;
  * Chế độ 1 và 2 chạy công việc của BatchUploader trong SyncGuard
  */
 public final class SplashAdHandler
-    implements LoadedAd.NativeAdLoadListener, SyncGuard.Section {
+    implements NativeAd.OnNativeAdLoadedListener, SyncGuard.Section {
   /**
    * The real types of first and second depend on mode: 0 Splash/ColorDrawable, 1
    * BatchUploader/TransportTarget, 2 BatchUploader/Map, 3 ExecutorService/TaskRunner.Job. Each
@@ -85,7 +85,7 @@ public final class SplashAdHandler
   }
 
   @Override
-  public void onAdLoaded(LoadedAd ad) {
+  public void onNativeAdLoaded(NativeAd ad) {
     // This needs the mode-0 constructor. The continue button only appears if isAdShown was already
     // true when the ad arrived.
     Splash splash = (Splash) first;
@@ -95,8 +95,8 @@ public final class SplashAdHandler
       splash.findViewById(R.id.progress_splash).setVisibility(View.INVISIBLE);
       splash.findViewById(R.id.continueBtn).setVisibility(View.VISIBLE);
     }
-    NativeAdStyle style = new NativeAdStyle();
-    style.background = (ColorDrawable) second;
+    NativeTemplateStyle style = new NativeTemplateStyle();
+    style.mainBackgroundColor = (ColorDrawable) second;
     TemplateView templateView = splash.findViewById(R.id.my_template);
     templateView.setStyles(style);
     templateView.setNativeAd(ad);

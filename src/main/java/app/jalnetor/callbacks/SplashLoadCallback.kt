@@ -2,19 +2,19 @@ package app.jalnetor.callbacks
 
 import android.util.Log
 import android.view.View
-import app.jalnetor.ads.LoadFailure
-import app.jalnetor.interstitial.Interstitial
-import app.jalnetor.interstitial.LoadCallback
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.Splash
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 /**
  * Both outcomes set isAdShown to true, and isAdLoaded then copies isAdFailed from
  * SplashNativeAdListener. The continue button appears only after that listener has also reported.
  */
-class SplashLoadCallback(val splash: Splash) : LoadCallback() {
+class SplashLoadCallback(val splash: Splash) : InterstitialAdLoadCallback() {
 
-    override fun onAdFailedToLoad(loadAdError: LoadFailure) {
+    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         // Handle the error
         Log.d(splash.TAG, loadAdError.message as String)
         splash.isAdShown = true
@@ -30,15 +30,15 @@ class SplashLoadCallback(val splash: Splash) : LoadCallback() {
         Splash.hideProgress(splash)
     }
 
-    override fun onAdLoaded(interstitialAd: Any) {
+    override fun onAdLoaded(interstitialAd: InterstitialAd) {
         this.splash.isAdShown = true
         this.splash.isAdLoaded = this.splash.isAdFailed
         if (this.splash.isAdLoaded) {
             splash.findViewById<View>(R.id.progress_splash).visibility = View.INVISIBLE
             splash.findViewById<View>(R.id.continueBtn).visibility = View.VISIBLE
         }
-        this.splash.interstitialAd = interstitialAd as Interstitial
-        (interstitialAd as Interstitial).setContentCallback(SplashAdCallback(splash))
+        this.splash.interstitialAd = interstitialAd
+        interstitialAd.setFullScreenContentCallback(SplashAdCallback(splash))
         Splash.hideProgress(this.splash)
         Log.e(this.splash.TAG, "onAdLoaded")
     }

@@ -1,19 +1,19 @@
 package app.jalnetor.callbacks
 
 import android.view.View
-import app.jalnetor.ads.AdEventListener
-import app.jalnetor.ads.LoadFailure
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.Splash
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R
 import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
 
-class SplashNativeAdListener(val splash: Splash) : AdEventListener() {
+class SplashNativeAdListener(val splash: Splash) : AdListener() {
 
     /**
      * This mirrors SplashLoadCallback. Whichever of the two callbacks runs last finds the other's
      * flag set and reveals the continue button.
      */
-    override fun onAdFailedToLoad(loadAdError: LoadFailure) {
+    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         this.splash.isAdFailed = true
         this.splash.isAdLoaded = this.splash.isAdShown
 

@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public class TemplateView extends FrameLayout {
     public TemplateView(Context context) {
         super(context);
@@ -16,15 +18,13 @@ public class TemplateView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setStyles(k4.a_2 styles) {
-        android.graphics.drawable.ColorDrawable background =
-                styles instanceof templates.NativeAdStyle ? ((templates.NativeAdStyle) styles).background : styles.a;
-        if (background != null) {
-            setBackground(background);
+    public void setStyles(NativeTemplateStyle styles) {
+        if (styles.mainBackgroundColor != null) {
+            setBackground(styles.mainBackgroundColor);
         }
     }
 
-    public void setNativeAd(o5.b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         removeAllViews();
         TextView label = new TextView(getContext());
         label.setText("Ad");

@@ -1,8 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK's AdLoader and its Builder, built on the same internals
-// (a5.c_2, h5.*) that the app's inlined builder code drives.
+// (h5.*) that the app's inlined builder code drives: a turns a request into what the loader c
+// sends, b is the context.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.ev;
 import app.ads.qx;
@@ -13,9 +16,15 @@ import h5.l_2;
 import h5.m3_2;
 import h5.q2_2;
 
-public class AdLoader extends a5.c_2 {
-    AdLoader(Context context, q2_2 loader, m3_2 converter) {
-        super(context, loader, converter);
+public class AdLoader {
+    public final m3_2 a;
+    public final Context b;
+    public final q2_2 c;
+
+    public AdLoader(Context context, q2_2 loader, m3_2 converter) {
+        this.b = context;
+        this.c = loader;
+        this.a = converter;
     }
 
     public void loadAd(AdRequest request) {
@@ -32,12 +41,12 @@ public class AdLoader extends a5.c_2 {
             builder = (c0_2) new g_2(l_2.f.b, context, adUnitId, new ev()).d(context, false);
         }
 
-        public Builder forNativeAd(o5.b_2.c_2 listener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             builder.n2(new qx(listener));
             return this;
         }
 
-        public Builder withAdListener(a5.b_2 listener) {
+        public Builder withAdListener(AdListener listener) {
             builder.d2(new f3_2(listener));
             return this;
         }

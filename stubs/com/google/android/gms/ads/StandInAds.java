@@ -32,10 +32,10 @@ public final class StandInAds {
     }
 
     /** A shown full-screen ad: reports shown, then dismissed, to the callback set by then. */
-    public static void show(a5.i_2 callback) {
+    public static void show(FullScreenContentCallback callback) {
         if (callback != null) {
-            callback.c();
-            callback.a();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

@@ -1,21 +1,32 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd. k5.a_2 and
-// app.jalnetor.interstitial.Interstitial are the names the app's callers use for the same class, so
-// a loaded ad is all three.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd.
 package com.google.android.gms.ads.interstitial;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInAds;
 
-public class InterstitialAd extends app.jalnetor.interstitial.Interstitial {
-    public static void load(Context context, String adUnitId, AdRequest request, k5.b_2 callback) {
+public class InterstitialAd {
+    private FullScreenContentCallback callback;
+
+    public static void load(Context context, String adUnitId, AdRequest request,
+            InterstitialAdLoadCallback callback) {
         StandInAds.post(() -> {
             if (StandInAds.fills()) {
-                callback.c(new InterstitialAd());
+                callback.onAdLoaded(new InterstitialAd());
             } else {
-                callback.b(StandInAds.noFill());
+                callback.onAdFailedToLoad(StandInAds.noFill());
             }
         });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        StandInAds.post(() -> StandInAds.show(callback));
     }
 }

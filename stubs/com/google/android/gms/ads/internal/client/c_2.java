@@ -5,6 +5,9 @@ package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 
 import h5.j_2;
@@ -12,7 +15,7 @@ import h5.l_2;
 
 public class c_2 {
     private static c_2 instance;
-    public final ArrayList<f5.c_2> a = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public j_2 c;
     public boolean d;
@@ -26,8 +29,8 @@ public class c_2 {
         return instance;
     }
 
-    public f5.b_2 b() {
-        return new f5.b_2();
+    public InitializationStatus b() {
+        return new InitializationStatus();
     }
 
     /** Connects to the ads service client. */
@@ -38,7 +41,7 @@ public class c_2 {
     }
 
     /** Initialises on the calling thread; completion reaches the listeners through c's callback. */
-    public void e(Context context, String applicationId, f5.c_2 listener) {
+    public void e(Context context, String applicationId, OnInitializationCompleteListener listener) {
         c.initialize();
     }
 }

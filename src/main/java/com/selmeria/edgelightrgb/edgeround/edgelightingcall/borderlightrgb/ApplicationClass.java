@@ -9,8 +9,8 @@ import b9.h_2;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.ultis.AppOpenManager;
 import com.google.firebase.auth.FirebaseAuth;
 
-import f5.b_2;
-import f5.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import g9.e_2;
 
@@ -50,9 +50,9 @@ public class ApplicationClass extends Application {
         super.onCreate();
         // The initialization status is ignored; this listener is only passed into the init calls
         // below.
-        c_2 listener = new c_2() {
+        OnInitializationCompleteListener listener = new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {}
+            public void onInitializationComplete(InitializationStatus status) {}
         };
         // Mobile ads initialization
         com.google.android.gms.ads.internal.client.c_2 settingManager = com.google.android.gms.ads.internal.client.c_2.c();

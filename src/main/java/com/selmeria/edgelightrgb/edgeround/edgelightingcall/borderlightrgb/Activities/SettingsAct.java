@@ -21,6 +21,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.common.internal.d_2;
 
 import settings.SettingsStore;
@@ -193,18 +194,18 @@ public class SettingsAct extends androidx.appcompat.app.AppCompatActivity {
             p20.h("Failed to set AdListener.", remoteException);
         }
 
-        a5.c_2 adsLoader;
+        AdLoader adsLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // If building fails, a loader over a fresh fallback response is used, so adsLoader is
             // always assigned before the request below.
-            adsLoader = new a5.c_2(this, nativeAdsLoader.b(), m3_2.a);
+            adsLoader = new AdLoader(this, nativeAdsLoader.b(), m3_2.a);
         } catch (RemoteException remoteException) {
             p20.e("Failed to build AdLoader.", remoteException);
             r2_2 fallbackResponse = new r2_2();
-            adsLoader = new a5.c_2(this, new q2_2(fallbackResponse), m3_2.a);
+            adsLoader = new AdLoader(this, new q2_2(fallbackResponse), m3_2.a);
         }
 
         b2_2 requestBuilder = new b2_2();

@@ -26,7 +26,7 @@ public class Splash extends AppCompatActivity {
     public final String TAG = "Splash";
     public boolean isAdFailed, isAdLoaded, isAdShown;
     public View blankScreen, continueButton;
-    public k5.a_2 splashAd;
+    public InterstitialAd splashAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,11 +42,11 @@ public class Splash extends AppCompatActivity {
                 .build().loadAd(new AdRequest.Builder().build());
     }
 
-    public k5.a_2 getInterstitialAd() {
+    public InterstitialAd getInterstitialAd() {
         return splashAd;
     }
 
-    public void setInterstitialAd(k5.a_2 ad) {
+    public void setInterstitialAd(InterstitialAd ad) {
         splashAd = ad;
     }
 

@@ -42,6 +42,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Service.WallpaperWindowServicesClass;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdFlags;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdmobActivity;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -151,7 +152,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
             RatingBar ratingBar = popupDialog.findViewById(R.id.rating_bar);
             View btn_no = popupDialog.findViewById(R.id.no);
             final TemplateView templateView = popupDialog.findViewById(R.id.my_template);
-            templateView.setStyles(new k4.a_2());
+            templateView.setStyles(new NativeTemplateStyle());
 
             // The native ad is bound only if one has already loaded; otherwise the template stays
             // empty.

@@ -1,11 +1,11 @@
 package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob
 
-import o5.b_2
+import com.google.android.gms.ads.nativead.NativeAd
 
 object AdFlags {
     interface AdmobCallback
 
-    @JvmField var adConfig: b_2? = null
+    @JvmField var adConfig: NativeAd? = null
     /**
      * Starts false, so ad code stays off until something sets it.
      */
