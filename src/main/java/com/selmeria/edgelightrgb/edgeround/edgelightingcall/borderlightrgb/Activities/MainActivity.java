@@ -37,9 +37,9 @@ import app.jalnetor.callbacks.ManStyleClickListener;
 import app.jalnetor.callbacks.NotchBottomSeekBarListener;
 import callbacks.NotchHeightSeekListener;
 import app.jalnetor.callbacks.NotchHoleCheckListener;
-import app.jalnetor.callbacks.NotchHoleSeekBarListener;
+import app.jalnetor.callbacks.NotchRadiusBottomSeekListener;
 import callbacks.NotchRadiusTopSeekListener;
-import app.jalnetor.callbacks.NotchSwitchListener;
+import app.jalnetor.callbacks.DefaultSwitchListener;
 import app.jalnetor.callbacks.NotchTopSeekBarListener;
 import app.jalnetor.callbacks.ResourceBitmapLoader;
 import app.jalnetor.callbacks.RoundHoleClickListener;
@@ -986,8 +986,8 @@ public class MainActivity extends BaseActivity {
 
         notchHeightSeek.setOnSeekBarChangeListener(new NotchHeightSeekListener(this));
         notchRadiusTopSeek.setOnSeekBarChangeListener(new NotchRadiusTopSeekListener(this));
-        notchRadiusBottomSeek.setOnSeekBarChangeListener(new NotchHoleSeekBarListener(this));
-        defaultSwitch.setOnCheckedChangeListener(new NotchSwitchListener(this));
+        notchRadiusBottomSeek.setOnSeekBarChangeListener(new NotchRadiusBottomSeekListener(this));
+        defaultSwitch.setOnCheckedChangeListener(new DefaultSwitchListener(this));
         holeSwitch.setOnCheckedChangeListener(new NotchHoleCheckListener(this,1));
         circleRadio.setOnClickListener(new CircleHoleClickListener(this ));
         roundRadio.setOnClickListener(new RoundHoleClickListener(this));

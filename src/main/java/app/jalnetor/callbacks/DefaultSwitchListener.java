@@ -10,20 +10,21 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import settings.SettingsStore;
 
 /**
- * Toggles notch mode. Turning it on switches the other cutout modes off.
+ * Listener for the default cutout switch. Turning it on switches the notch, hole and infinity
+ * cutouts off.
  */
-public class NotchSwitchListener implements CompoundButton.OnCheckedChangeListener {
+public class DefaultSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
     public final MainActivity activity;
 
-    public NotchSwitchListener(MainActivity activity) {
+    public DefaultSwitchListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @SuppressLint("WrongConstant")
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             // When extraSwitch names one of the three switches, that one keeps its state and the
             // rest are unchecked. setChecked fires their own listeners if a state changes.
             if (activity.extraSwitch != null) {

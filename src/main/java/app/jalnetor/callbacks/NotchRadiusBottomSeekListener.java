@@ -7,16 +7,16 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 
 import settings.SettingsStore;
 
-public class NotchHoleSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+public class NotchRadiusBottomSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     public final MainActivity activity;
 
-    public NotchHoleSeekBarListener(MainActivity activity) {
+    public NotchRadiusBottomSeekListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Any movement resets the hole shape to "No", even when the progress is out of range.
         SettingsStore.putString(activity, "holesharp", "No");
         if (progress <= activity.notchBottom && activity.notchBottom - progress >= 0) {
