@@ -6,8 +6,6 @@ import android.widget.CompoundButton;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 
-import java.util.Objects;
-
 import prefs.CutoutSettings;
 import settings.SettingsStore;
 
@@ -24,11 +22,8 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        MainActivity activity = this.activity;
-        Context context = MainActivity.appContext;
-        Objects.requireNonNull(activity);
-        if (z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             CutoutSettings.INSTANCE.putBoolean("inf", Boolean.TRUE, activity);
             CutoutSettings.INSTANCE.putBoolean("has_hole", Boolean.FALSE, activity);
             CutoutSettings.INSTANCE.putBoolean("has_notich", Boolean.FALSE, activity);
@@ -85,7 +80,7 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
                 activity.infilityHeight,
                 activity.infilityRadius,
                 activity.infilityRadiusB);
-        if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
+        if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("ChangeWindowManager", false)) {
             BroadcastSender.sendBroadcastWithExtra("actionChangeWindowManagerconstnt", "ControlWindow", "Notch", activity);
         }
         // The notch is stored as disabled whether infinity was turned on or off.
@@ -100,7 +95,7 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
                 activity.notchRadiusBottom);
         // With ChangeWindowManager on, each toggle sends the same broadcast twice: once after the
         // infinity update and once after the notch update.
-        if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
+        if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("ChangeWindowManager", false)) {
             BroadcastSender.sendBroadcastWithExtra("actionChangeWindowManagerconstnt", "ControlWindow", "Notch", activity);
         }
     }

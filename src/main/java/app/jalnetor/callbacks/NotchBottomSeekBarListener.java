@@ -32,7 +32,7 @@ public class NotchBottomSeekBarListener implements SeekBar.OnSeekBarChangeListen
 
         // Keeps the gap to radius bottom. Bottom 70, radius 60, new bottom 75 gives 75 - (70 - 60)
         // = 65.
-        int progressAndroidTSeekBarnotchRadiusBottom =
+        int shiftedRadiusBottom =
                 progress - (this.activity.notchBottom - this.activity.notchRadiusBottom);
         // A value at or below the radius clamps the radius to it and resets the radius seek bar to
         // 0.
@@ -40,10 +40,10 @@ public class NotchBottomSeekBarListener implements SeekBar.OnSeekBarChangeListen
             this.activity.notchRadiusBottomSeek.setProgress(0);
             SettingsStore.putInt("notchradiusbottom", progress, this.activity);
             this.activity.notchRadiusBottom = progress;
-        } else if (progressAndroidTSeekBarnotchRadiusBottom >= 0) {
+        } else if (shiftedRadiusBottom >= 0) {
             SettingsStore.putInt("notchradiusbottom",
-                    progressAndroidTSeekBarnotchRadiusBottom, this.activity);
-            this.activity.notchRadiusBottom = progressAndroidTSeekBarnotchRadiusBottom;
+                    shiftedRadiusBottom, this.activity);
+            this.activity.notchRadiusBottom = shiftedRadiusBottom;
         }
 
         SettingsStore.putInt("notchbottom", progress, this.activity);

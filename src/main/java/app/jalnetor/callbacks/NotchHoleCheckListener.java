@@ -7,8 +7,6 @@ import android.widget.CompoundButton;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
 
-import java.util.Objects;
-
 import prefs.CutoutSettings;
 import settings.SettingsStore;
 
@@ -21,27 +19,24 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
     public final int variant;
     public final MainActivity activity;
 
-    public NotchHoleCheckListener(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public NotchHoleCheckListener(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.variant) {
             case 0: {
-                MainActivity activity = this.activity;
-                Context context = MainActivity.appContext;
-                Objects.requireNonNull(activity);
-                if (z) {
+                if (isChecked) {
                     CutoutSettings.INSTANCE.putBoolean("inf", Boolean.FALSE, activity);
                     CutoutSettings.INSTANCE.putBoolean("has_hole", Boolean.FALSE, activity);
                     CutoutSettings.INSTANCE.putBoolean("has_notich", Boolean.TRUE, activity);
                     // extraSwitch tracks the switch of the cutout that is now active.
                     activity.extraSwitch = activity.notchSwitch;
                     // setChecked runs that switch's own listener, if one is registered, when its
-                    // state changes. The notch values below are written after it, so z is what
-                    // ends up stored.
+                    // state changes. The notch values below are written after it, so isChecked is
+                    // what ends up stored.
                     if (activity.holeSwitch.isChecked()) {
                         activity.defaultSwitch.setChecked(false);
                         activity.holeSwitch.setChecked(false);
@@ -72,8 +67,8 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                 // These writes run for both on and off, pushing the current notch geometry into
                 // CutoutSettings before the preview is redrawn.
                 SettingsStore.putInt("size", activity.lightSize, MainActivity.appContext);
-                SettingsStore.putBoolean("checknotch", z, activity);
-                activity.notchEnabled = z;
+                SettingsStore.putBoolean("checknotch", isChecked, activity);
+                activity.notchEnabled = isChecked;
                 CutoutSettings.INSTANCE.putInt("ntop", activity.notchTop, activity);
                 CutoutSettings.INSTANCE.putInt("nbt", activity.notchBottom, activity);
                 CutoutSettings.INSTANCE.putInt("nht", activity.notchHeight, activity);
@@ -82,7 +77,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                 activity.jalneTorView.setNotch(activity.notchEnabled, activity.notchTop, activity.notchBottom, activity.notchHeight, activity.notchRadiusTop, activity.notchRadiusBottom);
                 // The broadcast is sent only when ChangeWindowManager is true, which defaults to
                 // false.
-                if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
+                if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("ChangeWindowManager", false)) {
                     Intent intent = new Intent("actionChangeWindowManagerconstnt");
                     intent.putExtra("ControlWindow", "Notch");
                     activity.sendBroadcast(intent);
@@ -90,10 +85,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                 return;
             }
             default: {
-                MainActivity activity = this.activity;
-                Context context = MainActivity.appContext;
-                Objects.requireNonNull(activity);
-                if (z) {
+                if (isChecked) {
                     CutoutSettings.INSTANCE.putBoolean("inf", Boolean.FALSE, activity);
                     CutoutSettings.INSTANCE.putBoolean("has_hole", Boolean.TRUE, activity);
                     CutoutSettings.INSTANCE.putBoolean("has_notich", Boolean.FALSE, activity);
@@ -152,7 +144,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                 CutoutSettings.INSTANCE.putInt("holerady", activity.holeRadiusY, activity);
                 CutoutSettings.INSTANCE.putInt("holecorner", activity.holeCorner, activity);
                 activity.jalneTorView.setHole(activity.holeShape, activity.holeX, activity.holeY, activity.holeRadius, activity.holeRadiusY, activity.holeCorner);
-                if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
+                if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("ChangeWindowManager", false)) {
                     Intent intent = new Intent("actionChangeWindowManagerconstnt");
                     intent.putExtra("ControlWindow", "Notch");
                     activity.sendBroadcast(intent);
@@ -168,7 +160,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                         activity.notchHeight,
                         activity.notchRadiusTop,
                         activity.notchRadiusBottom);
-                if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, 0).getBoolean("ChangeWindowManager", false)) {
+                if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("ChangeWindowManager", false)) {
                     Intent intent2 = new Intent("actionChangeWindowManagerconstnt");
                     intent2.putExtra("ControlWindow", "Notch");
                     activity.sendBroadcast(intent2);

@@ -21,10 +21,10 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
         SettingsStore.putString(this.activity, "holesharp", "No");
         // The stored top is read before the new one is written, so the old gap to bottom can be
         // kept.
-        int progressNotchTop = SettingsStore.getInt("notchtop", this.activity);
+        int oldNotchTop = SettingsStore.getInt("notchtop", this.activity);
 
         if (progress >= 55) {
-            int progress2;
+            int shiftedValue;
             // Bottom values above the new top are clamped, otherwise shifted by the top's change
             if (progress <= this.activity.notchBottom) {
                 // Each time this listener moves bottom it sets notchBottomLocked, which the bottom
@@ -35,11 +35,11 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
             } else {
                 // Keeps the old gap. Top 80, bottom 70, new top 90 gives bottom 90 - (80 - 70) =
                 // 80. A negative result is skipped.
-                progress2 = progress - (progressNotchTop - this.activity.notchBottom);
-                if (progress2 >= 0) {
+                shiftedValue = progress - (oldNotchTop - this.activity.notchBottom);
+                if (shiftedValue >= 0) {
                     this.activity.notchBottomLocked = true;
-                    SettingsStore.putInt("notchbottom", progress2, this.activity);
-                    this.activity.notchBottom = progress2;
+                    SettingsStore.putInt("notchbottom", shiftedValue, this.activity);
+                    this.activity.notchBottom = shiftedValue;
                 }
             }
             // Radius bottom follows the same rule. Its seek bar is reset to 0 only when clamped.
@@ -48,10 +48,10 @@ public class NotchTopSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                 this.activity.notchRadiusBottomSeek.setProgress(0);
                 this.activity.notchRadiusBottom = progress;
             } else {
-                progress2 = progress - (progressNotchTop - this.activity.notchRadiusBottom);
-                if (progress2 >= 0) {
-                    SettingsStore.putInt("notchradiusbottom", progress2, this.activity);
-                    this.activity.notchRadiusBottom = progress2;
+                shiftedValue = progress - (oldNotchTop - this.activity.notchRadiusBottom);
+                if (shiftedValue >= 0) {
+                    SettingsStore.putInt("notchradiusbottom", shiftedValue, this.activity);
+                    this.activity.notchRadiusBottom = shiftedValue;
                 }
             }
 
