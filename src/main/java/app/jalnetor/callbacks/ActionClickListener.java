@@ -1,6 +1,7 @@
 package app.jalnetor.callbacks;
 
 import android.app.Dialog;
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
         Dialog dialog = preview.applyDialog;
         // applyDialog must be non-null. It is dismissed before the wallpaper is applied.
         dialog.dismiss();
-        preview.applyBitmap(bitmap, 2);
+        preview.applyBitmap(bitmap, WallpaperManager.FLAG_LOCK);
         return;
       }
       default: {

@@ -1,6 +1,5 @@
 package app.jalnetor.callbacks;
 
-import android.content.Context;
 import android.view.View;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.MainActivity;
@@ -14,8 +13,8 @@ public final class BackOrMoreClickListener implements View.OnClickListener {
     public final int variant;
     public final MainActivity activity;
 
-    public BackOrMoreClickListener(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public BackOrMoreClickListener(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 
@@ -23,8 +22,6 @@ public final class BackOrMoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0: {
-                MainActivity activity = this.activity;
-                Context context = MainActivity.appContext;
                 activity.onBackPressed();
                 return;
             }

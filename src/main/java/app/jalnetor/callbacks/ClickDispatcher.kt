@@ -14,7 +14,6 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdmobActivity
 import com.bumptech.glide.Glide
-import java.util.Objects
 
 /**
  * One listener class serves four screens. The constructor used fixes action (0 to 3), and onClick
@@ -47,7 +46,6 @@ class ClickDispatcher : View.OnClickListener {
     override fun onClick(view: View) {
         if (action == 0) {
             val theme = target as CustomThemes
-            Objects.requireNonNull(theme)
             ThemeColorThread(theme).start()
             return
         }
@@ -67,7 +65,6 @@ class ClickDispatcher : View.OnClickListener {
             return
         } else if (action == 2) {
             val activity = target as MainActivity
-            Objects.requireNonNull(activity)
             // Cutout values are saved only when overlay permission is granted. Otherwise the user
             // is sent to the overlay settings for this package, and the result comes back with
             // request code 5469.
@@ -98,7 +95,7 @@ class ClickDispatcher : View.OnClickListener {
                 activity.finish()
             } else {
                 Toast.makeText(activity, "Please grant permission first", Toast.LENGTH_SHORT).show()
-                activity.startActivityForResult(Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + activity.packageName)), 5469)
+                activity.startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.packageName)), 5469)
             }
             return
         }

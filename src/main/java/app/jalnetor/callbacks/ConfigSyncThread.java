@@ -42,7 +42,6 @@ public class ConfigSyncThread extends Thread {
         // edgeColors takes the array getColor returns. Later in-place writes to edgeColors go into
         // that same array object.
         activity.edgeColors = activity.selectedTheme.getColor();
-        activity.selectedTheme.getColor();
         activity.shapeType = activity.selectedTheme.getShape();
         activity.backgroundType = activity.selectedTheme.getCheckBackground();
         activity.backgroundColor = activity.selectedTheme.getColorBg();

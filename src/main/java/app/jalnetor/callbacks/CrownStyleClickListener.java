@@ -14,8 +14,6 @@ public class CrownStyleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MainActivity activity = this.activity;
-
         // The shape is stored first, so applyShapeType runs with "crown" already in shapeType.
         activity.shapeType = "crown";
         activity.applyShapeType();

@@ -14,8 +14,6 @@ public class DotStyleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MainActivity activity = this.activity;
-
         // The shape is stored first, so applyShapeType runs with "dot" already in shapeType.
         activity.shapeType = "dot";
         activity.applyShapeType();

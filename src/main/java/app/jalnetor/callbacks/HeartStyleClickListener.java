@@ -14,8 +14,6 @@ public class HeartStyleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MainActivity activity = this.activity;
-
         // The shape is stored first, so applyShapeType runs with "heart" already in shapeType.
         activity.shapeType = "heart";
         activity.applyShapeType();

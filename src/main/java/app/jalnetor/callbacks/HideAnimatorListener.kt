@@ -10,9 +10,8 @@ class HideAnimatorListener(val target: Ref<View>, val view: View) : Animator.Ani
     }
 
     override fun onAnimationEnd(animation: Animator) {
-        // 8 is View.GONE. The view is hidden only after the animation ends, and rotation returns
-        // to 0.
-        target.element.visibility = 8
+        // The view is hidden only after the animation ends, and rotation returns to 0.
+        target.element.visibility = View.GONE
         view.rotation = 0.0f
     }
 

@@ -23,8 +23,8 @@ public final class ImageDownloadRunnable implements Runnable {
     public final PreviewAct activity;
     public final ProgressDialog progressDialog;
 
-    public ImageDownloadRunnable(URL url, PreviewAct previewAct, ProgressDialog progressDialog, int i) {
-        this.variant = i;
+    public ImageDownloadRunnable(URL url, PreviewAct previewAct, ProgressDialog progressDialog, int variant) {
+        this.variant = variant;
         this.url = url;
         this.activity = previewAct;
         this.progressDialog = progressDialog;
@@ -59,7 +59,6 @@ public final class ImageDownloadRunnable implements Runnable {
                 URL imageUrl2 = this.url;
                 PreviewAct previewAct2 = this.activity;
                 ProgressDialog pd2 = this.progressDialog;
-                int i = PreviewAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(imageUrl2, "$url");
                 Intrinsics.checkNotNullParameter(previewAct2, "this$0");
                 Intrinsics.checkNotNullParameter(pd2, "$pd");

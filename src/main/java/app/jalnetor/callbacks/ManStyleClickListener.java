@@ -14,8 +14,6 @@ public class ManStyleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MainActivity activity = this.activity;
-
         // The shape is stored first, so applyShapeType runs with "man" already in shapeType.
         activity.shapeType = "man";
         activity.applyShapeType();

@@ -1,6 +1,9 @@
 package app.jalnetor.callbacks;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -38,10 +41,9 @@ public final class PermissionOrApplyClickListener implements View.OnClickListene
             Dialog dialog = (Dialog) argument;
             Intrinsics.checkNotNullParameter(flashActivity, "this$0");
             Intrinsics.checkNotNullParameter(dialog, "$dialog");
-            // -1 is PackageManager.PERMISSION_DENIED. The result comes back to
-            // onRequestPermissionsResult with request code 1.
-            if (flashActivity.checkSelfPermission("android.permission.CAMERA") == -1) {
-                ActivityCompat.requestPermissions(flashActivity, new String[]{"android.permission.CAMERA"}, 1);
+            // The result comes back to onRequestPermissionsResult with request code 1.
+            if (flashActivity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+                ActivityCompat.requestPermissions(flashActivity, new String[]{Manifest.permission.CAMERA}, 1);
                 // The dialog closes only when a request is made. If permission is already granted,
                 // the click leaves it open.
                 dialog.dismiss();
@@ -57,6 +59,6 @@ public final class PermissionOrApplyClickListener implements View.OnClickListene
         Intrinsics.checkNotNull(dialog);
         dialog.dismiss();
         // The dialog is dismissed, then the bitmap is applied at once with no delay.
-        previewAct.applyBitmap(bitmap, 1);
+        previewAct.applyBitmap(bitmap, WallpaperManager.FLAG_SYSTEM);
     }
 }

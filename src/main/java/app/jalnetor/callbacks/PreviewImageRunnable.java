@@ -17,8 +17,8 @@ public final class PreviewImageRunnable implements Runnable {
     public final Bitmap bitmap;
     public final ProgressDialog progressDialog;
 
-    public PreviewImageRunnable(PreviewAct previewAct, Bitmap bitmap, ProgressDialog progressDialog, int i) {
-        this.variant = i;
+    public PreviewImageRunnable(PreviewAct previewAct, Bitmap bitmap, ProgressDialog progressDialog, int variant) {
+        this.variant = variant;
         this.activity = previewAct;
         this.bitmap = bitmap;
         this.progressDialog = progressDialog;
@@ -47,7 +47,6 @@ public final class PreviewImageRunnable implements Runnable {
                 PreviewAct previewAct2 = this.activity;
                 Bitmap image2 = this.bitmap;
                 ProgressDialog pd2 = this.progressDialog;
-                int i = PreviewAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(previewAct2, "this$0");
                 Intrinsics.checkNotNullParameter(pd2, "$pd");
                 if (image2 == null) {

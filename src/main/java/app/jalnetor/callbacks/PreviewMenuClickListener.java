@@ -50,7 +50,6 @@ public final class PreviewMenuClickListener implements View.OnClickListener {
             case 0: {
                 PreviewAct previewAct = (PreviewAct) owner;
                 Ref moreOptions = (Ref) argument;
-                int i = PreviewAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(previewAct, "this$0");
                 Intrinsics.checkNotNullParameter(moreOptions, "$moreoptions");
                 // Toggle the options panel with a slide animation
@@ -70,7 +69,6 @@ public final class PreviewMenuClickListener implements View.OnClickListener {
             case 1: {
                 PreviewAct previewAct = (PreviewAct) owner;
                 Bitmap bitmap = (Bitmap) argument;
-                int i = PreviewAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(previewAct, "this$0");
                 Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
                 Dialog dialog = previewAct.applyDialog;

@@ -56,8 +56,7 @@ public class SettingsLoader implements Runnable {
 
         // Kích thước bằng 1 được nâng lên 11
         if (activity.lightSize == 1) {
-            int size = activity.lightSize + 10;
-            activity.lightSize = size;
+            activity.lightSize = activity.lightSize + 10;
         }
 
         // Áp dụng giá trị đã tải lên UI

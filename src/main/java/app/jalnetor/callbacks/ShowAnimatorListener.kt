@@ -17,8 +17,7 @@ class ShowAnimatorListener(val target: Ref<View>, val view: View) : Animator.Ani
     }
 
     override fun onAnimationStart(animator: Animator) {
-        // 0 is View.VISIBLE. It is set at start so the view shows during the animation, and
-        // rotation ends at 45.
-        target.element.visibility = 0
+        // Set at start so the view shows during the animation, and rotation ends at 45.
+        target.element.visibility = View.VISIBLE
     }
 }

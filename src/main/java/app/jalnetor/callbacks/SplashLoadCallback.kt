@@ -38,7 +38,7 @@ class SplashLoadCallback(val splash: Splash) : LoadCallback() {
             splash.findViewById<View>(R.id.continueBtn).visibility = View.VISIBLE
         }
         this.splash.interstitialAd = interstitialAd as Interstitial
-        (interstitialAd as Interstitial).setContentCallback(SplashAdCallback(splash))
+        interstitialAd.setContentCallback(SplashAdCallback(splash))
         Splash.hideProgress(this.splash)
         Log.e(this.splash.TAG, "onAdLoaded")
     }

@@ -47,8 +47,8 @@ public final class ThemesClickListener implements View.OnClickListener {
         }
     }
 
-    public ThemesClickListener(ThemesActivity activity, int i) {
-        this.kind = i;
+    public ThemesClickListener(ThemesActivity activity, int kind) {
+        this.kind = kind;
         this.target = activity;
     }
 }

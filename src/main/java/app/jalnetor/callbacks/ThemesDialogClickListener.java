@@ -1,6 +1,7 @@
 package app.jalnetor.callbacks;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -31,9 +32,9 @@ public final class ThemesDialogClickListener implements View.OnClickListener {
                 // editor directly.
                 CutoutSettings.INSTANCE.putBoolean("has_later_time", Boolean.TRUE, activity);
                 CutoutSettings cutoutSettings = CutoutSettings.INSTANCE;
-                // prefs is opened lazily in private mode (0) under the app_pref_name string.
+                // prefs is opened lazily in private mode under the app_pref_name string.
                 if (cutoutSettings.prefs == null) {
-                    cutoutSettings.prefs = activity.getSharedPreferences(activity.getString(R.string.app_pref_name), 0);
+                    cutoutSettings.prefs = activity.getSharedPreferences(activity.getString(R.string.app_pref_name), Context.MODE_PRIVATE);
                 }
                 cutoutSettings.editor = cutoutSettings.prefs.edit();
                 cutoutSettings.editor.putLong("later_time", millis);
@@ -61,8 +62,8 @@ public final class ThemesDialogClickListener implements View.OnClickListener {
         }
     }
 
-    public ThemesDialogClickListener(ThemesActivity activity, int i) {
-        this.kind = i;
+    public ThemesDialogClickListener(ThemesActivity activity, int kind) {
+        this.kind = kind;
         this.target = activity;
     }
 }
