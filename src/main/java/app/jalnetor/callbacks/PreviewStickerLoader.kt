@@ -28,8 +28,4 @@ class PreviewStickerLoader(val activity: PreviewAct) : Thread() {
         activity.runOnUiThread(androidx.appcompat.widget.b1_2(this.activity))
         super.run()
     }
-
-    companion object {
-        const val zero = 0
-    }
 }

@@ -14,8 +14,4 @@ class PreviewWallLoader(val activity: PreviewAct) : Thread() {
         activity.runOnUiThread(androidx.emoji2.text.k_2(activity))
         super.run()
     }
-
-    companion object {
-        const val zero = 0
-    }
 }

@@ -26,8 +26,4 @@ class StickerPreloader(val activity: StickerSetActivity) : Thread() {
         activity.runOnUiThread(androidx.appcompat.widget.b1_2(activity))
         super.run()
     }
-
-    companion object {
-        const val zero = 0
-    }
 }

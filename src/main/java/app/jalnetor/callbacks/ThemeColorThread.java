@@ -12,10 +12,10 @@ import tasks.UiTask;
  */
 public class ThemeColorThread extends Thread {
     public static final int DEFAULT_MODE = 0;
-    public final Activity themes;
+    public final Activity activity;
 
-    public ThemeColorThread(Activity themes) {
-        this.themes = themes;
+    public ThemeColorThread(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ThemeColorThread extends Thread {
                 0, "#000000", "", -200,
                 -200, 150, 50, 50, false, 0,
                 100, 60, 60, 50, "No", 100, 50, 30, 30, "No");
-        themes.runOnUiThread(new UiTask(themes, config));
+        activity.runOnUiThread(new UiTask(activity, config));
         super.run();
     }
 }
