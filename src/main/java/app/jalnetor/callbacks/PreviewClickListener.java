@@ -2,8 +2,6 @@ package app.jalnetor.callbacks;
 
 import android.view.View;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
 
 public final class PreviewClickListener implements View.OnClickListener {
@@ -16,20 +14,16 @@ public final class PreviewClickListener implements View.OnClickListener {
     // opens it.
     switch (this.actionType) {
       case 0: {
-        ViewPager pager = preview.viewPager;
-        preview.currentPosition = pager.getCurrentItem();
-        ViewPager currentPager = preview.viewPager;
-        preview.onWallpaperClick(currentPager.getCurrentItem());
+        preview.currentPosition = preview.viewPager.getCurrentItem();
+        preview.onWallpaperClick(preview.viewPager.getCurrentItem());
         return;
       }
       case 1:
         preview.finish();
         return;
       default: {
-        ViewPager pager = preview.viewPager;
-        preview.currentPosition = pager.getCurrentItem();
-        ViewPager currentPager = preview.viewPager;
-        preview.onWallpaperClick(currentPager.getCurrentItem());
+        preview.currentPosition = preview.viewPager.getCurrentItem();
+        preview.onWallpaperClick(preview.viewPager.getCurrentItem());
         return;
       }
     }

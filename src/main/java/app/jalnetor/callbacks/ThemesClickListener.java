@@ -1,6 +1,5 @@
 package app.jalnetor.callbacks;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -25,20 +24,17 @@ public final class ThemesClickListener implements View.OnClickListener {
                 this.target.showRatingDialog();
                 return;
             case 1:
-                ThemesActivity themesActivity = this.target;
                 // The policy link is read from resources.
-                themesActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(themesActivity.getResources().getString(R.string.link_policy))));
+                this.target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.target.getResources().getString(R.string.link_policy))));
                 return;
             case 2:
-                ThemesActivity activity = this.target;
-                activity.showExitDialog(activity);
+                this.target.showExitDialog(this.target);
                 return;
             default:
-                Activity activity2 = this.target;
                 // Only this branch catches launch failures. They are printed and the click is
                 // ignored.
                 try {
-                    activity2.startActivity(new Intent(activity2, AdmobActivity.class).putExtra("activity", 3));
+                    this.target.startActivity(new Intent(this.target, AdmobActivity.class).putExtra("activity", 3));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1,6 +1,5 @@
 package app.jalnetor.callbacks;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,20 +43,16 @@ public final class ThemesDialogClickListener implements View.OnClickListener {
                 activity.popupDialog.dismiss();
                 return;
             case 1:
-                ThemesActivity activity2 = this.target;
-                activity2.shareApp();
+                this.target.shareApp();
                 return;
             case 2:
-                Activity activity3 = this.target;
-                activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
+                this.target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
                 return;
             case 3:
-                Activity activity4 = this.target;
-                activity4.startActivity(new Intent(activity4, AdmobActivity.class).putExtra("activity", 44));
+                this.target.startActivity(new Intent(this.target, AdmobActivity.class).putExtra("activity", 44));
                 return;
             default:
-                Activity activity5 = this.target;
-                activity5.startActivity(new Intent(activity5, AdmobActivity.class).putExtra("activity", 0));
+                this.target.startActivity(new Intent(this.target, AdmobActivity.class).putExtra("activity", 0));
                 return;
         }
     }
