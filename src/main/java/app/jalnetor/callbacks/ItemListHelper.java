@@ -8,9 +8,9 @@ import model.StickerItem;
 public final class ItemListHelper {
 
     // Phương thức để thêm mục vào danh sách
-    public static void addItem(ArrayList itemsList, int sBorderId, String sName) {
+    public static void addItem(ArrayList itemsList, int drawableId, String name) {
         Intrinsics.checkNotNull(itemsList);
         // Duplicates are not checked; each call appends a new StickerItem.
-        itemsList.add(new StickerItem(sBorderId, sName));
+        itemsList.add(new StickerItem(drawableId, name));
     }
 }

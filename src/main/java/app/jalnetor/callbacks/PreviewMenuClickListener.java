@@ -10,8 +10,6 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import java.util.Objects;
-
 import app.reflect.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +80,6 @@ public final class PreviewMenuClickListener implements View.OnClickListener {
             default: {
                 ThemesActivity themesActivity = (ThemesActivity) owner;
                 Dialog dialog = (Dialog) argument;
-                Objects.requireNonNull(themesActivity);
                 dialog.dismiss();
                 // The dialog is dismissed in every case. With a connection, this click does
                 // nothing further.

@@ -29,10 +29,8 @@ public final class PreviewNavListener implements View.OnClickListener {
     try {
       switch (this.actionType) {
         case 0: {
-          ViewPager pager = preview.viewPager;
-          preview.currentPosition = pager.getCurrentItem();
-          ViewPager currentPager = preview.viewPager;
-          int currentItem = currentPager.getCurrentItem();
+          preview.currentPosition = preview.viewPager.getCurrentItem();
+          int currentItem = preview.viewPager.getCurrentItem();
           // The dialog cannot be cancelled. It is handed to the loader or to showApplyDialog,
           // which must dismiss it.
           ProgressDialog dialog = new ProgressDialog(preview);

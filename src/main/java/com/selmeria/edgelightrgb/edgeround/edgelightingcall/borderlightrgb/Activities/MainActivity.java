@@ -12,7 +12,7 @@ import app.jalnetor.callbacks.Color3Click;
 import app.jalnetor.callbacks.Color4Click;
 import app.jalnetor.callbacks.Color5ClickListener;
 import app.jalnetor.callbacks.Color6ClickListener;
-import app.jalnetor.callbacks.ColorBackgroundUpdater;
+import app.jalnetor.callbacks.ColorSwatchUpdater;
 import app.jalnetor.callbacks.ColorSchemeListener;
 import app.jalnetor.callbacks.ConfigSyncThread;
 import app.jalnetor.callbacks.CrownStyleClickListener;
@@ -666,7 +666,7 @@ public class MainActivity extends BaseActivity {
         }
         // onCreate runs on the UI thread, and runOnUiThread then runs the action immediately. So
         // this update finishes before the color block below reads edgeColors.
-        runOnUiThread(new ColorBackgroundUpdater(this));
+        runOnUiThread(new ColorSwatchUpdater(this));
 
         // Any exception here silently skips the rest of the block, for example when edgeColors is
         // null or shorter than six. No color prefs are written and the drawer keeps its colors,

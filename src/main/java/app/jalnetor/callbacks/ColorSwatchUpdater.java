@@ -7,10 +7,10 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 /**
  * Runnable that repaints each color-swatch View based on current edgeColors array.
  */
-public class ColorBackgroundUpdater implements Runnable {
+public class ColorSwatchUpdater implements Runnable {
     private final MainActivity activity;
 
-    public ColorBackgroundUpdater(MainActivity activity) {
+    public ColorSwatchUpdater(MainActivity activity) {
         this.activity = activity;
     }
 
