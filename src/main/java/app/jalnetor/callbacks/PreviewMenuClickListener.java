@@ -10,8 +10,6 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import java.util.Objects;
-
 import app.reflect.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +48,6 @@ public final class PreviewMenuClickListener implements View.OnClickListener {
             case 0: {
                 PreviewAct previewAct = (PreviewAct) owner;
                 Ref moreOptions = (Ref) argument;
-                int i = PreviewAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(previewAct, "this$0");
                 Intrinsics.checkNotNullParameter(moreOptions, "$moreoptions");
                 // Toggle the options panel with a slide animation
@@ -70,7 +67,6 @@ public final class PreviewMenuClickListener implements View.OnClickListener {
             case 1: {
                 PreviewAct previewAct = (PreviewAct) owner;
                 Bitmap bitmap = (Bitmap) argument;
-                int i = PreviewAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(previewAct, "this$0");
                 Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
                 Dialog dialog = previewAct.applyDialog;
@@ -84,7 +80,6 @@ public final class PreviewMenuClickListener implements View.OnClickListener {
             default: {
                 ThemesActivity themesActivity = (ThemesActivity) owner;
                 Dialog dialog = (Dialog) argument;
-                Objects.requireNonNull(themesActivity);
                 dialog.dismiss();
                 // The dialog is dismissed in every case. With a connection, this click does
                 // nothing further.

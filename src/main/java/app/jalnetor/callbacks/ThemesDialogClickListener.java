@@ -1,6 +1,6 @@
 package app.jalnetor.callbacks;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -31,9 +31,9 @@ public final class ThemesDialogClickListener implements View.OnClickListener {
                 // editor directly.
                 CutoutSettings.INSTANCE.putBoolean("has_later_time", Boolean.TRUE, activity);
                 CutoutSettings cutoutSettings = CutoutSettings.INSTANCE;
-                // prefs is opened lazily in private mode (0) under the app_pref_name string.
+                // prefs is opened lazily in private mode under the app_pref_name string.
                 if (cutoutSettings.prefs == null) {
-                    cutoutSettings.prefs = activity.getSharedPreferences(activity.getString(R.string.app_pref_name), 0);
+                    cutoutSettings.prefs = activity.getSharedPreferences(activity.getString(R.string.app_pref_name), Context.MODE_PRIVATE);
                 }
                 cutoutSettings.editor = cutoutSettings.prefs.edit();
                 cutoutSettings.editor.putLong("later_time", millis);
@@ -43,26 +43,22 @@ public final class ThemesDialogClickListener implements View.OnClickListener {
                 activity.popupDialog.dismiss();
                 return;
             case 1:
-                ThemesActivity activity2 = this.target;
-                activity2.shareApp();
+                this.target.shareApp();
                 return;
             case 2:
-                Activity activity3 = this.target;
-                activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
+                this.target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
                 return;
             case 3:
-                Activity activity4 = this.target;
-                activity4.startActivity(new Intent(activity4, AdmobActivity.class).putExtra("activity", 44));
+                this.target.startActivity(new Intent(this.target, AdmobActivity.class).putExtra("activity", 44));
                 return;
             default:
-                Activity activity5 = this.target;
-                activity5.startActivity(new Intent(activity5, AdmobActivity.class).putExtra("activity", 0));
+                this.target.startActivity(new Intent(this.target, AdmobActivity.class).putExtra("activity", 0));
                 return;
         }
     }
 
-    public ThemesDialogClickListener(ThemesActivity activity, int i) {
-        this.kind = i;
+    public ThemesDialogClickListener(ThemesActivity activity, int kind) {
+        this.kind = kind;
         this.target = activity;
     }
 }

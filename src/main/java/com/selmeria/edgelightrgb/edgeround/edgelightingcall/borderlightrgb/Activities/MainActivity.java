@@ -12,7 +12,7 @@ import app.jalnetor.callbacks.Color3Click;
 import app.jalnetor.callbacks.Color4Click;
 import app.jalnetor.callbacks.Color5ClickListener;
 import app.jalnetor.callbacks.Color6ClickListener;
-import app.jalnetor.callbacks.ColorBackgroundUpdater;
+import app.jalnetor.callbacks.ColorSwatchUpdater;
 import app.jalnetor.callbacks.ColorSchemeListener;
 import app.jalnetor.callbacks.ConfigSyncThread;
 import app.jalnetor.callbacks.CrownStyleClickListener;
@@ -37,9 +37,9 @@ import app.jalnetor.callbacks.ManStyleClickListener;
 import app.jalnetor.callbacks.NotchBottomSeekBarListener;
 import callbacks.NotchHeightSeekListener;
 import app.jalnetor.callbacks.NotchHoleCheckListener;
-import app.jalnetor.callbacks.NotchHoleSeekBarListener;
+import app.jalnetor.callbacks.NotchRadiusBottomSeekListener;
 import callbacks.NotchRadiusTopSeekListener;
-import app.jalnetor.callbacks.NotchSwitchListener;
+import app.jalnetor.callbacks.DefaultSwitchListener;
 import app.jalnetor.callbacks.NotchTopSeekBarListener;
 import app.jalnetor.callbacks.ResourceBitmapLoader;
 import app.jalnetor.callbacks.RoundHoleClickListener;
@@ -666,7 +666,7 @@ public class MainActivity extends BaseActivity {
         }
         // onCreate runs on the UI thread, and runOnUiThread then runs the action immediately. So
         // this update finishes before the color block below reads edgeColors.
-        runOnUiThread(new ColorBackgroundUpdater(this));
+        runOnUiThread(new ColorSwatchUpdater(this));
 
         // Any exception here silently skips the rest of the block, for example when edgeColors is
         // null or shorter than six. No color prefs are written and the drawer keeps its colors,
@@ -986,8 +986,8 @@ public class MainActivity extends BaseActivity {
 
         notchHeightSeek.setOnSeekBarChangeListener(new NotchHeightSeekListener(this));
         notchRadiusTopSeek.setOnSeekBarChangeListener(new NotchRadiusTopSeekListener(this));
-        notchRadiusBottomSeek.setOnSeekBarChangeListener(new NotchHoleSeekBarListener(this));
-        defaultSwitch.setOnCheckedChangeListener(new NotchSwitchListener(this));
+        notchRadiusBottomSeek.setOnSeekBarChangeListener(new NotchRadiusBottomSeekListener(this));
+        defaultSwitch.setOnCheckedChangeListener(new DefaultSwitchListener(this));
         holeSwitch.setOnCheckedChangeListener(new NotchHoleCheckListener(this,1));
         circleRadio.setOnClickListener(new CircleHoleClickListener(this ));
         roundRadio.setOnClickListener(new RoundHoleClickListener(this));
