@@ -36,7 +36,7 @@ public abstract class AdServiceComponentBase {
     public final Provider taskListenerSet = SetFactory.builder(0, 0).build();
     public final Provider videoListenerSet = SetFactory.builder(0, 0).build();
 
-    public abstract AdSession createSession(com.google.android.gms.internal.ads.b1_2 p0, SessionModule p1);
+    public abstract AdSession createSession(com.google.android.gms.internal.ads.b1_2 requestContext, SessionModule sessionModule);
 
     public abstract SignalSource getSignalProvider();
 

@@ -49,9 +49,9 @@ public abstract class RenderComponentBase {
     public final Provider viewListenerSetProvider = SetFactory.builder(0, 0).build();
     public final Provider wrapSetProvider = SetFactory.builder(0, 0).build();
 
-    public abstract AdRendererComponent createRendererComponent(com.google.android.gms.internal.ads.b1_2 p0, AdRendererModule p1);
+    public abstract AdRendererComponent createRendererComponent(com.google.android.gms.internal.ads.b1_2 requestContext, AdRendererModule module);
 
-    public abstract com.google.android.gms.internal.ads.d0_2 createRequestComponent(com.google.android.gms.internal.ads.b1_2 p0, ProviderSetBuilder p1);
+    public abstract com.google.android.gms.internal.ads.d0_2 createRequestComponent(com.google.android.gms.internal.ads.b1_2 requestContext, ProviderSetBuilder builder);
 
     public abstract AdLoader getAdLoader();
 

@@ -14,7 +14,7 @@ import providers.WideBinding;
  * final field. Scopes and outside callers therefore reach the same instances. Each field is
  * assigned exactly once, in the constructor.
  */
-public final class AdComponent extends ComponentBase2 {
+public final class AdComponent extends AdListenerComponentBase {
     /**
      * Holds the same reference as this. It is what gets handed to componentProvider and to the
      * request and result scopes. As a field initializer it is set before the constructor body

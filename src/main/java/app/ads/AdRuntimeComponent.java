@@ -10,7 +10,7 @@ import java.util.List;
  * anything holding this component can read any binding, including the sessions that receive self
  * in createSession.
  */
-public final class AdRuntimeComponent extends ComponentBase {
+public final class AdRuntimeComponent extends AdRuntimeComponentBase {
     public final AdsComponentImpl appModule;
     /**
      * Always this same instance. It is set first in the constructor because auctionFactory wraps

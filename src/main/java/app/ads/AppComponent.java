@@ -13,7 +13,7 @@ import java.util.Set;
  * methods from it. Each provide method casts the object returned by get(), so a binding that
  * yields another type fails there with ClassCastException.
  */
-public final class AppComponent extends ComponentBase4 {
+public final class AppComponent extends AppComponentBase {
     public final com.google.android.gms.internal.ads.b1_2 adsConfig;
     public final AdComponentImpl appDependencies;
     public final com.google.android.gms.internal.ads.m1_2 listenerRegistry;

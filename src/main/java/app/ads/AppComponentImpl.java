@@ -33,7 +33,7 @@ import switching.UnaryIndexedProvider;
  * them. Most CachedProvider wrappers are created in the constructor, so each AppComponentImpl has
  * its own wrappers and two components do not share them.
  */
-public final class AppComponentImpl extends ComponentBase3 {
+public final class AppComponentImpl extends AppComponentImplBase {
   /**
    * Both modules are kept after construction because createAdLoader and buildLoaderSet read their
    * members at call time, not only while wiring.

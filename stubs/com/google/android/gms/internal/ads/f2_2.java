@@ -279,7 +279,7 @@ public abstract class f2_2 implements java.util.concurrent.Executor {
 
     public abstract internal.TaskFactory q();
 
-    public abstract RequestComponent r(RequestModule p0);
+    public abstract RequestComponent r(RequestModule requestModule);
 
     public abstract com.google.android.gms.internal.ads.x4_2 w();
 

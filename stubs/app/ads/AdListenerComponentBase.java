@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's base of AdComponent, with the providers that other components read from it.
 package app.ads;
 
-public abstract class ComponentBase2 {
+public abstract class AdListenerComponentBase {
     public final Provider adConfiguration = new Node();
     public final Provider adFormat = new Node();
     public final Provider adHost = new Node();
@@ -44,7 +44,7 @@ public abstract class ComponentBase2 {
 
     public abstract AdEventLogger getLogger();
 
-    public abstract RequestScope newRequestScope(com.google.android.gms.internal.ads.b1_2 p0, ClientState p1, com.google.android.gms.internal.ads.n2_2 p2);
+    public abstract RequestScope newRequestScope(com.google.android.gms.internal.ads.b1_2 requestContext, ClientState clientState, com.google.android.gms.internal.ads.n2_2 signals);
 
-    public abstract ResultScope newResultScope(com.google.android.gms.internal.ads.b1_2 p0, ClientState p1, ResultData p2);
+    public abstract ResultScope newResultScope(com.google.android.gms.internal.ads.b1_2 requestContext, ClientState clientState, ResultData result);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's base of AppComponent, with the providers that other components read from it.
 package app.ads;
 
-public abstract class ComponentBase4 {
+public abstract class AppComponentBase {
     public final Provider adConfig = new Node();
     public final Provider adIdSource = new Node();
     public final Provider appSettings = new Node();
@@ -53,95 +53,95 @@ public abstract class ComponentBase4 {
     public final Provider webViewPool = new Node();
     public final Provider webViewSettings = new Node();
 
-    public static Provider getBackgroundExecutor(ComponentBase4 component) {
+    public static Provider getBackgroundExecutor(AppComponentBase component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider getBitmapCache(ComponentBase4 component) {
+    public static Provider getBitmapCache(AppComponentBase component) {
         return component.bitmapCache;
     }
 
-    public static Provider getContextWrapper(ComponentBase4 component) {
+    public static Provider getContextWrapper(AppComponentBase component) {
         return component.contextWrapper;
     }
 
-    public static Provider getErrorReporter(ComponentBase4 component) {
+    public static Provider getErrorReporter(AppComponentBase component) {
         return component.errorReporter;
     }
 
-    public static Provider getIdentityCache(ComponentBase4 component) {
+    public static Provider getIdentityCache(AppComponentBase component) {
         return component.identityCache;
     }
 
-    public static Provider getIdentityConfig(ComponentBase4 component) {
+    public static Provider getIdentityConfig(AppComponentBase component) {
         return component.identityConfig;
     }
 
-    public static Provider getIdentitySource(ComponentBase4 component) {
+    public static Provider getIdentitySource(AppComponentBase component) {
         return component.identitySource;
     }
 
-    public static Provider getIdentityStore(ComponentBase4 component) {
+    public static Provider getIdentityStore(AppComponentBase component) {
         return component.identityStore;
     }
 
-    public static Provider getMeasurementSource(ComponentBase4 component) {
+    public static Provider getMeasurementSource(AppComponentBase component) {
         return component.measurementSource;
     }
 
-    public static Provider getNetworkExecutor(ComponentBase4 component) {
+    public static Provider getNetworkExecutor(AppComponentBase component) {
         return component.networkExecutor;
     }
 
-    public static Provider getPackageManager(ComponentBase4 component) {
+    public static Provider getPackageManager(AppComponentBase component) {
         return component.packageManager;
     }
 
-    public static Provider getRenderExecutor(ComponentBase4 component) {
+    public static Provider getRenderExecutor(AppComponentBase component) {
         return component.renderExecutor;
     }
 
-    public static Provider getScheduler(ComponentBase4 component) {
+    public static Provider getScheduler(AppComponentBase component) {
         return component.scheduler;
     }
 
-    public static Provider getSharedConfig(ComponentBase4 component) {
+    public static Provider getSharedConfig(AppComponentBase component) {
         return component.sharedConfig;
     }
 
-    public static Provider getThirdPartyAdapter(ComponentBase4 component) {
+    public static Provider getThirdPartyAdapter(AppComponentBase component) {
         return component.thirdPartyAdapter;
     }
 
-    public static Provider getTimeSource(ComponentBase4 component) {
+    public static Provider getTimeSource(AppComponentBase component) {
         return component.timeSource;
     }
 
-    public static Provider getUiThreadHandler(ComponentBase4 component) {
+    public static Provider getUiThreadHandler(AppComponentBase component) {
         return component.uiThreadHandler;
     }
 
-    public static Provider getVersionProvider(ComponentBase4 component) {
+    public static Provider getVersionProvider(AppComponentBase component) {
         return component.versionProvider;
     }
 
-    public static Provider getWebViewCache(ComponentBase4 component) {
+    public static Provider getWebViewCache(AppComponentBase component) {
         return component.webViewCache;
     }
 
-    public static Provider getWebViewClientFactory(ComponentBase4 component) {
+    public static Provider getWebViewClientFactory(AppComponentBase component) {
         return component.webViewClientFactory;
     }
 
-    public static Provider getWebViewFactory(ComponentBase4 component) {
+    public static Provider getWebViewFactory(AppComponentBase component) {
         return component.webViewFactory;
     }
 
-    public static Provider getWebViewPool(ComponentBase4 component) {
+    public static Provider getWebViewPool(AppComponentBase component) {
         return component.webViewPool;
     }
 
-    public static Provider getWebViewSettings(ComponentBase4 component) {
+    public static Provider getWebViewSettings(AppComponentBase component) {
         return component.webViewSettings;
     }
 

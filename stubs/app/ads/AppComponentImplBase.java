@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's base of AppComponentImpl.
 package app.ads;
 
-public abstract class ComponentBase3 {
+public abstract class AppComponentImplBase {
     public abstract FactoryHandle getFactory();
 
     public abstract RequestHandle getRequestFactory();

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's base of AdRuntimeComponent.
 package app.ads;
 
-public abstract class ComponentBase {
+public abstract class AdRuntimeComponentBase {
     public abstract AdRuntime getAdRuntime();
 
-    public abstract AdSession createSession(com.google.android.gms.internal.ads.b1_2 p0, AdSessionOptions p1, views.ViewSettings p2);
+    public abstract AdSession createSession(com.google.android.gms.internal.ads.b1_2 requestContext, AdSessionOptions options, views.ViewSettings viewSettings);
 
     public abstract ConsentForm getConsentForm();
 
