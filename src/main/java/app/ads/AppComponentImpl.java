@@ -21,7 +21,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import loaders.MobileAdsProvider;
+import loader.MobileAdsProvider;
 import maps.MapPool;
 import pools.ListPool;
 import sets.SetPool;

@@ -1,8 +1,0 @@
-// Stand-in for an ads SDK value.
-package loaders;
-
-public class MobileAdsProvider extends app.ads.Value {
-    public MobileAdsProvider(Object... parts) {
-        super(parts);
-    }
-}
