@@ -751,15 +751,15 @@ public final class AdServiceComponent2 extends AdComponentBase {
         r2_2 store = (r2_2) storeProvider.get();
 
         int listenerCount = v6_2.u;
-        // The builder gets baseModule.listenerSet and then one QueueListener over the task queue
+        // The builder gets baseModule.listenerSet and then one ListenerWithExecutor over the task queue
         // and BackgroundExecutors.INSTANCE.
         u6_2 listenerBuilder = new u6_2(2);
         listenerBuilder.h(appComponent.baseModule.listenerSet);
         TaskQueue taskQueue = (TaskQueue) appComponent.taskQueue.get();
         BackgroundExecutor backgroundExecutor = BackgroundExecutors.INSTANCE;
-        // A null BackgroundExecutors.INSTANCE fails here, before any QueueListener is created.
+        // A null BackgroundExecutors.INSTANCE fails here, before any ListenerWithExecutor is created.
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        listenerBuilder.g(new QueueListener(taskQueue, backgroundExecutor));
+        listenerBuilder.g(new ListenerWithExecutor(taskQueue, backgroundExecutor));
         v6_2 listeners = listenerBuilder.i();
 
         ListenerBundle listenerBundle = new ListenerBundle(listeners);
