@@ -453,7 +453,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         // it is unscoped.
         this.runner = new OrchestratorProvider(this.appModule.adLayout, this.appModule.adTimeout, this.clientInitProvider, this.holderListenerProvider, this.hostTokenProvider, this.hostProvider, this.config.executorSource, secondaryValue, this.holderEmitter);
         // Placeholder that is bound to the controller factory once the providers depending on it exist.
-        this.controllerDelegate = new SetBuilder();
+        this.controllerDelegate = new DeferredProvider();
         // The three TripleProviders here, detailProvider and orchestratorProvider all receive
         // controllerDelegate before it is bound. They must not call get() on it while the
         // constructor runs, because binding happens only after ControllerFactory is created from
@@ -473,7 +473,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         // Binding closes the cycle: ControllerFactory depends on providers that hold
         // controllerDelegate. Bind after every consumer of the delegate is built and before
         // controller() is called.
-        SetBuilder.bind(this.controllerDelegate, supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier));
+        DeferredProvider.setDelegate(this.controllerDelegate, supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier));
         // summaryProvider and emitterAssemblyProvider reuse AggregateProvider and AssemblyProvider
         // with emitter inputs and trailing ints 0 and 1. The earlier instances were built with 2.
         supplier = new AggregateProvider(this.openEmitter, this.impressionEmitter, this.appModule.completionListener, this.videoEmitter, this.appModule.statusListeners, this.eventProvider, this.scheduleProvider, 0);
