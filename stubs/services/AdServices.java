@@ -4,6 +4,7 @@ package services;
 
 import android.util.Log;
 
+import app.ads.AdLogger;
 import store.ConsentStore;
 
 public final class AdServices {
@@ -21,7 +22,7 @@ public final class AdServices {
 
     public static final class Messenger {
         public void send(String name, Object message) {
-            Log.d("Ads", "No ad web view to send " + name + " to");
+            Log.d(AdLogger.TAG, "No ad web view to send " + name + " to");
         }
     }
 }

@@ -10,7 +10,7 @@ public class ScheduledExecutorFactory extends Node {
     public Object get() {
         switch (kind()) {
             case 2:
-                return java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> { Thread t = new Thread(r); t.setDaemon(true); return t; });
+                return java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> { Thread thread = new Thread(task); thread.setDaemon(true); return thread; });
             default:
                 return super.get();
         }

@@ -4,19 +4,17 @@ package app.ads;
 import android.util.Log;
 
 public final class p20 {
-    private static final String TAG = "Ads";
-
     private p20() {}
 
     public static void b(String message) {
-        Log.d(TAG, message);
+        Log.d(AdLogger.TAG, message);
     }
 
     public static void e(String message, Throwable error) {
-        Log.e(TAG, message, error);
+        Log.e(AdLogger.TAG, message, error);
     }
 
     public static void h(String message, Throwable error) {
-        Log.w(TAG, message, error);
+        Log.w(AdLogger.TAG, message, error);
     }
 }

@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.util.Log;
 
+import app.ads.AdLogger;
+
 public class d1_2 {
     public final String version;
 
@@ -16,6 +18,6 @@ public class d1_2 {
     }
 
     public void a(Throwable error, String where) {
-        Log.e("Ads", "Reported from " + where + " (" + version + ")", error);
+        Log.e(AdLogger.TAG, "Reported from " + where + " (" + version + ")", error);
     }
 }
