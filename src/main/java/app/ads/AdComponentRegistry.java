@@ -196,7 +196,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.cacheProvider = supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier);
         supplier = new provision.TripleProvider(appModule.adRequest, this.eventProvider, config.settingsSource, 17);
         this.settingsProvider = supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier);
-        supplier = new ListProvider2(this.lockAdapter, this.settingsProvider, 1);
+        supplier = new ListEntryProvider(this.lockAdapter, this.settingsProvider, 1);
         this.clickListenerProvider = supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier);
         int capacity = ListProvider.CAPACITY;
         // ListProvider takes two lists. Throughout this constructor, appModule's plural listener
@@ -357,7 +357,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         // videoImpressionProvider then ties it to the shared lockAdapter.
         supplier = new provision.SetProvider(this.impressionEmitter, 11);
         this.impressionRelayProvider = supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier);
-        this.videoImpressionProvider = new ListProvider2(this.lockAdapter, this.impressionRelayProvider, 0);
+        this.videoImpressionProvider = new ListEntryProvider(this.lockAdapter, this.impressionRelayProvider, 0);
         supplier = new FactoryProvider(this.monitorProvider, this.config.executorSource, 5);
         this.videoMonitorProvider = supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier);
         final List videoProviders = new ArrayList<>(2);

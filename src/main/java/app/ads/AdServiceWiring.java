@@ -57,7 +57,7 @@ public final class AdServiceWiring extends AdSubcomponent {
                 this.config.sessionSettings,
                 17));
 
-        this.chainedTask = cached(new ListProvider2(this.taskRunner, firstStage, 1));
+        this.chainedTask = cached(new ListEntryProvider(this.taskRunner, firstStage, 1));
 
         this.chainedK = cached(new MapProvider(this.config.loadSettings,
                 4));
@@ -356,7 +356,7 @@ public final class AdServiceWiring extends AdSubcomponent {
 
         // chainedLowerN0 reuses taskRunner with chainedLowerM0, which wraps the click chain
         // chainedD. It is not wrapped by cached().
-        this.chainedLowerN0 = new ListProvider2(this.taskRunner,
+        this.chainedLowerN0 = new ListEntryProvider(this.taskRunner,
                 this.chainedLowerM0, 0);
         this.chainedLowerO0 = cached(new FactoryProvider(this.chainedT,
                 this.config.executor,

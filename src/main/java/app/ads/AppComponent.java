@@ -153,7 +153,7 @@ public final class AppComponent extends AppComponentBase {
                 this.appDependencies.contextProvider, this.httpClientProvider, this.appModule.sessionDependencyProvider, 17);
         Object unset = ScopedProvider.UNSET;
         this.sessionProvider = !(sessionSource instanceof ScopedProvider) ? new ScopedProvider(sessionSource) : sessionSource;
-        Provider requestSource = new ListProvider2(this.taskQueue, this.sessionProvider, 1);
+        Provider requestSource = new ListEntryProvider(this.taskQueue, this.sessionProvider, 1);
         this.requestProvider = requestSource instanceof ScopedProvider ? requestSource : new ScopedProvider(requestSource);
         Provider headerSource = new MapProvider(this.appModule.headerSourceProvider, 4);
         this.headerProvider = headerSource instanceof ScopedProvider ? headerSource : new ScopedProvider(headerSource);
@@ -425,7 +425,7 @@ public final class AppComponent extends AppComponentBase {
         this.checkerProvider = !(checkerSource instanceof ScopedProvider) ? new ScopedProvider(checkerSource) : checkerSource;
         // monitorProvider is not scoped; it wraps the scoped checkerProvider, which wraps the
         // scoped reporterProvider.
-        this.monitorProvider = new ListProvider2(this.taskQueue, this.checkerProvider, 0);
+        this.monitorProvider = new ListEntryProvider(this.taskQueue, this.checkerProvider, 0);
         Provider pingSource = new FactoryProvider(this.clockProvider, this.appModule.timingProvider, 5);
         this.pingProvider = !(pingSource instanceof ScopedProvider) ? new ScopedProvider(pingSource) : pingSource;
         Provider pongSource = new bindings.TripleProvider(this.responseProvider, commonProvider, this.cookieProvider, 7);
