@@ -1,7 +1,5 @@
 package ranges
 
-import q.d_2
-
 public open class IntProgression(start: Int, endInclusive: Int,
                                  val step: Int
 ) : Iterable<Int> {
@@ -21,14 +19,14 @@ public open class IntProgression(start: Int, endInclusive: Int,
         // progression is empty.
         if (step > 0) {
             if (start < end) {
-                end -= d_2.e(d_2.e(end, step) - d_2.e(start, step), step)
+                end -= (end.mod(step) - start.mod(step)).mod(step)
             }
         } else {
             if (step >= 0) throw IllegalArgumentException("Step is zero.")
             if (start > end) {
                 // Safe to negate: the first init block already rejected Int.MIN_VALUE.
                 val negatedStep = -step
-                end += d_2.e(d_2.e(start, negatedStep) - d_2.e(end, negatedStep), negatedStep)
+                end += (start.mod(negatedStep) - end.mod(negatedStep)).mod(negatedStep)
             }
         }
         last = end
