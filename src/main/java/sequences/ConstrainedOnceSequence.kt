@@ -3,7 +3,7 @@ package sequences
 import java.util.concurrent.atomic.AtomicReference
 
 /** Wraps a sequence so that its iterator can be taken once only. */
-public class a_2<T>(sequence: b_2<T>) : b_2<T> {
+public class ConstrainedOnceSequence<T>(sequence: Sequence<T>) : Sequence<T> {
     private val source = AtomicReference(sequence)
 
     override fun iterator(): Iterator<T> {

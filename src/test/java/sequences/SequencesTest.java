@@ -10,10 +10,10 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 import org.junit.Test;
 
-public class SequencesKtTest {
+public class SequencesTest {
     @Test
     public void iteratorSequenceIteratesOnceThenRefuses() {
-        Sequence<String> sequence = SequencesKtKt.asSequence(Arrays.asList("a", "b").iterator());
+        Sequence<String> sequence = SequencesKt.asSequence(Arrays.asList("a", "b").iterator());
         List<String> seen = new ArrayList<>();
         for (Iterator<String> it = sequence.iterator(); it.hasNext(); ) {
             seen.add(it.next());
