@@ -12,7 +12,7 @@ public class DelayedWorkTracker {
 
     public final GreedyScheduler workScheduler;
 
-    public final RunnableScheduler alarmClock;
+    public final RunnableScheduler runnableScheduler;
 
     /**
      * This is a plain HashMap, so every access must stay on one thread or be synchronized by the
@@ -20,9 +20,9 @@ public class DelayedWorkTracker {
      */
     public final Map<String, Runnable> pendingRunnables;
 
-    public DelayedWorkTracker(GreedyScheduler workScheduler, RunnableScheduler alarmClock) {
+    public DelayedWorkTracker(GreedyScheduler workScheduler, RunnableScheduler runnableScheduler) {
         this.workScheduler = workScheduler;
-        this.alarmClock = alarmClock;
+        this.runnableScheduler = runnableScheduler;
         this.pendingRunnables = new HashMap<>();
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemalarm.CommandIntents;
 import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.PreferenceDao;
 import androidx.work.impl.model.PreferenceDao_Impl;
@@ -25,9 +26,9 @@ public class AlarmScheduler {
     }
 
     public static void cancelAlarm(Context context, String workSpecId, int systemId) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent pendingIntent = PendingIntent.getService(context, systemId,
-                androidx.work.impl.background.systemalarm.a_2.c(context, workSpecId), 603979776);
+                CommandIntents.createDelayMetIntent(context, workSpecId), 603979776);
         // Does nothing when no matching PendingIntent exists or no AlarmManager is available.
         if (pendingIntent != null && alarmManager != null) {
             Logger.get().debug(TAG, String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", workSpecId, systemId));
@@ -84,11 +85,11 @@ public class AlarmScheduler {
     }
 
     public static void setExactAlarm(Context context, String workSpecId, int systemId, long triggerAt) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent pendingIntent = PendingIntent.getService(context, systemId,
-                androidx.work.impl.background.systemalarm.a_2.c(context, workSpecId), 201326592);
+                CommandIntents.createDelayMetIntent(context, workSpecId), 201326592);
         if (alarmManager != null) {
-            alarmManager.setExact(0, triggerAt, pendingIntent);
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
         }
 
     }

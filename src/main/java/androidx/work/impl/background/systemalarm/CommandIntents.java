@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Opens WorkManager's package-private CommandHandler intents to the alarm scheduler in app.alarm. */
-public final class a_2 {
-    private a_2() {
+public final class CommandIntents {
+    private CommandIntents() {
     }
 
     /** The intent that tells SystemAlarmService a work spec's delay is met. */
-    public static Intent c(Context context, String workSpecId) {
+    public static Intent createDelayMetIntent(Context context, String workSpecId) {
         return CommandHandler.createDelayMetIntent(context, workSpecId);
     }
 }
