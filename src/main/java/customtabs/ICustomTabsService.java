@@ -15,7 +15,7 @@ public interface ICustomTabsService extends IInterface {
 
     boolean newSession(ICustomTabsCallback callback) throws RemoteException;
 
-    boolean warmup(long j) throws RemoteException;
+    boolean warmup(long flags) throws RemoteException;
 
     abstract class Stub extends Binder implements ICustomTabsService {
         public static final int DEFAULT_FLAGS = 0;
@@ -33,27 +33,25 @@ public interface ICustomTabsService extends IInterface {
             }
 
             @Override
-            public boolean warmup(long j) throws RemoteException {
+            public boolean warmup(long flags) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     // The remote stub checks this token against its descriptor, so it must stay
                     // identical to the service side.
                     data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    data.writeLong(j);
-                    boolean z = false;
-                    if (!this.remote.transact(2, data, reply, 0)) {
-                        int anInt = Stub.DEFAULT_FLAGS;
-                    }
+                    data.writeLong(flags);
+                    boolean result = false;
+                    this.remote.transact(2, data, reply, 0);
                     // readException rethrows any error the remote side wrote, so it must run
                     // before the result int is read.
                     reply.readException();
                     // Any nonzero reply int means true.
                     if (reply.readInt() != 0) {
-                        z = true;
+                        result = true;
                     }
 
-                    return z;
+                    return result;
                 } finally {
                     // Both parcels are recycled even when transact or readException throws.
                     reply.recycle();
@@ -70,16 +68,14 @@ public interface ICustomTabsService extends IInterface {
                     // The callback must also be an ICustomTabsCallback.Stub, or this cast throws
                     // ClassCastException.
                     data.writeStrongBinder((ICustomTabsCallback.Stub) callback);
-                    boolean z = false;
-                    if (!this.remote.transact(3, data, reply, 0)) {
-                        int anInt = Stub.DEFAULT_FLAGS;
-                    }
+                    boolean result = false;
+                    this.remote.transact(3, data, reply, 0);
                     reply.readException();
                     if (reply.readInt() != 0) {
-                        z = true;
+                        result = true;
                     }
 
-                    return z;
+                    return result;
                 } finally {
                     reply.recycle();
                     data.recycle();
