@@ -2,16 +2,16 @@ package ui.styleable;
 
 public final class StyleableIds {
     public static final int[] borderStyleableIds = new int[]{
-            16842755,
-            16842960,
-            16842961,
+            android.R.attr.name,
+            android.R.attr.id,
+            android.R.attr.tag,
 
     };
     /**
      * Holds the first and third ids of borderStyleableIds.
      */
     public static final int[] borderStyleableSubsetIds = new int[]{
-            16842755,
-            16842961,
+            android.R.attr.name,
+            android.R.attr.tag,
     };
 }
