@@ -24,7 +24,7 @@ public class ExtendableSavedState extends AbsSavedState {
         }
 
         public ExtendableSavedState createFromParcel(Parcel parcel) {
-            return new ExtendableSavedState(parcel, (ClassLoader) null);
+            return new ExtendableSavedState(parcel, null);
         }
     };
     public final SimpleArrayMap<String, Bundle> states;
@@ -38,7 +38,7 @@ public class ExtendableSavedState extends AbsSavedState {
         parcel.readStringArray(keys);
         Bundle[] bundles = new Bundle[size];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
-        this.states = new SimpleArrayMap(size);
+        this.states = new SimpleArrayMap<>(size);
 
         for (int index = 0; index < size; ++index) {
             this.states.put(keys[index], bundles[index]);
