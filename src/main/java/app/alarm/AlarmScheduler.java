@@ -10,9 +10,8 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.systemalarm.CommandIntents;
 import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.PreferenceDao;
-import androidx.work.impl.model.PreferenceDao_Impl;
 import androidx.work.impl.model.SystemIdInfo;
-import androidx.work.impl.model.SystemIdInfoDao_Impl;
+import androidx.work.impl.model.SystemIdInfoDao;
 import androidx.work.impl.utils.IdGenerator;
 
 /**
@@ -38,7 +37,7 @@ public class AlarmScheduler {
 
     public static void setAlarm(Context context, WorkManagerImpl workManager, String workSpecId, long triggerAt) {
         WorkDatabase database = workManager.getWorkDatabase();
-        SystemIdInfoDao_Impl systemIdInfoDao = (SystemIdInfoDao_Impl) database.systemIdInfoDao();
+        SystemIdInfoDao systemIdInfoDao = database.systemIdInfoDao();
         SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId);
         // An existing id is reused. Its old alarm is cancelled before the new one is set.
         if (systemIdInfo != null) {
@@ -52,7 +51,7 @@ public class AlarmScheduler {
                 database.beginTransaction();
 
                 try {
-                    Long storedId = ((PreferenceDao_Impl) database.preferenceDao()).getLongValue("next_alarm_manager_id");
+                    Long storedId = database.preferenceDao().getLongValue("next_alarm_manager_id");
                     if (storedId != null) {
                         nextId = storedId.intValue();
                     } else {
@@ -70,7 +69,7 @@ public class AlarmScheduler {
 
                     PreferenceDao preferenceDao = database.preferenceDao();
                     Preference preference = new Preference("next_alarm_manager_id", followingId);
-                    ((PreferenceDao_Impl) preferenceDao).insertPreference(preference);
+                    preferenceDao.insertPreference(preference);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
