@@ -7,11 +7,11 @@ import android.content.Context;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemalarm.CommandIntents;
 import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.PreferenceDao;
-import androidx.work.impl.model.PreferenceDao_Impl;
 import androidx.work.impl.model.SystemIdInfo;
-import androidx.work.impl.model.SystemIdInfoDao_Impl;
+import androidx.work.impl.model.SystemIdInfoDao;
 import androidx.work.impl.utils.IdGenerator;
 
 /**
@@ -25,9 +25,9 @@ public class AlarmScheduler {
     }
 
     public static void cancelAlarm(Context context, String workSpecId, int systemId) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent pendingIntent = PendingIntent.getService(context, systemId,
-                androidx.work.impl.background.systemalarm.a_2.c(context, workSpecId), 603979776);
+                CommandIntents.createDelayMetIntent(context, workSpecId), 603979776);
         // Does nothing when no matching PendingIntent exists or no AlarmManager is available.
         if (pendingIntent != null && alarmManager != null) {
             Logger.get().debug(TAG, String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", workSpecId, systemId));
@@ -37,7 +37,7 @@ public class AlarmScheduler {
 
     public static void setAlarm(Context context, WorkManagerImpl workManager, String workSpecId, long triggerAt) {
         WorkDatabase database = workManager.getWorkDatabase();
-        SystemIdInfoDao_Impl systemIdInfoDao = (SystemIdInfoDao_Impl) database.systemIdInfoDao();
+        SystemIdInfoDao systemIdInfoDao = database.systemIdInfoDao();
         SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId);
         // An existing id is reused. Its old alarm is cancelled before the new one is set.
         if (systemIdInfo != null) {
@@ -51,7 +51,7 @@ public class AlarmScheduler {
                 database.beginTransaction();
 
                 try {
-                    Long storedId = ((PreferenceDao_Impl) database.preferenceDao()).getLongValue("next_alarm_manager_id");
+                    Long storedId = database.preferenceDao().getLongValue("next_alarm_manager_id");
                     if (storedId != null) {
                         nextId = storedId.intValue();
                     } else {
@@ -69,7 +69,7 @@ public class AlarmScheduler {
 
                     PreferenceDao preferenceDao = database.preferenceDao();
                     Preference preference = new Preference("next_alarm_manager_id", followingId);
-                    ((PreferenceDao_Impl) preferenceDao).insertPreference(preference);
+                    preferenceDao.insertPreference(preference);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -84,11 +84,11 @@ public class AlarmScheduler {
     }
 
     public static void setExactAlarm(Context context, String workSpecId, int systemId, long triggerAt) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent pendingIntent = PendingIntent.getService(context, systemId,
-                androidx.work.impl.background.systemalarm.a_2.c(context, workSpecId), 201326592);
+                CommandIntents.createDelayMetIntent(context, workSpecId), 201326592);
         if (alarmManager != null) {
-            alarmManager.setExact(0, triggerAt, pendingIntent);
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
         }
 
     }
