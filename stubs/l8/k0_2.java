@@ -1,8 +1,9 @@
-// Stand-in for Firebase's sign-in result callback, under the name the app code uses: a makes the
-// user the signed-in one.
+// Stand-in for Firebase auth's sign-in result callback (obfuscated name): a makes the user the
+// signed-in one.
 package l8;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 public class k0_2 {
     private final FirebaseAuth auth;
@@ -11,7 +12,7 @@ public class k0_2 {
         this.auth = auth;
     }
 
-    public void a(o_2 user) {
+    public void a(FirebaseUser user) {
         auth.f = user;
     }
 }

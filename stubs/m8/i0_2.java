@@ -1,10 +1,10 @@
-// Stand-in for Firebase's user, under the name the app code uses. The stand-in's only sign-in is
-// anonymous, so every user is anonymous. B: the user was created by the latest sign-in.
+// Stand-in for Firebase auth's FirebaseUser implementation (obfuscated name). The stand-in's only
+// sign-in is anonymous, so every user is anonymous. B: the user was created by the latest sign-in.
 package m8;
 
-import l8.o_2;
+import com.google.firebase.auth.FirebaseUser;
 
-public class i0_2 extends o_2 {
+public class i0_2 extends FirebaseUser {
     public final String uid;
     public final String tenantId;
     public boolean B = true;
@@ -15,7 +15,7 @@ public class i0_2 extends o_2 {
     }
 
     @Override
-    public boolean O() {
+    public boolean isAnonymous() {
         return true;
     }
 }

@@ -1,15 +1,16 @@
-// Stand-in for Firebase's auth request, under the name the app code uses: f sets the app, d the
+// Stand-in for Firebase auth's request (obfuscated name): f sets the app, d the
 // callback that gets the result.
 package p6;
 
-import f8.e_2;
+import com.google.firebase.FirebaseApp;
+
 import l8.k0_2;
 
 public abstract class bc {
-    protected e_2 app;
+    protected FirebaseApp app;
     protected k0_2 callback;
 
-    public void f(e_2 app) {
+    public void f(FirebaseApp app) {
         this.app = app;
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for Firebase's auth service client, under the name the app code uses; the service runs
-// in process.
+// Stand-in for Firebase auth's service client (obfuscated name); the service runs in process.
 package p6;
 
 public class dc {

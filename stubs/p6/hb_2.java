@@ -1,5 +1,5 @@
-// Stand-in for Firebase's anonymous sign-in request, under the name the app code uses: it makes a
-// new anonymous user.
+// Stand-in for Firebase auth's anonymous sign-in request (obfuscated name): it makes a new
+// anonymous user.
 package p6;
 
 import java.util.UUID;

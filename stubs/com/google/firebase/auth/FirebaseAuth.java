@@ -2,23 +2,23 @@
 // app, e the auth service client (in process), f the signed-in user, i the tenant id.
 package com.google.firebase.auth;
 
-import f8.e_2;
-import l8.o_2;
+import com.google.firebase.FirebaseApp;
+
 import p6.dc;
 
 public class FirebaseAuth {
     private static FirebaseAuth instance;
-    public final e_2 a;
+    public final FirebaseApp a;
     public final dc e = new dc();
-    public o_2 f;
+    public FirebaseUser f;
     public String i;
 
-    private FirebaseAuth(e_2 app) {
+    private FirebaseAuth(FirebaseApp app) {
         this.a = app;
     }
 
     public static synchronized FirebaseAuth getInstance() {
-        e_2 app = e_2.getInstance();
+        FirebaseApp app = FirebaseApp.getInstance();
         if (instance == null || instance.a != app) {
             instance = new FirebaseAuth(app);
         }

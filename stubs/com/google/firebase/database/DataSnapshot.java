@@ -49,7 +49,7 @@ public class DataSnapshot {
             return type.cast(value);
         }
         if (!(value instanceof Map)) {
-            throw new b9.d_2("Can't convert " + value.getClass().getName() + " to " + type.getName());
+            throw new DatabaseException("Can't convert " + value.getClass().getName() + " to " + type.getName());
         }
         try {
             T bean = type.getConstructor().newInstance();
@@ -58,7 +58,7 @@ public class DataSnapshot {
             }
             return bean;
         } catch (ReflectiveOperationException e) {
-            throw new b9.d_2("Can't make " + type.getName() + ": " + e);
+            throw new DatabaseException("Can't make " + type.getName() + ": " + e);
         }
     }
 

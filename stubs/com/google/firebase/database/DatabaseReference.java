@@ -22,7 +22,7 @@ public class DatabaseReference {
 
     /** The listener gets the value at this path on the main thread, unless it is removed first. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        DataSnapshot root = new DataSnapshot(null, database.c);
+        DataSnapshot root = new DataSnapshot(null, database.repo);
         DataSnapshot snapshot = path.isEmpty() ? root : root.child(path);
         database.listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(() -> {

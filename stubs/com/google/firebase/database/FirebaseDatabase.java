@@ -1,6 +1,7 @@
 // Stand-in for Firebase's realtime database: an in-process tree, one for each running application,
 // seeded on first use from database.json beside this class. In that file "{here}" stands for the
-// folder that holds it, where the wallpaper placeholder images are.
+// folder that holds it, where the wallpaper placeholder images are. config is its config, repo its
+// data tree, null until the database is first used.
 package com.google.firebase.database;
 
 import java.io.ByteArrayOutputStream;
@@ -17,17 +18,22 @@ import java.util.TreeMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FirebaseDatabase extends b9.h_2 {
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.core.DatabaseConfig;
+
+public class FirebaseDatabase {
     private static FirebaseDatabase instance;
-    private final f8.e_2 app;
+    private final FirebaseApp app;
+    public final DatabaseConfig config = new DatabaseConfig();
+    public Map<String, Object> repo;
     final Set<ValueEventListener> listeners = new HashSet<>();
 
-    private FirebaseDatabase(f8.e_2 app) {
+    private FirebaseDatabase(FirebaseApp app) {
         this.app = app;
     }
 
     public static synchronized FirebaseDatabase getInstance() {
-        f8.e_2 current = f8.e_2.getInstance();
+        FirebaseApp current = FirebaseApp.getInstance();
         if (instance == null || instance.app != current) {
             instance = new FirebaseDatabase(current);
         }
@@ -35,11 +41,11 @@ public class FirebaseDatabase extends b9.h_2 {
     }
 
     public synchronized DatabaseReference getReference() {
-        if (c == null) {
-            synchronized (b) {
-                b.j = true;
+        if (repo == null) {
+            synchronized (config) {
+                config.frozen = true;
             }
-            c = seed();
+            repo = seed();
         }
         return new DatabaseReference(this, "");
     }
@@ -56,7 +62,7 @@ public class FirebaseDatabase extends b9.h_2 {
                     .replace("{here}", new URL(file, ".").toString());
             return tree(new JSONObject(text));
         } catch (IOException | JSONException e) {
-            throw new b9.d_2("Can't read the database seed: " + e);
+            throw new DatabaseException("Can't read the database seed: " + e);
         }
     }
 

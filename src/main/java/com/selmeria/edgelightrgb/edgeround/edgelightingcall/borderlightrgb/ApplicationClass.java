@@ -3,16 +3,17 @@ package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb;
 import android.app.Application;
 import android.os.RemoteException;
 
-import b9.d_2;
-import b9.h_2;
-
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.ultis.AppOpenManager;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.core.DatabaseConfig;
 
 import f5.b_2;
 import f5.c_2;
-
-import g9.e_2;
 
 import h5.g2_2;
 import h5.i2_2;
@@ -28,9 +29,7 @@ import app.ads.xn;
 import java.util.Objects;
 
 import l8.k0_2;
-import l8.o_2;
 
-import m8.d0_2;
 import m8.i0_2;
 
 import p6.bc;
@@ -113,33 +112,33 @@ public class ApplicationClass extends Application {
             }
         }
         // Database persistence has to be set before the database is used
-        h_2 database = h_2.a();
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
         // Persistence must be switched on before the database or its config is used; both checks
         // throw otherwise, so this block must stay ahead of any database access.
         synchronized (database) {
-            if (database.c != null) {
-                throw new d_2("Calls to setPersistenceEnabled() must be made before any other usage of FirebaseDatabase instance.");
+            if (database.repo != null) {
+                throw new DatabaseException("Calls to setPersistenceEnabled() must be made before any other usage of FirebaseDatabase instance.");
             }
-            e_2 config = database.b;
+            DatabaseConfig config = database.config;
             synchronized (config) {
-                if (config.j) {
-                    throw new d_2("Modifications to DatabaseConfig objects must occur before they are in use");
+                if (config.frozen) {
+                    throw new DatabaseException("Modifications to DatabaseConfig objects must occur before they are in use");
                 }
-                config.h = true;
+                config.persistenceEnabled = true;
             }
         }
         // Reuse the current user when it qualifies, otherwise send a new sign-in request
         FirebaseAuth mainAuth = FirebaseAuth.getInstance();
-        o_2 currentUser = mainAuth.f;
-        // An existing user that passes O() is reused; with no user, or one that fails O(), a new
+        FirebaseUser currentUser = mainAuth.f;
+        // An existing user that is anonymous is reused; with no user, or one that isn't, a new
         // sign-in request is sent with the tenant id and a callback.
-        if (currentUser != null && currentUser.O()) {
+        if (currentUser != null && currentUser.isAnonymous()) {
             i0_2 auth = (i0_2) mainAuth.f;
             auth.B = false;
-            l_2.e(new d0_2(auth));
+            l_2.e(new AuthResult(auth));
         } else {
             dc requestClient = mainAuth.e;
-            f8.e_2 app = mainAuth.a;
+            FirebaseApp app = mainAuth.a;
             k0_2 callback = new k0_2(mainAuth);
             String tenantId = mainAuth.i;
             Objects.requireNonNull(requestClient);

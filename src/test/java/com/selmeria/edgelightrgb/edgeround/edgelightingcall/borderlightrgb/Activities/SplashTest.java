@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.StandInAds;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.ApplicationClass;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.ultis.AppOpenManager;
@@ -71,8 +72,8 @@ public class SplashTest {
     public void withoutAdsContinueOpensThemes() {
         assertTrue(app instanceof ApplicationClass);
         assertTrue(com.google.android.gms.ads.internal.client.c_2.c().e);
-        assertTrue(b9.h_2.a().b.h);
-        assertTrue(FirebaseAuth.getInstance().f.O());
+        assertTrue(FirebaseDatabase.getInstance().config.persistenceEnabled);
+        assertTrue(FirebaseAuth.getInstance().f.isAnonymous());
         Splash splash = launch();
         assertSame(splash, appOpenManager().currentActivity);
         assertNull(splash.splashAd);

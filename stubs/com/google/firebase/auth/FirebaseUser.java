@@ -1,0 +1,6 @@
+// Stand-in for Firebase's FirebaseUser.
+package com.google.firebase.auth;
+
+public abstract class FirebaseUser {
+    public abstract boolean isAnonymous();
+}
