@@ -8,6 +8,10 @@ import android.util.Log;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.WallpaperActivity;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.admob.AdFlags;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -32,7 +36,7 @@ import java.util.zip.GZIPOutputStream;
  * One class serves several callback interfaces. kind picks the branch, and target holds the object
  * that branch casts to. A target of the wrong type for its kind fails with ClassCastException.
  */
-public final class CallbackDispatcher implements o5.b_2.c_2, x4.b_2.a_2, w4.r_2.b_2, q8.a_2, z6.a_2, aa.a_2.a_3 {
+public final class CallbackDispatcher implements o5.b_2.c_2, x4.b_2.a_2, w4.r_2.b_2, q8.a_2, Continuation, Deferred.DeferredHandler {
     public final int kind;
     public final Object target;
 
@@ -50,15 +54,15 @@ public final class CallbackDispatcher implements o5.b_2.c_2, x4.b_2.a_2, w4.r_2.
      * sneakyThrow.
      */
     @Override
-    public Object e(z6.i_2 task) {
+    public Object then(Task task) {
         try {
             switch (this.kind) {
                 case 8: {
                     boolean enqueued;
                     // Returns true only when the task succeeded. A failure is logged and returned
                     // as false, not thrown.
-                    if (task.p()) {
-                        s8.y_2 report = (s8.y_2) task.l();
+                    if (task.isSuccessful()) {
+                        s8.y_2 report = (s8.y_2) task.getResult();
                         p8.d_2 crashlyticsCoreWrapper = p8.d_2.a;
                         crashlyticsCoreWrapper.b("Crashlytics report successfully enqueued to DataTransport: " + report.c());
                         File reportFile = report.b();
@@ -71,7 +75,7 @@ public final class CallbackDispatcher implements o5.b_2.c_2, x4.b_2.a_2, w4.r_2.
                         }
                         enqueued = true;
                     } else {
-                        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.k());
+                        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
                         enqueued = false;
                     }
                     return enqueued;
@@ -85,7 +89,7 @@ public final class CallbackDispatcher implements o5.b_2.c_2, x4.b_2.a_2, w4.r_2.
                 default: {
                     // Keys are checked in order: registration_id, then unregistered, then error. A
                     // null bundle counts as SERVICE_NOT_AVAILABLE.
-                    Bundle result = (Bundle) task.m(IOException.class);
+                    Bundle result = (Bundle) task.getResult(IOException.class);
                     if (result == null) {
                         throw new IOException("SERVICE_NOT_AVAILABLE");
                     }
@@ -277,12 +281,12 @@ public final class CallbackDispatcher implements o5.b_2.c_2, x4.b_2.a_2, w4.r_2.
     }
 
     @Override
-    public void d(aa.b_2 provider) {
+    public void handle(Provider provider) {
         ((c9.e_2) this.target).b.set((m8.b_2) provider.get());
     }
 
     /**
-     * Kind values must match the case labels in e and apply. No constructor here sets 4.
+     * Kind values must match the case labels in then and apply. No constructor here sets 4.
      */
     public CallbackDispatcher(TemplateView nativeAdTemplate) {
         this.kind = 0;

@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import com.google.android.gms.tasks.Tasks;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcherTest {
     private static Object token(Bundle reply) {
-        return new CallbackDispatcher(new ha.q_2()).e(new z6.i_2(reply, null));
+        return new CallbackDispatcher(new ha.q_2()).then(Tasks.forResult(reply));
     }
 
     private static String tokenError(Bundle reply) {
@@ -49,11 +50,11 @@ public class CallbackDispatcherTest {
     public void reportTaskIsTrueOnlyWhenEnqueuedAndDeletesTheFile() throws Exception {
         File report = File.createTempFile("report", ".json");
         CallbackDispatcher enqueued = new CallbackDispatcher((s8.h0_2) null);
-        assertEquals(true, enqueued.e(new z6.i_2(new s8.y_2("s1", report), null)));
+        assertEquals(true, enqueued.then(Tasks.forResult(new s8.y_2("s1", report))));
         assertFalse(report.exists());
-        assertEquals(false, enqueued.e(new z6.i_2(null, new IOException("offline"))));
+        assertEquals(false, enqueued.then(Tasks.forException(new IOException("offline"))));
         CountDownLatch latch = new CountDownLatch(1);
-        new CallbackDispatcher(latch).e(new z6.i_2(null, null));
+        new CallbackDispatcher(latch).then(Tasks.forResult(null));
         assertEquals(0, latch.getCount());
     }
 

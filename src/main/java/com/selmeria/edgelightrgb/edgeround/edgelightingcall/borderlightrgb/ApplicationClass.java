@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.RemoteException;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.ultis.AppOpenManager;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
@@ -35,8 +36,6 @@ import m8.i0_2;
 import p6.bc;
 import p6.dc;
 import p6.hb_2;
-
-import z6.l_2;
 
 /**
  * Application start-up: starts mobile ads, configures database persistence and handles sign-in
@@ -135,7 +134,7 @@ public class ApplicationClass extends Application {
         if (currentUser != null && currentUser.isAnonymous()) {
             i0_2 auth = (i0_2) mainAuth.f;
             auth.B = false;
-            l_2.e(new AuthResult(auth));
+            Tasks.forResult(new AuthResult(auth));
         } else {
             dc requestClient = mainAuth.e;
             FirebaseApp app = mainAuth.a;
