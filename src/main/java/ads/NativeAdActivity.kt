@@ -34,7 +34,7 @@ open class NativeAdActivity : androidx.appcompat.app.AppCompatActivity() {
         // Needs R.id.native_ad in the current layout; otherwise findViewById returns null and this
         // non-null type throws.
         val nativeAdView: TemplateView = findViewById(R.id.native_ad)
-        com.google.android.gms.common.internal.d_2.i(this, "context cannot be null")
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "context cannot be null")
         val provider: j_2 = l_2.f.b
         val responseHolder = ev()
         Objects.requireNonNull(provider)

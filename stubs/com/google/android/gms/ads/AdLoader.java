@@ -27,7 +27,7 @@ public class AdLoader extends a5.c_2 {
         private final c0_2 builder;
 
         public Builder(Context context, String adUnitId) {
-            com.google.android.gms.common.internal.d_2.i(context, "context cannot be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
             this.context = context;
             builder = (c0_2) new g_2(l_2.f.b, context, adUnitId, new ev()).d(context, false);
         }

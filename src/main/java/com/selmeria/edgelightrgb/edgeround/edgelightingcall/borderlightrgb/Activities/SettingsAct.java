@@ -21,7 +21,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.R;
-import com.google.android.gms.common.internal.d_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import settings.SettingsStore;
 
@@ -156,7 +156,7 @@ public class SettingsAct extends androidx.appcompat.app.AppCompatActivity {
 
         // The native ad unit id comes from string resources.
         String unitIds = getResources().getString(R.string.mainNative);
-        d_2.i(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         j_2 client =
                 l_2.f.b;
         ev adHolder = new ev();
