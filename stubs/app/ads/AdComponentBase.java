@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's base of AdServiceComponent2.
+// Stand-in for the ads SDK's base of AdHandlerComponent.
 package app.ads;
 
 public abstract class AdComponentBase {

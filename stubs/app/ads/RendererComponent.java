@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK component that AdServiceComponent2 depends on: the providers it reads from it.
+// Stand-in for the ads SDK component that AdHandlerComponent depends on: the providers it reads from it.
 package app.ads;
 
 import android.content.Context;

@@ -21,7 +21,7 @@ public final class AdComponent extends ComponentBase2 {
      * runs.
      */
     public final AdComponent self = this;
-    public final AdsComponent2 config;
+    public final AdsRootComponent config;
     public final SetBindingBuilder adCache;
     public final Binding pageRequestFactory;
     public final Binding renderDispatcher;
@@ -238,7 +238,7 @@ public final class AdComponent extends ComponentBase2 {
      * not yet set. Many binding constructors end with a number. That number is the only thing
      * telling apart instances that otherwise get the same inputs, so keep each one as it is.
      */
-    public AdComponent(AdsComponent2 config, ClientInfoModule clientInfo, SetBindingBuilder adCache,
+    public AdComponent(AdsRootComponent config, ClientInfoModule clientInfo, SetBindingBuilder adCache,
             com.google.android.gms.internal.ads.l1_2 loaderFactory,
             com.google.android.gms.internal.ads.l1_2 loaderPool,
             com.google.android.gms.internal.ads.n4_2 signalFactory, SettingsModule settings,
@@ -525,11 +525,11 @@ public final class AdComponent extends ComponentBase2 {
                 this.tokenProvider, config.packageBinding);
         // All ten inputs are assigned above, signalCollector last. adCacheLoader, and through it
         // cachedAdLoader, depend on this binding.
-        this.adLoader = new AdLoaderBinding(this.adRenderer, AdsComponent2.timeSourceOf(config),
+        this.adLoader = new AdLoaderBinding(this.adRenderer, AdsRootComponent.timeSourceOf(config),
                 this.adIdentifierProvider, this.signalBuilder, LoaderDefaults.INSTANCE, this.adIdProvider,
                 this.rendererBinder, this.rendererStore, this.rendererSelector, this.signalCollector);
         this.viewTrackerSource = new ViewTrackerSourceBinding(this.pageRequestFactory);
-        this.viewTracker = new ViewTrackerBinding(this.viewTrackerSource, AdsComponent2.handlerSourceOf(config));
+        this.viewTracker = new ViewTrackerBinding(this.viewTrackerSource, AdsRootComponent.handlerSourceOf(config));
         this.adCacheLoader = new AdCacheLoaderBinding(this.pageRequestFactory, this.adLoader, this.adCacheProvider,
                 this.viewTracker, this.rendererStore);
         this.cachedAdLoader = CachedBinding.wrap(new DualBinding(this.adCacheLoader, this.rendererStore, 15));
@@ -548,13 +548,13 @@ public final class AdComponent extends ComponentBase2 {
         this.listenerDispatcher = CachedBinding.wrap(new ModuleBinding(requestModule, this.adListeners));
         this.contextLogger = new ContextLoggerBinding(contextModule);
         this.appStateReporter = CachedBinding.wrap(new OctBinding(this.appStateProvider,
-                AdsComponent2.timeSourceOf(config), this.contextStore, AdsComponent2.urlSourceOf(config),
-                this.binderProvider, this.contextLogger, AdsComponent2.keySourceOf(config),
-                AdsComponent2.optionsSourceOf(config), 3));
+                AdsRootComponent.timeSourceOf(config), this.contextStore, AdsRootComponent.urlSourceOf(config),
+                this.binderProvider, this.contextLogger, AdsRootComponent.keySourceOf(config),
+                AdsRootComponent.optionsSourceOf(config), 3));
         this.adCacheWriter = new AdCacheWriterBinding(adCache);
         this.contextSignals = new ContextSignalBinding(contextModule);
         this.requestModuleSignals = new RequestSignalBinding(requestModule);
-        this.recursiveRenderer = new QuadBinding(AdsComponent2.bufferSourceOf(config), this.adCacheWriter,
+        this.recursiveRenderer = new QuadBinding(AdsRootComponent.bufferSourceOf(config), this.adCacheWriter,
                 this.contextSignals, this.requestModuleSignals, 18);
         // Each map builder is sized to its puts: one here, two for network renderers, one for
         // first-party.
@@ -566,55 +566,55 @@ public final class AdComponent extends ComponentBase2 {
         // built here may read through componentProvider while the constructor runs.
         this.componentProvider = InstanceBinding.of(this.self);
         this.thirdPartyRendererFactory = new TrioBinding(this.binderProvider, this.componentProvider,
-                AdsComponent2.contextSourceOf(config), 3);
+                AdsRootComponent.contextSourceOf(config), 3);
         // Same class as rtbRenderer. It differs in the third argument (storageSourceOf instead of
         // rtbClock) and in its factory, which takes contextSourceOf with 3 where the other takes
         // timeSourceOf with 4.
-        this.thirdPartyRenderer = new NetworkRendererBinding(this.adRenderer, AdsComponent2.queueSourceOf(config),
-                AdsComponent2.storageSourceOf(config), this.thirdPartyRendererFactory);
+        this.thirdPartyRenderer = new NetworkRendererBinding(this.adRenderer, AdsRootComponent.queueSourceOf(config),
+                AdsRootComponent.storageSourceOf(config), this.thirdPartyRendererFactory);
         this.rtbClock = new ClockWrapperBinding(this.clockProvider);
         this.rtbRendererFactory = new TrioBinding(this.binderProvider, this.componentProvider,
-                AdsComponent2.timeSourceOf(config), 4);
-        this.rtbRenderer = new NetworkRendererBinding(this.adRenderer, AdsComponent2.queueSourceOf(config),
+                AdsRootComponent.timeSourceOf(config), 4);
+        this.rtbRenderer = new NetworkRendererBinding(this.adRenderer, AdsRootComponent.queueSourceOf(config),
                 this.rtbClock, this.rtbRendererFactory);
         MapBindingBuilder network = MapBinding.builder(2);
         network.put("ThirdPartyRenderer", this.thirdPartyRenderer);
         network.put("RtbRendererNative", this.rtbRenderer);
         this.networkRenderers = network.build();
-        this.layoutProvider = OnceBinding.wrap(new UnitBinding(AdsComponent2.layoutSourceOf(config), 0));
+        this.layoutProvider = OnceBinding.wrap(new UnitBinding(AdsRootComponent.layoutSourceOf(config), 0));
         this.layoutLoader = OnceBinding.wrap(new TripleBinding(this.layoutProvider,
-                AdsComponent2.keySourceOf(config), shared, 19));
+                AdsRootComponent.keySourceOf(config), shared, 19));
         this.firstPartyRequest = CachedBinding.wrap(new QuadBinding(this.pageRequestFactory,
-                AdsComponent2.viewSourceOf(config), AdsComponent2.networkSourceOf(config), this.tokenProvider, 0));
-        this.userProvider = new UnitBinding(AdsComponent2.userSourceOf(config), 5);
+                AdsRootComponent.viewSourceOf(config), AdsRootComponent.networkSourceOf(config), this.tokenProvider, 0));
+        this.userProvider = new UnitBinding(AdsRootComponent.userSourceOf(config), 5);
         // A fresh config from FirstPartyModule.create(), passed only to firstPartyLoader.
         FirstPartyConfigBinding firstPartyConfig = FirstPartyModule.create();
         this.firstPartyLoader = CachedBinding.wrap(new OctBinding(firstPartyConfig, this.binderProvider,
-                AdsComponent2.optionsSourceOf(config), this.firstPartyRequest, AdsComponent2.timeSourceOf(config),
-                AdsComponent2.idSourceOf(config), this.clientDispatcher, this.userProvider, 0));
+                AdsRootComponent.optionsSourceOf(config), this.firstPartyRequest, AdsRootComponent.timeSourceOf(config),
+                AdsRootComponent.idSourceOf(config), this.clientDispatcher, this.userProvider, 0));
         this.firstPartyState = CachedBinding.wrap(FirstPartyStates.INSTANCE);
         this.firstPartyHandler = CachedBinding.wrap(new WideBinding(this.renderDispatcher,
-                AdsComponent2.contextSourceOf(config), this.firstPartyLoader, this.binderProvider,
-                AdsComponent2.eventSourceOf(config), AdsComponent2.requestSourceOf(config),
-                AdsComponent2.backgroundSourceOf(config), AdsComponent2.gestureSourceOf(config),
+                AdsRootComponent.contextSourceOf(config), this.firstPartyLoader, this.binderProvider,
+                AdsRootComponent.eventSourceOf(config), AdsRootComponent.requestSourceOf(config),
+                AdsRootComponent.backgroundSourceOf(config), AdsRootComponent.gestureSourceOf(config),
                 this.firstPartyState, 1));
         this.firstPartyBuilder = new FirstPartyBuilderBinding(this.binderProvider, this.layoutLoader,
-                AdsComponent2.optionsSourceOf(config), AdsComponent2.timeSourceOf(config),
-                AdsComponent2.idSourceOf(config), this.clientDispatcher, shared, this.renderDispatcher,
-                this.firstPartyHandler, this.firstPartyLoader, AdsComponent2.viewSourceOf(config),
-                AdsComponent2.eventSourceOf(config), AdsComponent2.requestSourceOf(config),
-                AdsComponent2.backgroundSourceOf(config), AdsComponent2.gestureSourceOf(config),
+                AdsRootComponent.optionsSourceOf(config), AdsRootComponent.timeSourceOf(config),
+                AdsRootComponent.idSourceOf(config), this.clientDispatcher, shared, this.renderDispatcher,
+                this.firstPartyHandler, this.firstPartyLoader, AdsRootComponent.viewSourceOf(config),
+                AdsRootComponent.eventSourceOf(config), AdsRootComponent.requestSourceOf(config),
+                AdsRootComponent.backgroundSourceOf(config), AdsRootComponent.gestureSourceOf(config),
                 this.firstPartyState);
         this.firstPartyView = new FirstPartyViewBinding(shared, this.firstPartyBuilder);
         this.firstPartyAdapter = new FirstPartyAdapterBinding(shared, this.firstPartyBuilder, this.firstPartyView);
         this.firstPartyRenderer = new QuintBinding(this.componentProvider, shared, this.firstPartyAdapter,
-                AdsComponent2.adSourceOf(config), this.firstPartyState, 7);
+                AdsRootComponent.adSourceOf(config), this.firstPartyState, 7);
         MapBindingBuilder firstParty = MapBinding.builder(1);
         firstParty.put("FirstPartyRenderer", this.firstPartyRenderer);
         this.firstPartyRenderers = firstParty.build();
-        this.rendererSignals = CachedBinding.wrap(new QuintBinding(AdsComponent2.bufferSourceOf(config),
+        this.rendererSignals = CachedBinding.wrap(new QuintBinding(AdsRootComponent.bufferSourceOf(config),
                 this.contextSignals, this.requestModuleSignals, this.adCacheWriter,
-                AdsComponent2.userSourceOf(config), 0));
+                AdsRootComponent.userSourceOf(config), 0));
         // Joins the three renderer maps, four keys in all: RecursiveRendererNative,
         // ThirdPartyRenderer, RtbRendererNative and FirstPartyRenderer. It adds rendererSignals
         // and adCacheReader to them.
@@ -622,8 +622,8 @@ public final class AdComponent extends ComponentBase2 {
                 this.firstPartyRenderers, this.rendererSignals, this.adCacheReader, 4));
         this.adRequestBuilder = new AdRequestBuilderBinding(this.pageRequestFactory, this.adRenderer,
                 this.appStateProvider, this.listenerDispatcher, this.appStateReporter,
-                AdsComponent2.backgroundSourceOf(config), this.rendererRegistry, shared,
-                AdsComponent2.viewSourceOf(config), this.renderContextProvider, this.tokenProvider);
+                AdsRootComponent.backgroundSourceOf(config), this.rendererRegistry, shared,
+                AdsRootComponent.viewSourceOf(config), this.renderContextProvider, this.tokenProvider);
         this.loaderSessionListener = new LoaderSessionSignalBinding(loaderFactory, this.sessionStore, 1);
         this.adStateObserver = CachedBinding.wrap(new PairBinding(this.adState, shared, 14));
         // Two add calls and no addAll, matching builder(2, 0).
@@ -634,17 +634,17 @@ public final class AdComponent extends ComponentBase2 {
         this.loaderListenerDispatcher = CachedBinding.wrap(new UnaryBinding(this.loaderListeners, 17));
         // Built from null on purpose, and passed to adRequestFactory in that position.
         this.emptyProvider = InstanceBinding.ofNullable(null);
-        this.layoutSignals = new LayoutSignalBinding(AdsComponent2.layoutSourceOf(config));
-        this.layoutRequest = new WideBinding(AdsComponent2.layoutSourceOf(config),
-                AdsComponent2.contextSourceOf(config), shared, LayoutDefaults.INSTANCE,
-                AdsComponent2.extrasSourceOf(config), AdsComponent2.policySourceOf(config),
-                AdsComponent2.jobSourceOf(config), LayoutPresets.INSTANCE, AdsComponent2.mediaSourceOf(config), 2);
+        this.layoutSignals = new LayoutSignalBinding(AdsRootComponent.layoutSourceOf(config));
+        this.layoutRequest = new WideBinding(AdsRootComponent.layoutSourceOf(config),
+                AdsRootComponent.contextSourceOf(config), shared, LayoutDefaults.INSTANCE,
+                AdsRootComponent.extrasSourceOf(config), AdsRootComponent.policySourceOf(config),
+                AdsRootComponent.jobSourceOf(config), LayoutPresets.INSTANCE, AdsRootComponent.mediaSourceOf(config), 2);
         this.layoutRequestHandler = new LayoutRequestBinding(shared, this.layoutSignals, this.layoutRequest);
         this.binderRequest = new BinderRequestBinding(this.binderProvider);
         this.binderRequestHandler = new BinderRequestHandlerBinding(BinderDefaults.INSTANCE, shared,
                 this.binderRequest, this.layoutRequest);
         this.pageRequestTask = new PageRequestTaskBinding(this.pageRequestFactory, this.renderDispatcher,
-                this.binderRequestHandler, shared, AdsComponent2.viewSourceOf(config), this.adCacheProvider,
+                this.binderRequestHandler, shared, AdsRootComponent.viewSourceOf(config), this.adCacheProvider,
                 this.tokenProvider, 1);
         // Sized for the single task added next.
         ValueSetBindingBuilder tasks = ValueSetBinding.builder(1);
@@ -653,8 +653,8 @@ public final class AdComponent extends ComponentBase2 {
         this.loaderSessionSignal = new LoaderSessionBinding(loaderFactory, this.sessionStore, 1);
         this.adStateSignal = CachedBinding.wrap(new LinkBinding(this.adState, shared, 16));
         this.signalRequest = CachedBinding.wrap(new SextBinding(this.pageRequestFactory, this.renderDispatcher,
-                AdsComponent2.timeSourceOf(config), this.rendererStore, AdsComponent2.appSourceOf(config),
-                AdsComponent2.mediaSourceOf(config), 0));
+                AdsRootComponent.timeSourceOf(config), this.rendererStore, AdsRootComponent.appSourceOf(config),
+                AdsRootComponent.mediaSourceOf(config), 0));
         this.signalFactoryRequest = CachedBinding.wrap(new SignalFactoryBinding(signalFactory, this.signalRequest));
         // Same inputs as loaderListener and loaderClose. The 25 tells it apart.
         this.loaderSignal = CachedBinding.wrap(new TripleBinding(this.rendererChainLoader, shared,
@@ -662,7 +662,7 @@ public final class AdComponent extends ComponentBase2 {
         this.requestSignals = new SettingsListenerBinding(settings, this.requestProvider, shared, 4);
         this.requestModuleSignalSet = new RequestListenerBinding(requestModule, 7);
         this.preferenceSignal = new PairBinding(this.preferenceDispatcher, shared, 18);
-        this.windowRequest = new WindowRequestBinding(this.pageRequestFactory, AdsComponent2.windowSourceOf(config));
+        this.windowRequest = new WindowRequestBinding(this.pageRequestFactory, AdsRootComponent.windowSourceOf(config));
         this.windowSignal = CachedBinding.wrap(new LinkBinding(this.windowRequest, shared, 21));
         // Six add and two addAll calls follow, matching builder(6, 2).
         SetBindingBuilder responses = SetBinding.builder(6, 2);

@@ -11,7 +11,7 @@ import java.util.List;
  * providers that need the controller, is broken through controllerDelegate.
  */
 public final class AdComponentRegistry extends AdComponentRegistryBase {
-    public final AdsComponent2 config;
+    public final AdsRootComponent config;
     public final AdComponent appModule;
     public final com.google.android.gms.internal.ads.n2_2 coreService;
     public final support.LockAdapter lockAdapter;
@@ -151,7 +151,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
      * contextValueProvider. coreService and listenerHolder are kept in fields and also passed to
      * several providers directly.
      */
-    public AdComponentRegistry(final AdsComponent2 config, final AdComponent appModule, final com.google.android.gms.internal.ads.b1_2 appContext, final ListenerHolder listenerHolder, final com.google.android.gms.internal.ads.n2_2 coreService) {
+    public AdComponentRegistry(final AdsRootComponent config, final AdComponent appModule, final com.google.android.gms.internal.ads.b1_2 appContext, final ListenerHolder listenerHolder, final com.google.android.gms.internal.ads.n2_2 coreService) {
         this.config = config;
         this.appModule = appModule;
         this.coreService = coreService;

@@ -17,7 +17,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
    * renderer.
    */
   public final AdServiceComponent self = this;
-  public final AdsComponent2 parent;
+  public final AdsRootComponent parent;
   public final ContextModule contextModule;
   public final RequestModule requestModule;
   public final Provider adUnitContext;
@@ -210,7 +210,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
    * move whole chains together. Arguments are positional: two of the same type swapped still
    * compile and wire the wrong inputs.
    */
-  public AdServiceComponent(final AdsComponent2 parent, final com.google.android.gms.internal.ads.l1_2 listenerModule, final com.google.android.gms.internal.ads.l1_2 eventModule, final com.google.android.gms.internal.ads.n4_2 clientModule, final SignalModule signalModule, final RequestModule requestModule, final ContextModule contextModule, final com.google.android.gms.internal.ads.m1_2 adUnitModule, final RequestOptions requestOptions, final LoadOptions adLoadOptions, final com.google.android.gms.internal.ads.l4_2 extrasModule) {
+  public AdServiceComponent(final AdsRootComponent parent, final com.google.android.gms.internal.ads.l1_2 listenerModule, final com.google.android.gms.internal.ads.l1_2 eventModule, final com.google.android.gms.internal.ads.n4_2 clientModule, final SignalModule signalModule, final RequestModule requestModule, final ContextModule contextModule, final com.google.android.gms.internal.ads.m1_2 adUnitModule, final RequestOptions requestOptions, final LoadOptions adLoadOptions, final com.google.android.gms.internal.ads.l4_2 extrasModule) {
     this.parent = parent;
     this.contextModule = contextModule;
     this.requestModule = requestModule;

@@ -17,7 +17,7 @@ import timing.TimerPool;
  */
 public final class AdServiceWiring extends AdSubcomponent {
     public final AdServiceComponent env;
-    public final AdsComponent2 config;
+    public final AdsRootComponent config;
 
     public final TaskRunner taskRunner;
     public final com.google.android.gms.internal.ads.b1_2 messageSource;
@@ -34,7 +34,7 @@ public final class AdServiceWiring extends AdSubcomponent {
      * Constructor arguments are positional, and many share the Provider type, so swapping two of
      * them still compiles. The same holds for every provider constructor below.
      */
-    public AdServiceWiring(final AdsComponent2 cfg, AdServiceComponent env, com.google.android.gms.internal.ads.b1_2 msgSrc, ListenerRegistry listeners) {
+    public AdServiceWiring(final AdsRootComponent cfg, AdServiceComponent env, com.google.android.gms.internal.ads.b1_2 msgSrc, ListenerRegistry listeners) {
         this.config = cfg;
         this.env = env;
         // Each wiring makes its own task runner, event queue and timer pool. Providers built here

@@ -11,7 +11,7 @@ import java.util.List;
  * field it reads would pass null into that provider.
  */
 public final class AdsComponent {
-    public final AdsComponent2 parent;
+    public final AdsRootComponent parent;
     public final Provider requestProvider;
     public final Provider requestWrapperProvider;
     public final Provider moduleProvider;
@@ -98,7 +98,7 @@ public final class AdsComponent {
     public final Provider adLoaderFactoryProvider;
     public final Provider resultProvider;
 
-    public AdsComponent(AdsComponent2 parent, modules.AdModule adModule, com.google.android.gms.internal.ads.l1_2 configModule, SignalModule signalModule, ContextModule contextModule, com.google.android.gms.internal.ads.m1_2 adRequestModule, RequestModule requestModule, com.google.android.gms.internal.ads.l4_2 optionsModule) {
+    public AdsComponent(AdsRootComponent parent, modules.AdModule adModule, com.google.android.gms.internal.ads.l1_2 configModule, SignalModule signalModule, ContextModule contextModule, com.google.android.gms.internal.ads.m1_2 adRequestModule, RequestModule requestModule, com.google.android.gms.internal.ads.l4_2 optionsModule) {
         this.parent = parent;
         // Assigned first because the wrapper below and most later providers take it as input.
         this.requestProvider = new RequestModuleProvider(adRequestModule, parent.contextProvider);

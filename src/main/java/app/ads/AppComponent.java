@@ -17,7 +17,7 @@ public final class AppComponent extends ComponentBase4 {
     public final com.google.android.gms.internal.ads.b1_2 adsConfig;
     public final AdComponentImpl appDependencies;
     public final com.google.android.gms.internal.ads.m1_2 listenerRegistry;
-    public final AdsComponent2 appModule;
+    public final AdsRootComponent appModule;
     public final Provider httpClientProvider;
     public final tasks.TaskQueue taskQueue;
     public final Provider sessionProvider;
@@ -133,7 +133,7 @@ public final class AppComponent extends ComponentBase4 {
      * holds null, and that null would be captured by the new provider instead of failing here.
      */
     public AppComponent(
-            AdsComponent2 adsComponent2,
+            AdsRootComponent adsComponent2,
             AdComponentImpl adComponentImpl,
             com.google.android.gms.internal.ads.b1_2 adsConfig,
             HostContext hostContext) {

@@ -38,7 +38,7 @@ public final class AppComponentImpl extends ComponentBase3 {
    * Both modules are kept after construction because createAdLoader and buildLoaderSet read their
    * members at call time, not only while wiring.
    */
-  public final AdsComponent2 appModule;
+  public final AdsRootComponent appModule;
   public final RenderComponent serviceModule;
   public final ListPool listPool;
   public final ViewModule viewModule;
@@ -155,7 +155,7 @@ public final class AppComponentImpl extends ComponentBase3 {
    * at build time. The one cycle in the graph is broken with deferredLoaderProvider. The
    * constructor itself calls get() on none of the providers.
    */
-  public AppComponentImpl(final AdsComponent2 appModuleParam, final RenderComponent serviceModuleParam, final b1_2 adsContext, final ViewModule viewModule) {
+  public AppComponentImpl(final AdsRootComponent appModuleParam, final RenderComponent serviceModuleParam, final b1_2 adsContext, final ViewModule viewModule) {
     this.appModule = appModuleParam;
     this.serviceModule = serviceModuleParam;
     // listPool is shared by serviceProvider, rateProvider and queueProvider. setPool stays local

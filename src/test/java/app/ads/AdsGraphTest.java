@@ -21,7 +21,7 @@ import java.util.concurrent.Future;
 import org.junit.Test;
 
 public class AdsGraphTest {
-    private final AdsComponent2 root = new AdsComponent2(new AdsModule(), new AppModule() { },
+    private final AdsRootComponent root = new AdsRootComponent(new AdsModule(), new AppModule() { },
             new common.SdkModule() { }, new com.google.android.gms.internal.ads.l1_2() { },
             new com.google.android.gms.internal.ads.h0_2() { });
 
@@ -51,7 +51,7 @@ public class AdsGraphTest {
             pool.shutdown();
         }
         // An unscoped binding builds a new value on each call.
-        Provider time = AdsComponent2.getTimeProvider(root);
+        Provider time = AdsRootComponent.getTimeProvider(root);
         assertNotSame(time.get(), time.get());
         AppComponent app = new AppComponent(root, new AdComponentImpl(null, new AdsModule()), new b1_2(root),
                 new HostContext());

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's base of AdsComponent2, with the providers that other components read from it.
+// Stand-in for the ads SDK's base of AdsRootComponent, with the providers that other components read from it.
 package com.google.android.gms.internal.ads;
 
 import app.ads.*;

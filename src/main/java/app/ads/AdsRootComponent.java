@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AdsComponent2 extends f2_2 {
-    public final AdsComponent2 self = this;
+public final class AdsRootComponent extends f2_2 {
+    public final AdsRootComponent self = this;
     public final Provider taskProvider;
     public final Provider tokenProvider;
     public final Provider bindingSource;
@@ -106,7 +106,7 @@ public final class AdsComponent2 extends f2_2 {
 
     public final AdsModule provider;
 
-    public AdsComponent2(AdsModule module, AppModule appModule, SdkModule sdkModule, l1_2 webViewModule, h0_2 contextModule) {
+    public AdsRootComponent(AdsModule module, AppModule appModule, SdkModule sdkModule, l1_2 webViewModule, h0_2 contextModule) {
         this.provider = module;
         Provider signalValue = new AppValueProvider(appModule, 1);
         this.signalSource = signalValue;
@@ -311,115 +311,115 @@ public final class AdsComponent2 extends f2_2 {
         this.sessionProvider = sProvider instanceof ScopedProvider ? sProvider : new ScopedProvider(sProvider);
     }
 
-    public static Provider getEventsProvider(AdsComponent2 component) {
+    public static Provider getEventsProvider(AdsRootComponent component) {
         return component.eventsProvider;
     }
 
-    public static Provider getExecutorProvider(AdsComponent2 component) {
+    public static Provider getExecutorProvider(AdsRootComponent component) {
         return component.executorProvider;
     }
 
-    public static Provider getExecutorService(AdsComponent2 component) {
+    public static Provider getExecutorService(AdsRootComponent component) {
         return component.executorService;
     }
 
-    public static Provider getSignalProvider(AdsComponent2 component) {
+    public static Provider getSignalProvider(AdsRootComponent component) {
         return component.signalProvider;
     }
 
-    public static Provider getRequestProvider(AdsComponent2 component) {
+    public static Provider getRequestProvider(AdsRootComponent component) {
         return component.requestProvider;
     }
 
-    public static Provider getCacheProvider(AdsComponent2 component) {
+    public static Provider getCacheProvider(AdsRootComponent component) {
         return component.cacheProvider;
     }
 
-    public static Provider getTaskProvider(AdsComponent2 component) {
+    public static Provider getTaskProvider(AdsRootComponent component) {
         return component.taskProvider;
     }
 
-    public static Provider getPreferencesProvider(AdsComponent2 component) {
+    public static Provider getPreferencesProvider(AdsRootComponent component) {
         return component.preferencesProvider;
     }
 
-    public static Provider getLocationProvider(AdsComponent2 component) {
+    public static Provider getLocationProvider(AdsRootComponent component) {
         return component.locationProvider;
     }
 
-    public static Provider getSettingsProvider(AdsComponent2 component) {
+    public static Provider getSettingsProvider(AdsRootComponent component) {
         return component.settingsProvider;
     }
 
-    public static Provider getContextProvider(AdsComponent2 component) {
+    public static Provider getContextProvider(AdsRootComponent component) {
         return component.contextProvider;
     }
 
-    public static Provider getAppProvider(AdsComponent2 component) {
+    public static Provider getAppProvider(AdsRootComponent component) {
         return component.appProvider;
     }
 
-    public static Provider getLoggerProvider(AdsComponent2 component) {
+    public static Provider getLoggerProvider(AdsRootComponent component) {
         return component.loggerProvider;
     }
 
-    public static Provider getFactoryProvider(AdsComponent2 component) {
+    public static Provider getFactoryProvider(AdsRootComponent component) {
         return component.factoryProvider;
     }
 
-    public static Provider getPolicyProvider(AdsComponent2 component) {
+    public static Provider getPolicyProvider(AdsRootComponent component) {
         return component.policyProvider;
     }
 
-    public static Provider getStateProvider(AdsComponent2 component) {
+    public static Provider getStateProvider(AdsRootComponent component) {
         return component.stateProvider;
     }
 
-    public static Provider getTimerProvider(AdsComponent2 component) {
+    public static Provider getTimerProvider(AdsRootComponent component) {
         return component.timerProvider;
     }
 
-    public static Provider getHandlerProvider(AdsComponent2 component) {
+    public static Provider getHandlerProvider(AdsRootComponent component) {
         return component.handlerProvider;
     }
 
-    public static Provider getMonitorProvider(AdsComponent2 component) {
+    public static Provider getMonitorProvider(AdsRootComponent component) {
         return component.monitorProvider;
     }
 
-    public static Provider getQueueProvider(AdsComponent2 component) {
+    public static Provider getQueueProvider(AdsRootComponent component) {
         return component.queueProvider;
     }
 
-    public static Provider getBridgeProvider(AdsComponent2 component) {
+    public static Provider getBridgeProvider(AdsRootComponent component) {
         return component.bridgeProvider;
     }
 
-    public static Provider getStoreProvider(AdsComponent2 component) {
+    public static Provider getStoreProvider(AdsRootComponent component) {
         return component.storeProvider;
     }
 
-    public static Provider getHelperProvider(AdsComponent2 component) {
+    public static Provider getHelperProvider(AdsRootComponent component) {
         return component.helperProvider;
     }
 
-    public static Provider getWriterProvider(AdsComponent2 component) {
+    public static Provider getWriterProvider(AdsRootComponent component) {
         return component.writerProvider;
     }
 
-    public static Provider getReaderProvider(AdsComponent2 component) {
+    public static Provider getReaderProvider(AdsRootComponent component) {
         return component.readerProvider;
     }
 
-    public static Provider getTimeProvider(AdsComponent2 component) {
+    public static Provider getTimeProvider(AdsRootComponent component) {
         return component.timeProvider;
     }
 
-    public static Provider getPayloadFactory(AdsComponent2 component) {
+    public static Provider getPayloadFactory(AdsRootComponent component) {
         return component.payloadFactory;
     }
 
-    public static Provider getLinkProvider(AdsComponent2 component) {
+    public static Provider getLinkProvider(AdsRootComponent component) {
         return component.linkProvider;
     }
 

@@ -22,14 +22,14 @@ import loader.MobileAdsProvider;
 import registry.RegistryModule;
 import threading.ThreadPoolModule;
 
-public final class AdServiceComponent2 extends AdComponentBase {
+public final class AdHandlerComponent extends AdComponentBase {
 
     /**
      * moduleConfig and appComponent are read at once in the constructor (for example
      * moduleConfig.configSource and appComponent.context), so a null for either throws
      * NullPointerException during construction.
      */
-    public final AdsComponent2 moduleConfig;
+    public final AdsRootComponent moduleConfig;
     public final RendererComponent appComponent;
     public final ThreadPoolModule threadPool;
     public final com.google.android.gms.internal.ads.b1_2 contextHolder;
@@ -147,7 +147,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
      * passed to it, so a field must be assigned before any line that hands it on. Moving a line
      * above one of its inputs would pass in a field that is still unassigned.
      */
-    public AdServiceComponent2(AdsComponent2 moduleConfig, RendererComponent appComponent,
+    public AdHandlerComponent(AdsRootComponent moduleConfig, RendererComponent appComponent,
                                 com.google.android.gms.internal.ads.b1_2 contextHolder, AdapterModule adapterFactory) {
         this.moduleConfig = moduleConfig;
         this.appComponent = appComponent;
@@ -296,7 +296,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
 
         RendererComponent sessionComponent = this.appComponent;
         InstanceProvider sessionContext = sessionComponent.sharedContext;
-        AdsComponent2 sessionModule = this.moduleConfig;
+        AdsRootComponent sessionModule = this.moduleConfig;
         InstanceProvider sessionNetwork = sessionModule.networkSource;
         InstanceProvider sessionDevice = sessionModule.deviceSource;
         InstanceProvider preferences = sessionModule.preferencesSource;
@@ -619,7 +619,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
                 : new ScopedProvider(client);
 
         InstanceProvider bannerContext = this.appComponent.context;
-        AdsComponent2 bannerModule = this.moduleConfig;
+        AdsRootComponent bannerModule = this.moduleConfig;
         InstanceProvider bannerClock = bannerModule.clock;
         InstanceProvider viewSource = bannerModule.viewSource;
         // This is the same class as statsCollector, but built with this component's registry in
@@ -647,7 +647,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         RendererComponent serviceComponent = this.appComponent;
         InstanceProvider adConfig = serviceComponent.adConfig;
         InstanceProvider keyHandler = serviceComponent.keyHandler;
-        AdsComponent2 serviceModule = this.moduleConfig;
+        AdsRootComponent serviceModule = this.moduleConfig;
         InstanceProvider serviceExecutor = serviceModule.executor;
         InstanceProvider serviceSettings = serviceModule.settingsSource;
         InstanceProvider serviceDevice = serviceModule.deviceSource;
