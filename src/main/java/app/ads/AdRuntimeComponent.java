@@ -18,10 +18,9 @@ public final class AdRuntimeComponent extends ComponentBase {
      */
     public final AdRuntimeComponent self;
     /**
-     * Holds the ContextModule constructor argument, not the constructor parameter also named ad.
      * getFactory reads this field.
      */
-    public final ContextModule ad;
+    public final ContextModule contextModule;
     public final RequestModule requestModule;
     public final Provider bridgeProvider;
     public final Provider contextProvider;
@@ -210,24 +209,20 @@ public final class AdRuntimeComponent extends ComponentBase {
      * Wires every provider once, in dependency order. Each field here is a blank final, so the
      * compiler rejects reading one with this.x before it is assigned. Reordering lines only
      * compiles if every provider still comes after the providers it consumes. bridgeModule and
-     * interstitialModule have the same type, so swapping them at a call site still compiles. The
-     * parameter named contextModule is the ExecutorModule, and contextModuleArg is the
-     * ContextModule.
+     * interstitialModule have the same type, so swapping them at a call site still compiles.
      */
     public AdRuntimeComponent(AdsComponentImpl appModule, com.google.android.gms.internal.ads.l1_2 bridgeModule,
             com.google.android.gms.internal.ads.l1_2 interstitialModule, com.google.android.gms.internal.ads.n4_2 statusModule,
-            LoaderModule loaderModule, RequestModule requestModule, ContextModule contextModuleArg,
-            com.google.android.gms.internal.ads.m1_2 adModule, OptionsModule optionsModule, ExecutorModule contextModule,
-            com.google.android.gms.internal.ads.l4_2 ad) {
-        // Must come before line 436, which captures self through InstanceProvider.of.
+            LoaderModule loaderModule, RequestModule requestModule, ContextModule contextModule,
+            com.google.android.gms.internal.ads.m1_2 adModule, OptionsModule optionsModule, ExecutorModule executorModule,
+            com.google.android.gms.internal.ads.l4_2 transportModule) {
+        // Must come before auctionFactory, which captures self through InstanceProvider.of.
         this.self = this;
         this.appModule = appModule;
-        // Stores the ContextModule under the name ad. The l4_2 parameter ad is used only at line
-        // 364 and is not kept in a field.
-        this.ad = contextModuleArg;
+        this.contextModule = contextModule;
         this.requestModule = requestModule;
         this.bridgeProvider = new BridgeFactory(adModule, appModule.applicationContextProvider);
-        this.contextProvider = new ContextFactory(contextModuleArg);
+        this.contextProvider = new ContextFactory(contextModule);
         SignalsFactory signals = new SignalsFactory(appModule.signalsSourceProvider, 0);
         Object unset = ScopedProvider.UNSET;
         // Providers that are already scoped are reused; all others are wrapped once.
@@ -309,7 +304,7 @@ public final class AdRuntimeComponent extends ComponentBase {
         // The string is the map key. A second put with the same key would replace the first entry.
         measurementBuilder.put("setAppMeasurementNPA", this.measurementProvider);
         this.measurementMap = new ProviderMapFactory(measurementBuilder);
-        Provider loggerProvider = new BinderProvider(contextModuleArg, this.bridgeProvider);
+        Provider loggerProvider = new BinderProvider(contextModule, this.bridgeProvider);
         this.loggerProvider = !(loggerProvider instanceof ScopedProvider) ? new ScopedProvider(loggerProvider) : loggerProvider;
         this.cookieSetter = new factories.SingleProvider(this.loggerProvider, 6);
         this.renderInBrowserSetter = new MapProvider(appModule.browserSettingProvider, 2);
@@ -346,7 +341,7 @@ public final class AdRuntimeComponent extends ComponentBase {
         this.interstitialFactory = new ModuleBoundProvider(interstitialModule, this.interstitialProvider);
         // Built with ofNullable because the ExecutorModule argument may be null. handlerProvider
         // and queueSupplier consume it.
-        this.executorProvider = InstanceProvider.ofNullable(contextModule);
+        this.executorProvider = InstanceProvider.ofNullable(executorModule);
         Provider handlerProvider = new ConfigProvider(this.cacheProvider, this.executorProvider, 9);
         this.handlerProvider = !(handlerProvider instanceof ScopedProvider) ? new ScopedProvider(handlerProvider) : handlerProvider;
         Provider responseProvider = new ConfigProvider(this.handlerProvider, executor, 7);
@@ -378,7 +373,7 @@ public final class AdRuntimeComponent extends ComponentBase {
         this.statusFactory = !(fetchProvider instanceof ScopedProvider) ? new ScopedProvider(fetchProvider) : fetchProvider;
         // Passes the ContextModule argument, not the n4_2 parameter that is also called
         // statusModule.
-        this.statusModule = new StatusModuleFactory(contextModuleArg, this.statusFactory);
+        this.statusModule = new StatusModuleFactory(contextModule, this.statusFactory);
         // fetchProvider is first in the 34-entry network list at line 376, so it must be assigned
         // before that list is built.
         this.fetchProvider = new AdsLoaderProvider(this.statusModule, appModule.statusSourceProvider, this.statusFactory, this.interstitialProvider, this.contextProvider, 10);
@@ -391,7 +386,7 @@ public final class AdRuntimeComponent extends ComponentBase {
         this.dispatcherProvider = new ComposedProvider(executor, appModule.dispatcherSourceProvider, appModule.dispatcherConfigProvider, appModule.dispatcherStateProvider, 23);
         this.pollerProvider = new FactoryProvider(this.loggerProvider, executor, 26);
         this.workerFactory = new WorkerFactory(this.listenerList, 0);
-        this.workerHelper = new WorkerHelperFactory(contextModuleArg);
+        this.workerHelper = new WorkerHelperFactory(contextModule);
         this.workerProvider = new DelegatingProvider(executor, this.workerHelper, 26);
         this.queueProvider = new ConfigProvider(this.bridgeProvider, executor, 19);
         this.queueFactory = new FactoryProvider(this.helperProvider, this.recorderProvider, 28);
@@ -412,9 +407,8 @@ public final class AdRuntimeComponent extends ComponentBase {
         this.adRequestProvider = !(handlerProviderB instanceof ScopedProvider) ? new ScopedProvider(handlerProviderB) : handlerProviderB;
         this.clientFactory = new AdComposer(executor, appModule.clockSourceProvider, listenerFactory, appModule.clientSourceProvider, this.loggerProvider, this.contextProvider, this.adRequestProvider, appModule.dispatcherSourceProvider, 1);
         this.adResponseProvider = new ConfigProvider(executor, this.bridgeProvider, 21);
-        // ad here is the l4_2 constructor parameter, not the ad field. It may be null, which is
-        // why ofNullable is used.
-        this.transportProvider = InstanceProvider.ofNullable(ad);
+        // transportModule may be null, which is why ofNullable is used.
+        this.transportProvider = InstanceProvider.ofNullable(transportModule);
         this.adLoaderProvider = new MapProvider(this.transportProvider, 22);
         this.transportFactory = new DelegatingProvider(this.timeoutProvider, this.schedulerProvider, 27);
         this.adSenderFactory = new ComposedProvider(executor, appModule.transportSourceProvider, this.contextProvider, listenerFactory, 26);
@@ -495,7 +489,7 @@ public final class AdRuntimeComponent extends ComponentBase {
         // ConsentForm.
         Provider adHandler = new ModuleBoundProvider(requestModule, this.storeFactory);
         this.adHandlerProvider = !(adHandler instanceof ScopedProvider) ? new ScopedProvider(adHandler) : adHandler;
-        this.storeProvider = new StoreSource(contextModuleArg);
+        this.storeProvider = new StoreSource(contextModule);
         // Uses the statusModule field assigned at line 332, not the n4_2 parameter.
         Provider nativeFactory = new AdComposer(this.bannerProvider, appModule.mainExecutorProvider, this.statusModule, appModule.statusSourceProvider, this.loggerProvider, this.storeProvider, appModule.settingsProvider, appModule.networkSourceProvider, 3);
         this.nativeFactory = !(nativeFactory instanceof ScopedProvider) ? new ScopedProvider(nativeFactory) : nativeFactory;
@@ -664,8 +658,6 @@ public final class AdRuntimeComponent extends ComponentBase {
 
     @Override
     public final ComponentFactory getFactory() {
-        // Passes the ad field, which holds the ContextModule argument, not the l4_2 constructor
-        // parameter.
-        return ContextFactory.provide(ad);
+        return ContextFactory.provide(contextModule);
     }
 }
