@@ -111,7 +111,6 @@ public final class AdsRootComponent extends f2_2 {
         Provider signalValue = new AppValueProvider(appModule, 1);
         this.signalSource = signalValue;
         Provider cacheValue = new ModuleValueProvider(module, 1);
-        Object uninitialized = ScopedProvider.UNINITIALIZED;
         if (!(cacheValue instanceof ScopedProvider)) {
             cacheValue = new ScopedProvider(cacheValue);
         }
@@ -159,8 +158,8 @@ public final class AdsRootComponent extends f2_2 {
         this.webViewProvider = new WebViewFactory(webViewModule, this.appProvider);
         SignalSourceProvider signalSourceValue = SignalSourceHolder.INSTANCE;
         this.signalProvider = (Object) signalSourceValue instanceof ScopedProvider ? signalSourceValue : new ScopedProvider(signalSourceValue);
-        Provider fameProvider = new FactoryProvider(this.webViewProvider, this.signalProvider, 14);
-        this.componentHelper = (Object) fameProvider instanceof ScopedProvider ? fameProvider : new ScopedProvider(fameProvider);
+        Provider componentHelperValue = new FactoryProvider(this.webViewProvider, this.signalProvider, 14);
+        this.componentHelper = componentHelperValue instanceof ScopedProvider ? componentHelperValue : new ScopedProvider(componentHelperValue);
         WrapperProvider wrapperValue = new WrapperProvider(module, this.componentHelper);
 
         this.componentWrapper = (Object) wrapperValue instanceof ScopedProvider ? wrapperValue : new ScopedProvider(wrapperValue);
@@ -175,16 +174,15 @@ public final class AdsRootComponent extends f2_2 {
                 this.requestSource, RequestPolicyHolder.INSTANCE, 14);
 
         this.keyProvider = (Object) composedProvider instanceof ScopedProvider ? composedProvider : new ScopedProvider(composedProvider);
-        FactoryProvider factoryProvider2 = new FactoryProvider(this.readerProvider, this.keyProvider, 18);
+        FactoryProvider bundleValue = new FactoryProvider(this.readerProvider, this.keyProvider, 18);
 
-        this.bundleProvider = (Object) factoryProvider2 instanceof ScopedProvider ? factoryProvider2 : new ScopedProvider(factoryProvider2);
+        this.bundleProvider = (Object) bundleValue instanceof ScopedProvider ? bundleValue : new ScopedProvider(bundleValue);
         FactoryProvider dataValue = new FactoryProvider(this.readerProvider, this.handlerProvider, 22);
 
         this.dataProvider = (Object) dataValue instanceof ScopedProvider ? dataValue : new ScopedProvider(dataValue);
-        DelegatingProvider provider2 = new DelegatingProvider(this.dataProvider, background, 0);
+        DelegatingProvider policyWrapperValue = new DelegatingProvider(this.dataProvider, background, 0);
 
-        this.policyWrapper = (Object) provider2 instanceof ScopedProvider ? provider2 : new ScopedProvider(provider2);
-        int defaultSize = ListProvider.DEFAULT_SIZE;
+        this.policyWrapper = (Object) policyWrapperValue instanceof ScopedProvider ? policyWrapperValue : new ScopedProvider(policyWrapperValue);
         List<Object> emptyList = Collections.emptyList();
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(this.policyWrapper);
@@ -214,55 +212,54 @@ public final class AdsRootComponent extends f2_2 {
         MapProvider callbackValue = new MapProvider(this.appProvider, 19);
 
         this.callbackProvider = (Object) callbackValue instanceof ScopedProvider ? callbackValue : new ScopedProvider(callbackValue);
-        DelegatingProvider provider3 = new DelegatingProvider(this.eventsProvider, this.signalProvider, 19);
+        DelegatingProvider eventHandlersValue = new DelegatingProvider(this.eventsProvider, this.signalProvider, 19);
 
-        this.eventHandlers = (Object) provider3 instanceof ScopedProvider ? provider3 : new ScopedProvider(provider3);
+        this.eventHandlers = (Object) eventHandlersValue instanceof ScopedProvider ? eventHandlersValue : new ScopedProvider(eventHandlersValue);
         Provider combinedValue = new CombinedProvider(this.handlerSupplier, this.clockProvider, this.callbackProvider, this.appProvider, this.timeProvider, this.eventHandlers, 3);
 
-        Provider pPolicy = combinedValue instanceof ScopedProvider ? combinedValue : new ScopedProvider(combinedValue);
-        this.policyBuilder = pPolicy;
+        this.policyBuilder = combinedValue instanceof ScopedProvider ? combinedValue : new ScopedProvider(combinedValue);
         HostSourceProvider hostValue = new HostSourceProvider(module);
         this.hostProvider = hostValue;
-        SignalsFactoryProvider eNode = new SignalsFactoryProvider(this.appProvider, this.timeProvider, this.componentHelper,
+        SignalsFactoryProvider signalsFactoryValue = new SignalsFactoryProvider(this.appProvider, this.timeProvider, this.componentHelper,
                 this.componentWrapper, this.listWrapper, this.eventsProvider, this.helperProvider, this.dispatcherProvider,
-                pPolicy, hostValue, this.loggerProvider, this.webViewProvider, 0);
-        this.signalsFactory = (Object) eNode instanceof ScopedProvider ? eNode : new ScopedProvider(eNode);
+                this.policyBuilder, hostValue, this.loggerProvider, this.webViewProvider, 0);
+        this.signalsFactory = (Object) signalsFactoryValue instanceof ScopedProvider ? signalsFactoryValue : new ScopedProvider(signalsFactoryValue);
         this.executorProvider = InstanceProvider.of(this.self);
         ModuleValueProvider policyValue = new ModuleValueProvider(module, 0);
         this.policyProvider = (Object) policyValue instanceof ScopedProvider ? policyValue : new ScopedProvider(policyValue);
         this.locationProvider = new AppValueProvider(appModule, 0);
-        Provider lProvider = new ConfigProvider(this.appProvider, background, 16);
-        this.taskProvider = lProvider instanceof ScopedProvider ? lProvider : new ScopedProvider(lProvider);
-        ContextProviderFactory gProvider = new ContextProviderFactory(this.appProvider, background, this.bindingSource, this.loggerProvider);
-        this.linkProvider = (Object) gProvider instanceof ScopedProvider ? gProvider : new ScopedProvider(gProvider);
-        Provider chProvider = new DelegatingProvider(this.keyProvider, background, 16);
+        Provider taskValue = new ConfigProvider(this.appProvider, background, 16);
+        this.taskProvider = taskValue instanceof ScopedProvider ? taskValue : new ScopedProvider(taskValue);
+        ContextProviderFactory linkValue = new ContextProviderFactory(this.appProvider, background, this.bindingSource, this.loggerProvider);
+        this.linkProvider = (Object) linkValue instanceof ScopedProvider ? linkValue : new ScopedProvider(linkValue);
+        Provider requestProviderValue = new DelegatingProvider(this.keyProvider, background, 16);
 
-        this.requestProvider = (Object) chProvider instanceof ScopedProvider ? chProvider : new ScopedProvider(chProvider);
+        this.requestProvider = requestProviderValue instanceof ScopedProvider ? requestProviderValue : new ScopedProvider(requestProviderValue);
         WriterOptionProvider writerOption = WriterOptionHolder.INSTANCE;
-        MultiProvider kBm0 = new MultiProvider(this.appProvider, this.executorService, this.policyProvider, this.timeProvider, this.locationProvider, writerOption, this.taskProvider, this.linkProvider, this.requestProvider, this.handlerProvider, 1);
+        MultiProvider writerValue = new MultiProvider(this.appProvider, this.executorService, this.policyProvider, this.timeProvider, this.locationProvider, writerOption, this.taskProvider, this.linkProvider, this.requestProvider, this.handlerProvider, 1);
 
-        this.writerSource = (Object) kBm0 instanceof ScopedProvider ? kBm0 : new ScopedProvider(kBm0);
-        DelegatingProvider pProvider = new DelegatingProvider(this.writerSource, background, 1);
+        this.writerSource = (Object) writerValue instanceof ScopedProvider ? writerValue : new ScopedProvider(writerValue);
+        DelegatingProvider payloadFactoryValue = new DelegatingProvider(this.writerSource, background, 1);
 
-        this.payloadFactory = (Object) pProvider instanceof ScopedProvider ? pProvider : new ScopedProvider(pProvider);
-        CompositeProvider bTaskFactory = new CompositeProvider(this.executorProvider, this.appProvider, this.policyProvider,
+        this.payloadFactory = (Object) payloadFactoryValue instanceof ScopedProvider ? payloadFactoryValue : new ScopedProvider(payloadFactoryValue);
+        CompositeProvider taskFactoryValue = new CompositeProvider(this.executorProvider, this.appProvider, this.policyProvider,
                 this.payloadFactory, background, this.storeProvider, this.keyProvider, this.linkProvider, this.timeProvider, 0);
 
-        this.taskFactory = (Object) bTaskFactory instanceof ScopedProvider ? bTaskFactory : new ScopedProvider(bTaskFactory);
-        Provider sSchedulerFactory = new KeyedProvider(this.keyProvider, 0);
+        this.taskFactory = (Object) taskFactoryValue instanceof ScopedProvider ? taskFactoryValue : new ScopedProvider(taskFactoryValue);
+        Provider schedulerFactoryValue = new KeyedProvider(this.keyProvider, 0);
 
-        this.schedulerFactory = sSchedulerFactory instanceof ScopedProvider ? sSchedulerFactory : new ScopedProvider(sSchedulerFactory);
-        Provider aClock = new AdsLoaderProvider(this.appProvider, this.taskProvider, this.bindingSource, this.requestProvider, this.handlerProvider, 6);
+        this.schedulerFactory = schedulerFactoryValue instanceof ScopedProvider ? schedulerFactoryValue : new ScopedProvider(schedulerFactoryValue);
+        Provider timeKeeperValue = new AdsLoaderProvider(this.appProvider, this.taskProvider, this.bindingSource, this.requestProvider, this.handlerProvider, 6);
 
-        this.clock = (Object) aClock instanceof ScopedProvider ? aClock : new ScopedProvider(aClock);
+        this.clock = timeKeeperValue instanceof ScopedProvider ? timeKeeperValue : new ScopedProvider(timeKeeperValue);
 
         Provider eventLoggerValue = EventLoggerFactory.INSTANCE;
         this.eventLogger = (Object) eventLoggerValue instanceof ScopedProvider ? eventLoggerValue : new ScopedProvider(eventLoggerValue);
-        Provider kScheduler = new ModuleIndexedProvider(module, 0);
+        Provider schedulerValue = new ModuleIndexedProvider(module, 0);
 
-        this.scheduler = (Object) kScheduler instanceof ScopedProvider ? kScheduler : new ScopedProvider(kScheduler);
-        Provider cProvider = new MapProvider(this.contextProvider, 18);
-        this.serviceProvider = cProvider instanceof ScopedProvider ? cProvider : new ScopedProvider(cProvider);
+        this.scheduler = schedulerValue instanceof ScopedProvider ? schedulerValue : new ScopedProvider(schedulerValue);
+        Provider serviceValue = new MapProvider(this.contextProvider, 18);
+        this.serviceProvider = serviceValue instanceof ScopedProvider ? serviceValue : new ScopedProvider(serviceValue);
         this.timerProvider = (Object) TimerFactory.INSTANCE instanceof ScopedProvider ? TimerFactory.INSTANCE : new ScopedProvider(TimerFactory.INSTANCE);
         this.deviceInfo = new DeviceInfoFactory(background, this.appProvider);
         Provider dInfoProvider = new DelegatingProvider(this.deviceInfo, this.contextProvider, 24);
@@ -270,45 +267,43 @@ public final class AdsRootComponent extends f2_2 {
         Provider payloadValue = PayloadSourceFactory.INSTANCE;
         this.payloadSource = (Object) payloadValue instanceof ScopedProvider ? payloadValue : new ScopedProvider(payloadValue);
         this.mapping = new MappingFactory(background, this.appProvider);
-        Provider mProvider = new FactoryProvider(this.mapping, this.contextProvider, 25);
+        Provider mapperValue = new FactoryProvider(this.mapping, this.contextProvider, 25);
 
-        Object mapperSource = (Object) mProvider instanceof ScopedProvider ? mProvider : new ScopedProvider(mProvider);
-        this.mapperSource = (Provider) mapperSource;
-        Provider qProvider = new MapProvider(this.contextProvider, 23);
+        this.mapperSource = mapperValue instanceof ScopedProvider ? mapperValue : new ScopedProvider(mapperValue);
+        Provider queueValue = new MapProvider(this.contextProvider, 23);
 
-        Object queueProvider = (Object) qProvider instanceof ScopedProvider ? qProvider : new ScopedProvider(qProvider);
-        this.queueProvider = (Provider) queueProvider;
+        this.queueProvider = queueValue instanceof ScopedProvider ? queueValue : new ScopedProvider(queueValue);
         this.batchProvider = new BatchFactory(this.appProvider);
         Provider cacheFactoryValue = CacheFactory.INSTANCE;
         this.cacheProvider = (Object) cacheFactoryValue instanceof ScopedProvider ? cacheFactoryValue : new ScopedProvider(cacheFactoryValue);
 
         this.factoryProvider = new AppFlagProvider(appModule, 0);
-        Provider bProvider = new BinderProvider(module, this.componentHelper);
+        Provider monitorValue = new BinderProvider(module, this.componentHelper);
 
-        this.monitorProvider = (Object) bProvider instanceof ScopedProvider ? bProvider : new ScopedProvider(bProvider);
+        this.monitorProvider = monitorValue instanceof ScopedProvider ? monitorValue : new ScopedProvider(monitorValue);
         this.writerProvider = new WriterSourceProvider(module, this.executorProvider);
         this.stateProvider = new StateFactory(this.appProvider, this.loggerProvider);
 
         Provider settingsValue = SettingsFactory.INSTANCE;
         this.settingsProvider = settingsValue instanceof ScopedProvider ? settingsValue : new ScopedProvider(settingsValue);
         this.uidProvider = new AppFlagProvider(appModule, 1);
-        Provider uProvider = new ContextProviderFactory(sdkModule, this.appProvider, this.timeProvider, this.loggerProvider);
+        Provider uriValue = new ContextProviderFactory(sdkModule, this.appProvider, this.timeProvider, this.loggerProvider);
 
-        this.uriProvider = (Object) uProvider instanceof ScopedProvider ? uProvider : new ScopedProvider(uProvider);
+        this.uriProvider = uriValue instanceof ScopedProvider ? uriValue : new ScopedProvider(uriValue);
         this.idProvider = new AppValueProvider(appModule, 2);
         this.bridgeProvider = new BridgeFactory(this.storeProvider, this.contextProvider);
         Provider hashValue = HashFactory.INSTANCE;
         this.hashProvider = (Object) hashValue instanceof ScopedProvider ? hashValue : new ScopedProvider(hashValue);
         Provider randomValue = RandomFactory.INSTANCE;
         this.randomProvider = (Object) randomValue instanceof ScopedProvider ? randomValue : new ScopedProvider(randomValue);
-        Provider fProvider = new KeyedProvider(this.appProvider, 1);
+        Provider fileValue = new KeyedProvider(this.appProvider, 1);
 
-        this.fileProvider = fProvider instanceof ScopedProvider ? fProvider : new ScopedProvider(fProvider);
+        this.fileProvider = fileValue instanceof ScopedProvider ? fileValue : new ScopedProvider(fileValue);
         Provider logValue = LogFactory.INSTANCE;
         this.logProvider = logValue instanceof ScopedProvider ? logValue : new ScopedProvider(logValue);
-        Provider sProvider = new MapProvider(this.appProvider, 26);
+        Provider sessionValue = new MapProvider(this.appProvider, 26);
 
-        this.sessionProvider = sProvider instanceof ScopedProvider ? sProvider : new ScopedProvider(sProvider);
+        this.sessionProvider = sessionValue instanceof ScopedProvider ? sessionValue : new ScopedProvider(sessionValue);
     }
 
     public static Provider getEventsProvider(AdsRootComponent component) {
@@ -440,9 +435,8 @@ public final class AdsRootComponent extends f2_2 {
 
     @Override
     public final q2_2 h() {
-        Object asBuilder = this.storeProvider.get(); // ScheduledExecutorService
         return new q2_2(
-                (ScheduledExecutorService) asBuilder,
+                (ScheduledExecutorService) this.storeProvider.get(),
                 (Environment) this.contextProvider.get()
         );
     }
