@@ -13,9 +13,9 @@ public class StubBinder extends Binder implements IInterface {
 
     @Override // android.os.Binder
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes above 16777215 are offered to Binder first. Lower codes must carry this
+        // Codes above LAST_CALL_TRANSACTION are offered to Binder first. Lower codes must carry this
         // interface's token, otherwise enforceInterface throws.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
