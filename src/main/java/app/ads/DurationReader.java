@@ -33,10 +33,6 @@ public class DurationReader {
         }
 
         try {
-            // keeps the IOException handler below valid
-            if (false) {
-                throw (IOException) null;
-            }
             // Works on a copy, so the caller's position and limit stay put. flip exposes the bytes
             // from 0 up to the old position.
             ByteBuffer dup = buffer.duplicate();

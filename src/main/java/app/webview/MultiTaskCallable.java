@@ -134,10 +134,6 @@ public final class MultiTaskCallable implements Callable {
          ByteData data = ((PendingPayload)this.target).data;
          if (data != null) {
             try {
-               // Keeps the checked parse exception catchable below.
-               if (false) {
-                  throw (InvalidMessageException)null;
-               }
                // Merging holds the builder's lock, so concurrent merges into the same builder do
                // not interleave. A parse failure or NullPointerException is dropped, and this
                // branch always returns null.
