@@ -29,8 +29,7 @@ open class NativeAdActivity : androidx.appcompat.app.AppCompatActivity() {
     }
 
     fun loadNativeAd(small: Boolean) {
-        var adUnitId = ""
-        adUnitId = if (small) getString(R.string.Nativebanner) else getString(R.string.mainNative)
+        val adUnitId = if (small) getString(R.string.Nativebanner) else getString(R.string.mainNative)
         // Needs R.id.native_ad in the current layout; otherwise findViewById returns null and this
         // non-null type throws.
         val nativeAdView: TemplateView = findViewById(R.id.native_ad)

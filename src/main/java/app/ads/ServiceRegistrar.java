@@ -43,10 +43,8 @@ public final class ServiceRegistrar {
         RegistrationRequest.setEntry((RegistrationRequest) requestBuilder.message, (ServiceEntry) entryBuilder.build());
 
         RegistrationRequest request = (RegistrationRequest) requestBuilder.build();
-        Context ctx = this.context;
-        Looper looper = this.looper;
 
-        RegistrationClient service = new RegistrationClient(ctx, looper, request);
+        RegistrationClient service = new RegistrationClient(this.context, this.looper, request);
 
         synchronized (service.lock) {
             if (!service.started) {

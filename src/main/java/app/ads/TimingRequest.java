@@ -17,41 +17,37 @@ public final class TimingRequest extends EncryptedMethodTask {
         // Both times are preset to -1 so they hold -1, not an unset value, if the invoke below
         // throws.
         SignalMessage.setPrimaryTime((SignalMessage) builder.message, -1L);
-        ProtoBuilder builder2 = this.builder;
-        if (builder2.built) {
-            builder2.copyOnWrite();
-            builder2.built = false;
+        if (builder.built) {
+            builder.copyOnWrite();
+            builder.built = false;
         }
-        SignalMessage.setSecondaryTime((SignalMessage) builder2.message, -1L);
+        SignalMessage.setSecondaryTime((SignalMessage) builder.message, -1L);
         // The returned array needs at least three elements, otherwise indexing throws.
         int[] values = (int[]) method.invoke(null, environment.argument);
         // Each setter is preceded by copyOnWrite when built is set, so a message already built
         // from this builder is left unchanged.
         synchronized (this.builder) {
-            ProtoBuilder builder3 = this.builder;
             long first = values[0];
-            if (builder3.built) {
-                builder3.copyOnWrite();
-                builder3.built = false;
+            if (builder.built) {
+                builder.copyOnWrite();
+                builder.built = false;
             }
-            SignalMessage.setPrimaryTime((SignalMessage) builder3.message, first);
-            ProtoBuilder builder4 = this.builder;
+            SignalMessage.setPrimaryTime((SignalMessage) builder.message, first);
             long second = values[1];
-            if (builder4.built) {
-                builder4.copyOnWrite();
-                builder4.built = false;
+            if (builder.built) {
+                builder.copyOnWrite();
+                builder.built = false;
             }
-            SignalMessage.setSecondaryTime((SignalMessage) builder4.message, second);
+            SignalMessage.setSecondaryTime((SignalMessage) builder.message, second);
             // Integer.MIN_VALUE marks the third value as absent, and the extra time is then left
             // unset.
             if (values[2] != Integer.MIN_VALUE) {
-                ProtoBuilder builder5 = this.builder;
                 long third = values[2];
-                if (builder5.built) {
-                    builder5.copyOnWrite();
-                    builder5.built = false;
+                if (builder.built) {
+                    builder.copyOnWrite();
+                    builder.built = false;
                 }
-                SignalMessage.setExtraTime((SignalMessage) builder5.message, third);
+                SignalMessage.setExtraTime((SignalMessage) builder.message, third);
             }
         }
     }

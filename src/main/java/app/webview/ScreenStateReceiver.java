@@ -33,7 +33,6 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             break;
          default: {
             ScreenEventHandler handler = (ScreenEventHandler)this.target;
-            int state = ScreenEventHandler.state;
             // Mode 1 passes 3 to the handler for every broadcast, whatever its action.
             handler.handle(3);
             break;

@@ -38,8 +38,7 @@ public final class StringRequest extends Request {
 
    @Override
    public final byte[] getBody() {
-      byte[] body = this.body;
-      return body == null ? null : body;
+      return this.body;
    }
 
    @Override
