@@ -25,7 +25,7 @@ class PreviewStickerLoader(val activity: PreviewAct) : Thread() {
         ItemListHelper.addItem(activity.wallpapers, R.drawable._11, "sticker12")
         ItemListHelper.addItem(activity.wallpapers, R.drawable._12, "sticker13")
         // Posted only after the last addItem, so it runs once all twelve entries are in the list.
-        activity.runOnUiThread(androidx.appcompat.widget.b1_2(this.activity))
+        activity.runOnUiThread(tasks.ShowStickersTask(this.activity))
         super.run()
     }
 

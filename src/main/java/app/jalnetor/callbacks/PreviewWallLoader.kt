@@ -11,7 +11,7 @@ class PreviewWallLoader(val activity: PreviewAct) : Thread() {
     override fun run() {
         ItemListHelper.addItem(activity.wallpapers, R.drawable.wolf, "wall4")
         ItemListHelper.addItem(activity.wallpapers, R.drawable.horror_4, "wall5")
-        activity.runOnUiThread(androidx.emoji2.text.k_2(activity))
+        activity.runOnUiThread(tasks.ShowWallpapersTask(activity))
         super.run()
     }
 

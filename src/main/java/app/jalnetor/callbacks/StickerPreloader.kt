@@ -23,7 +23,7 @@ class StickerPreloader(val activity: StickerSetActivity) : Thread() {
         ItemListHelper.addItem(activity.stickers, R.drawable._11, "sticker12")
         ItemListHelper.addItem(activity.stickers, R.drawable._12, "sticker13")
         // Posted only after the last addItem, so it runs once all twelve stickers are in the list.
-        activity.runOnUiThread(androidx.appcompat.widget.b1_2(activity))
+        activity.runOnUiThread(tasks.ShowStickersTask(activity))
         super.run()
     }
 

@@ -1,17 +1,17 @@
-package androidx.appcompat.widget;
+package tasks;
 
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.PreviewAct;
 import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities.StickerSetActivity;
 
 /** Posted once a sticker list is filled: shows it in the preview's pager or the sticker grid. */
-public final class b1_2 implements Runnable {
+public final class ShowStickersTask implements Runnable {
     public final Object target;
 
-    public b1_2(PreviewAct previewAct) {
+    public ShowStickersTask(PreviewAct previewAct) {
         this.target = previewAct;
     }
 
-    public b1_2(StickerSetActivity stickerSetActivity) {
+    public ShowStickersTask(StickerSetActivity stickerSetActivity) {
         this.target = stickerSetActivity;
     }
 
