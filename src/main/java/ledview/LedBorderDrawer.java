@@ -40,9 +40,9 @@ public class LedBorderDrawer {
     public float[] colorPositions;
     /** Rotates the cutouts from the top edge to the right edge. */
     public boolean isLandscape;
-    /** The notch is on; shapeType is the hole ("circle", "round" or "No"); shapeName the infility. */
-    public boolean flowing;
-    public String shapeType = "No", shapeName = "No";
+    /** Whether the notch is on, and the hole ("circle", "round" or "No") and infility shapes. */
+    public boolean notchOn;
+    public String holeShape = "No", infilityShape = "No";
     public int cornerTop, cornerBottom;
     public int notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom;
     public int holeX, holeY, holeRadiusX, holeRadiusY, holeCorner;
@@ -84,8 +84,8 @@ public class LedBorderDrawer {
     }
 
     /** The notch: its width at the top edge and at its bottom, its height and corner radii. */
-    public void setFlowParams(boolean on, int top, int bottom, int height, int radiusTop, int radiusBottom) {
-        flowing = on;
+    public void setNotchParams(boolean on, int top, int bottom, int height, int radiusTop, int radiusBottom) {
+        notchOn = on;
         notchTop = top;
         notchBottom = bottom;
         notchHeight = height;
@@ -95,8 +95,8 @@ public class LedBorderDrawer {
     }
 
     /** The punch hole: its centre, its radii across and down, and the "round" shape's corner. */
-    public void setShapeBounds(String shape, int x, int y, int radiusX, int radiusY, int corner) {
-        shapeType = shape;
+    public void setHoleParams(String shape, int x, int y, int radiusX, int radiusY, int corner) {
+        holeShape = shape;
         holeX = x;
         holeY = y;
         holeRadiusX = radiusX;
@@ -107,7 +107,7 @@ public class LedBorderDrawer {
 
     /** The infility drop, "infilityU" or "infilityV": its width, depth and corner radii. */
     public void setInfinityParams(String shape, int width, int height, int radiusTop, int radiusBottom) {
-        shapeName = shape;
+        infilityShape = shape;
         infilityWidth = width;
         infilityHeight = height;
         infilityRadiusTop = radiusTop;
@@ -123,7 +123,7 @@ public class LedBorderDrawer {
     }
 
     private void update() {
-        updatePath(width, height, flowing, shapeType, shapeName);
+        updatePath(width, height, notchOn, holeShape, infilityShape);
         updateShader();
     }
 

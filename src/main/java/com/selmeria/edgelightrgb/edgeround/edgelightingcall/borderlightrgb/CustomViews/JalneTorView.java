@@ -146,7 +146,7 @@ public JalneTorConfig config;
              cornerRadius = SettingsStore.getInt("finish_holecorner", config.context);
          }
 
-        config.drawer.setShapeBounds(sharp, offsetX, offsetY, width, height, cornerRadius);
+        config.drawer.setHoleParams(sharp, offsetX, offsetY, width, height, cornerRadius);
     }
 
 
@@ -154,92 +154,91 @@ public JalneTorConfig config;
      * Bypasses stored settings and hands the values straight to this view's drawer.
      */
     public void setHole(String shape, int offsetX, int offsetY, int width, int height, int cornerRadius) {
-        this.drawer.setShapeBounds(shape, offsetX, offsetY, width, height, cornerRadius);
+        this.drawer.setHoleParams(shape, offsetX, offsetY, width, height, cornerRadius);
     }
 
     /**
-     * The stored "infility..." values are passed to setInfinityParams by position, whatever their
-     * key names say.
+     * Reads the infility shape, width, height and corner radii from the stored settings.
      */
     public void applyInfinity(String from) {
         JalneTorConfig config = this.config;
         Objects.requireNonNull(config);
         String shape ="";
-        int isMirror = 0;
-        int startAngle = 0;
-        int endAngle = 0;
-        int rotation=0;
+        int width = 0;
+        int height = 0;
+        int radiusTop = 0;
+        int radiusBottom=0;
         if (from.equals("actionDemolivewallpaper")){
             shape  =SettingsStore.getString("infilitysharp",config.context);
             if (shape==null)
                 shape = "No";
             // In order: "infilitywidth", "infilityheight", "infilityradius" and "infilityradiusb"
             // fill parameters 2 to 5.
-            isMirror = SettingsStore.getInt("infilitywidth",config.context);
-            startAngle = SettingsStore.getInt("infilityheight",config.context);
-            endAngle = SettingsStore.getInt("infilityradius",config.context);
-            rotation = SettingsStore.getInt("infilityradiusb",config.context);
+            width = SettingsStore.getInt("infilitywidth",config.context);
+            height = SettingsStore.getInt("infilityheight",config.context);
+            radiusTop = SettingsStore.getInt("infilityradius",config.context);
+            radiusBottom = SettingsStore.getInt("infilityradiusb",config.context);
         }
         else{
             shape = SettingsStore.getString("finish_infilitysharp",config.context);
-            isMirror = SettingsStore.getInt("finish_infilitywidth",config.context);
-            startAngle = SettingsStore.getInt("finish_infilityheight",config.context);
-            endAngle = SettingsStore.getInt("finish_infilityradius",config.context);
-            rotation = SettingsStore.getInt("finish_infilityradiusb",config.context);
+            width = SettingsStore.getInt("finish_infilitywidth",config.context);
+            height = SettingsStore.getInt("finish_infilityheight",config.context);
+            radiusTop = SettingsStore.getInt("finish_infilityradius",config.context);
+            radiusBottom = SettingsStore.getInt("finish_infilityradiusb",config.context);
         }
 
 
-        config.drawer.setInfinityParams(shape, isMirror, startAngle, endAngle, rotation);
+        config.drawer.setInfinityParams(shape, width, height, radiusTop, radiusBottom);
     }
 
 
     /**
-     * The first argument fills the same slot that applyInfinity fills with the shape string.
+     * Bypasses stored settings and hands the values straight to this view's drawer.
      */
-    public void setInfinity(String isMirror, int startAngle, int endAngle, int cornerRadius, int rotation) {
+    public void setInfinity(String shape, int width, int height, int radiusTop, int radiusBottom) {
 
 
-        this.drawer.setInfinityParams(isMirror, startAngle, endAngle, cornerRadius, rotation);
+        this.drawer.setInfinityParams(shape, width, height, radiusTop, radiusBottom);
     }
     /**
-     * Key to parameter mapping: "notchtop" is x padding, "notchbottom" is y padding, "notchheight"
-     * is notch_width, and "notchradiustop" and "notchradiusbottom" are the two radii.
+     * Reads the notch switch, its top and bottom widths, height and corner radii from the stored
+     * settings.
      */
     public void applyNotch(String from) {
         JalneTorConfig config = this.config;
         Objects.requireNonNull(config);
 
-        boolean isTop=false;
-        int x_axis_padding = 0;
-        int notch_corner_radius=0;
-        int notch_corner_radius2=0;
-        int y_axis_padding=0;
-        int notch_width=0;
+        boolean notchOn=false;
+        int notchTop = 0;
+        int notchRadiusTop=0;
+        int notchRadiusBottom=0;
+        int notchBottom=0;
+        int notchHeight=0;
         if (from.equals("actionDemolivewallpaper")){
-           isTop  =SettingsStore.getBoolean("checknotch",config.context);
-            x_axis_padding = SettingsStore.getInt("notchtop",config.context);
-            notch_corner_radius = SettingsStore.getInt("notchradiustop",config.context);
-            notch_corner_radius2 = SettingsStore.getInt("notchradiusbottom",config.context);
-            y_axis_padding = SettingsStore.getInt("notchbottom",config.context);
-            notch_width = SettingsStore.getInt("notchheight",config.context);
+           notchOn  =SettingsStore.getBoolean("checknotch",config.context);
+            notchTop = SettingsStore.getInt("notchtop",config.context);
+            notchRadiusTop = SettingsStore.getInt("notchradiustop",config.context);
+            notchRadiusBottom = SettingsStore.getInt("notchradiusbottom",config.context);
+            notchBottom = SettingsStore.getInt("notchbottom",config.context);
+            notchHeight = SettingsStore.getInt("notchheight",config.context);
         }else{
-            isTop = SettingsStore.getBoolean("finish_checknotch",config.context);
-            x_axis_padding = SettingsStore.getInt("finish_notchtop",config.context);
-            notch_corner_radius = SettingsStore.getInt("finish_notchradiustop",config.context);
-            notch_corner_radius2 = SettingsStore.getInt("finish_notchradiusbottom",config.context);
-            y_axis_padding = SettingsStore.getInt("finish_notchbottom",config.context);
-            notch_width = SettingsStore.getInt("finish_notchheight",config.context);
+            notchOn = SettingsStore.getBoolean("finish_checknotch",config.context);
+            notchTop = SettingsStore.getInt("finish_notchtop",config.context);
+            notchRadiusTop = SettingsStore.getInt("finish_notchradiustop",config.context);
+            notchRadiusBottom = SettingsStore.getInt("finish_notchradiusbottom",config.context);
+            notchBottom = SettingsStore.getInt("finish_notchbottom",config.context);
+            notchHeight = SettingsStore.getInt("finish_notchheight",config.context);
         }
-        // The arguments are passed in a different order than they are read; keep setFlowParams'
+        // The arguments are passed in a different order than they are read; keep setNotchParams'
         // order when editing.
-        config.drawer.setFlowParams(isTop, x_axis_padding, y_axis_padding, notch_width, notch_corner_radius, notch_corner_radius2);
+        config.drawer.setNotchParams(notchOn, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
     }
 
 
-    public void setNotch(boolean isTop, int x_axis_padding, int y_axis_padding, int notch_width, int notch_corner_radius, int notch_corner_radius2) {
+    public void setNotch(boolean notchOn, int notchTop, int notchBottom, int notchHeight, int notchRadiusTop, int notchRadiusBottom) {
 
 
-        this.drawer.setFlowParams(isTop, x_axis_padding, y_axis_padding, notch_width, notch_corner_radius, notch_corner_radius2);
+        this.drawer.setNotchParams(notchOn, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
     }
 
 
@@ -522,7 +521,7 @@ public JalneTorConfig config;
             drawer.width = width;
             drawer.height = height;
 
-            drawer.updatePath(width, height, drawer.flowing, drawer.shapeType, drawer.shapeName);
+            drawer.updatePath(width, height, drawer.notchOn, drawer.holeShape, drawer.infilityShape);
 
             drawer.updateShader();
 
@@ -535,7 +534,7 @@ public JalneTorConfig config;
             drawer.width = width;
             drawer.height = height;
 
-            drawer.updatePath(width, height, drawer.flowing, drawer.shapeType, drawer.shapeName);
+            drawer.updatePath(width, height, drawer.notchOn, drawer.holeShape, drawer.infilityShape);
             drawer.updateShader();
             // The sweep shader is built last and centred on the view. With integer division, a
             // width of 1081 gives x = 540.

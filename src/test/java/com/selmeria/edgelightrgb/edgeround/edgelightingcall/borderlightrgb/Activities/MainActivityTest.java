@@ -154,7 +154,7 @@ public class MainActivityTest {
         assertEquals(20, drawer.strokeSize);
         click(main, R.id.swNotch);
         assertTrue(CutoutSettings.INSTANCE.getBoolean("has_notich", false, app));
-        assertTrue(drawer.flowing);
+        assertTrue(drawer.notchOn);
         assertTrue(overlayBroadcasts().isEmpty());
 
         // While an overlay runs (ChangeWindowManager set), each change is sent to it.
@@ -191,8 +191,8 @@ public class MainActivityTest {
         click(main, R.id.swNotch);
         click(main, R.id.swHole);
         assertFalse(main.notchSwitch.isChecked());
-        assertFalse(drawer.flowing);
-        assertEquals("circle", drawer.shapeType);
+        assertFalse(drawer.notchOn);
+        assertEquals("circle", drawer.holeShape);
         assertTrue(CutoutSettings.INSTANCE.getBoolean("has_hole", false, app));
         assertFalse(CutoutSettings.INSTANCE.getBoolean("has_notich", true, app));
         click(main, R.id.checkRound);
@@ -201,21 +201,21 @@ public class MainActivityTest {
         assertEquals(44, drawer.holeRadiusY);
         click(main, R.id.swInfility);
         assertFalse(main.holeSwitch.isChecked());
-        assertEquals("No", drawer.shapeType);
-        assertEquals("infilityU", drawer.shapeName);
+        assertEquals("No", drawer.holeShape);
+        assertEquals("infilityU", drawer.infilityShape);
         assertTrue(CutoutSettings.INSTANCE.getBoolean("inf", false, app));
         click(main, R.id.checkInfilityV);
         assertEquals("infilityV", stored("infilitysharp"));
         assertFalse(main.defaultSwitch.isChecked());
         click(main, R.id.sw_default);
         assertEquals("No", stored("infilitysharp"));
-        assertEquals("No", drawer.shapeName);
+        assertEquals("No", drawer.infilityShape);
         assertEquals("No", stored("holesharp"));
         assertEquals(View.GONE, main.infilityControlLayout.getVisibility());
         // The default notch switch on means no notch, as the notch switch shows.
         assertFalse(main.notchSwitch.isChecked());
         assertFalse(SettingsStore.getBoolean("checknotch", app));
-        assertFalse(drawer.flowing);
+        assertFalse(drawer.notchOn);
     }
 
     @Test

@@ -197,8 +197,8 @@ public class JalneTorViewTest {
         store("finish_holesharp", "circle", "finish_infilitysharp", "infilityV");
         view.applyHole("finish");
         view.applyInfinity("finish");
-        assertEquals("circle", view.drawer.shapeType);
-        assertEquals("infilityV", view.drawer.shapeName);
+        assertEquals("circle", view.drawer.holeShape);
+        assertEquals("infilityV", view.drawer.infilityShape);
     }
 
     @Test

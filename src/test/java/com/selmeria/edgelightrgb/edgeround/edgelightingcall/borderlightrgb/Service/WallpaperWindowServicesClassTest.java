@@ -108,9 +108,9 @@ public class WallpaperWindowServicesClassTest {
         assertEquals(20, service.jalneTorView.drawer.strokeSize);
         assertEquals(7, (int) service.jalneTorView.drawer.speed);
         assertEquals(Color.RED, service.jalneTorView.drawer.colors[0]);
-        assertFalse(service.jalneTorView.drawer.flowing);
+        assertFalse(service.jalneTorView.drawer.notchOn);
         control("Notch");
-        assertTrue(service.jalneTorView.drawer.flowing);
+        assertTrue(service.jalneTorView.drawer.notchOn);
         assertEquals(60, service.jalneTorView.drawer.notchHeight);
         assertEquals(Color.RED, service.jalneTorView.drawer.colors[0]);
         control("All");
