@@ -30,16 +30,16 @@ public final class BackOrMoreClickListener implements View.OnClickListener {
             }
             default: {
                 MainActivity mainActivity = this.activity;
-                // pendingFlag is true while the style panel is open and the icon shows arrow_back.
+                // stylePanelOpen is true while the style panel is open and the icon shows arrow_back.
                 // Closing restores ic_more and swaps the layouts back.
-                if (!mainActivity.pendingFlag) {
+                if (!mainActivity.stylePanelOpen) {
                     mainActivity.moreTypeImage.setImageResource(R.drawable.arrow_back);
-                    mainActivity.pendingFlag = Boolean.TRUE;
+                    mainActivity.stylePanelOpen = Boolean.TRUE;
                     mainActivity.borderStyleParent.setVisibility(View.VISIBLE);
                     mainActivity.linearBorderLayout.setVisibility(View.GONE);
                     return;
                 }
-                mainActivity.pendingFlag = Boolean.FALSE;
+                mainActivity.stylePanelOpen = Boolean.FALSE;
                 mainActivity.moreTypeImage.setImageResource(R.drawable.ic_more);
                 mainActivity.borderStyleParent.setVisibility(View.GONE);
                 mainActivity.linearBorderLayout.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 
 /**
  * Xử lý click vào Background Color trong MainActivity
- * Khi bấm vào: gán statusText = "colorBG" → cho biết nút nào được người dùng bấm
+ * Khi bấm vào: gán colorSlot = "colorBG" → cho biết nút nào được người dùng bấm
  * Gọi showColorPicker() để người dùng chọn màu nền
  */
 public class BackgroundColorClick implements View.OnClickListener {
@@ -18,9 +18,9 @@ public class BackgroundColorClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Set before showColorPicker() so anything reading statusText while the picker is open
+        // Set before showColorPicker() so anything reading colorSlot while the picker is open
         // sees "colorBG", the background slot. The literal must match.
-        activity.statusText = "colorBG";
+        activity.colorSlot = "colorBG";
         activity.showColorPicker();
     }
 }

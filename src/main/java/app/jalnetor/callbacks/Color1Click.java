@@ -6,7 +6,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 
 /**
  * Xử lý click vào Color 1 trong MainActivity
- * Khi bấm vào: gán statusText = "color1" → cho biết nút nào được người dùng bấm
+ * Khi bấm vào: gán colorSlot = "color1" → cho biết nút nào được người dùng bấm
  * Gọi showColorPicker() để người dùng chọn màu số 1
  */
 public class Color1Click implements View.OnClickListener {
@@ -18,9 +18,9 @@ public class Color1Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Set before showColorPicker() so anything reading statusText while the picker is open
+        // Set before showColorPicker() so anything reading colorSlot while the picker is open
         // sees "color1". The literal must match those readers.
-        activity.statusText = "color1";
+        activity.colorSlot = "color1";
         activity.showColorPicker();
     }
 }

@@ -6,7 +6,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 
 /**
  * Xử lý click vào Color 2 trong MainActivity
- * Khi bấm vào: gán statusText = "color2" → cho biết nút nào được người dùng bấm
+ * Khi bấm vào: gán colorSlot = "color2" → cho biết nút nào được người dùng bấm
  * Gọi showColorPicker() để người dùng chọn màu số 2
  */
 public class Color2Click implements View.OnClickListener {
@@ -18,9 +18,9 @@ public class Color2Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Set before showColorPicker() so anything reading statusText while the picker is open
+        // Set before showColorPicker() so anything reading colorSlot while the picker is open
         // sees "color2". The literal must match those readers.
-        activity.statusText = "color2";
+        activity.colorSlot = "color2";
         activity.showColorPicker();
     }
 }

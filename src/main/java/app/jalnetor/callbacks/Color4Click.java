@@ -6,7 +6,7 @@ import com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activ
 
 /**
  * Xử lý click vào Color 4 trong MainActivity
- * Khi bấm vào: gán statusText = "color4" → cho biết nút nào được người dùng bấm
+ * Khi bấm vào: gán colorSlot = "color4" → cho biết nút nào được người dùng bấm
  * Gọi showColorPicker() để người dùng chọn màu số 4
  */
 public class Color4Click implements View.OnClickListener {
@@ -18,9 +18,9 @@ public class Color4Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Set before showColorPicker() so anything reading statusText while the picker is open
+        // Set before showColorPicker() so anything reading colorSlot while the picker is open
         // sees "color4". The literal must match those readers.
-        activity.statusText = "color4";
+        activity.colorSlot = "color4";
         activity.showColorPicker();
     }
 }

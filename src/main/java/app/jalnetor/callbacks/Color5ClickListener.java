@@ -14,8 +14,8 @@ public class Color5ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // statusText is set first, so it already names color5 when showColorPicker runs.
-        activity.statusText = "color5";
+        // colorSlot is set first, so it already names color5 when showColorPicker runs.
+        activity.colorSlot = "color5";
         activity.showColorPicker();
     }
 }

@@ -14,8 +14,8 @@ public class Color6ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // statusText is set first, so it already names color6 when showColorPicker runs.
-        activity.statusText = "color6";
+        // colorSlot is set first, so it already names color6 when showColorPicker runs.
+        activity.colorSlot = "color6";
         activity.showColorPicker();
     }
 }

@@ -32,7 +32,7 @@ public final class InfinityCheckListener implements CompoundButton.OnCheckedChan
             CutoutSettings.INSTANCE.putBoolean("inf", Boolean.TRUE, activity);
             CutoutSettings.INSTANCE.putBoolean("has_hole", Boolean.FALSE, activity);
             CutoutSettings.INSTANCE.putBoolean("has_notich", Boolean.FALSE, activity);
-            activity.extraSwitch = activity.infilitySwitch;
+            activity.activeCutoutSwitch = activity.infilitySwitch;
             SettingsStore.putInt("size", activity.lightSize, MainActivity.appContext);
             // Unchecking another switch also runs its listener, if one is registered, when its
             // state changes.

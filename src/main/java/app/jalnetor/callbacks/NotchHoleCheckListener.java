@@ -37,8 +37,8 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                     CutoutSettings.INSTANCE.putBoolean("inf", Boolean.FALSE, activity);
                     CutoutSettings.INSTANCE.putBoolean("has_hole", Boolean.FALSE, activity);
                     CutoutSettings.INSTANCE.putBoolean("has_notich", Boolean.TRUE, activity);
-                    // extraSwitch tracks the switch of the cutout that is now active.
-                    activity.extraSwitch = activity.notchSwitch;
+                    // activeCutoutSwitch tracks the switch of the cutout that is now active.
+                    activity.activeCutoutSwitch = activity.notchSwitch;
                     // setChecked runs that switch's own listener, if one is registered, when its
                     // state changes. The notch values below are written after it, so z is what
                     // ends up stored.
@@ -97,7 +97,7 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                     CutoutSettings.INSTANCE.putBoolean("inf", Boolean.FALSE, activity);
                     CutoutSettings.INSTANCE.putBoolean("has_hole", Boolean.TRUE, activity);
                     CutoutSettings.INSTANCE.putBoolean("has_notich", Boolean.FALSE, activity);
-                    activity.extraSwitch = activity.holeSwitch;
+                    activity.activeCutoutSwitch = activity.holeSwitch;
                     SettingsStore.putInt("size", activity.lightSize, MainActivity.appContext);
                     if (activity.notchSwitch.isChecked()) {
                         activity.notchControlLayout.setVisibility(View.GONE);

@@ -24,16 +24,16 @@ public class NotchSwitchListener implements CompoundButton.OnCheckedChangeListen
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         if (b) {
-            // When extraSwitch names one of the three switches, that one keeps its state and the
+            // When activeCutoutSwitch names one of the three switches, that one keeps its state and the
             // rest are unchecked. setChecked fires their own listeners if a state changes.
-            if (activity.extraSwitch != null) {
-                if (activity.extraSwitch != activity.notchSwitch) {
+            if (activity.activeCutoutSwitch != null) {
+                if (activity.activeCutoutSwitch != activity.notchSwitch) {
                     activity.notchSwitch.setChecked(false);
                 }
-                if (activity.extraSwitch != activity.infilitySwitch) {
+                if (activity.activeCutoutSwitch != activity.infilitySwitch) {
                     activity.infilitySwitch.setChecked(false);
                 }
-                if (activity.extraSwitch != activity.holeSwitch) {
+                if (activity.activeCutoutSwitch != activity.holeSwitch) {
                     activity.holeSwitch.setChecked(false);
                 }
             } else {

@@ -148,7 +148,7 @@ public class MainActivity extends BaseActivity {
     public SwitchCompat notchSwitch, holeSwitch,defaultSwitch ,infilitySwitch, optionSwitch;
     public RadioGridGroup colorSchemeGroup,linearRadioGroup;
     public boolean unusedFlag=false;
-    public String statusText = "";
+    public String colorSlot = "";
     public int notchTop, notchRadiusTop,infilityRadius,infilityRadiusB,holeY;
     public int notchRadiusBottom, notchBottom, notchHeight,infilityWidth,infilityHeight;
     public int holeX,holeRadius, holeRadiusY, holeCorner;
@@ -160,10 +160,10 @@ public class MainActivity extends BaseActivity {
     public boolean liveWallpaperStop = true;
     public RelativeLayout switch25Layout,switch50Layout,sweepLayout,switchLinearLayout,reverseLayout;
     public SwitchCompat switch25,switch50,switchSweep,switchLinear,reverseSwitch;
-    public Boolean pendingFlag;
+    public Boolean stylePanelOpen;
     public boolean notchEnabled = false;
     /** The cutout switch turned on last, and whether the notch bottom slider is held by the top one. */
-    public SwitchCompat extraSwitch;
+    public SwitchCompat activeCutoutSwitch;
     public boolean notchBottomLocked;
 
 
@@ -322,7 +322,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Opens the color dialog. The chosen color goes to the slot or background named by statusText.
+     * Opens the color dialog. The chosen color goes to the slot or background named by colorSlot.
      */
     public void showColorPicker() {
         ColorPickerDialog.Builder colorDialogBuilder = new ColorPickerDialog.Builder(this, 4);
@@ -334,9 +334,9 @@ public class MainActivity extends BaseActivity {
         ColorEnvelopeListener colorDialogClickListener = new ColorEnvelopeListener() {
             @Override
             public void onColorSelected(ColorEnvelope colorEnvelope, boolean z) {
-                // statusText picks which slot receives the chosen color. Any other value changes
+                // colorSlot picks which slot receives the chosen color. Any other value changes
                 // no slot, but edgeColors is still pushed to the drawer and broadcast below.
-                if (statusText.equals("color1")) {
+                if (colorSlot.equals("color1")) {
                     colorImage1.setBackgroundColor(colorEnvelope.getColor());
                     SettingsStore.putString(MainActivity.this, "color1", "#" + colorEnvelope.getHexCode());
                     SettingsStore.putString(MainActivity.this, "finish_color1", "#" + colorEnvelope.getHexCode());
@@ -345,17 +345,17 @@ public class MainActivity extends BaseActivity {
                     // Index 6 always mirrors index 0, so the first and last color stops stay
                     // equal.
                     iArr[6] = colorEnvelope.getColor();
-                } else if (statusText.equals("color2")) {
+                } else if (colorSlot.equals("color2")) {
                     colorImage2.setBackgroundColor(colorEnvelope.getColor());
                     SettingsStore.putString(MainActivity.this, "color2", "#" + colorEnvelope.getHexCode());
                     SettingsStore.putString(MainActivity.this, "finish_color2", "#" + colorEnvelope.getHexCode());
                     edgeColors[1] = colorEnvelope.getColor();
-                } else if (statusText.equals("color3")) {
+                } else if (colorSlot.equals("color3")) {
                     colorImage3.setBackgroundColor(colorEnvelope.getColor());
                     SettingsStore.putString(MainActivity.this, "color3", "#" + colorEnvelope.getHexCode());
                     SettingsStore.putString(MainActivity.this, "finish_color3", "#" + colorEnvelope.getHexCode());
                     edgeColors[2] = colorEnvelope.getColor();
-                } else if (statusText.equals("color4")) {
+                } else if (colorSlot.equals("color4")) {
                     colorImage4.setBackgroundColor(colorEnvelope.getColor());
                     // Slot keys are not in slot order. Slot 4 (index 3) is stored as color5, slot
                     // 5 (index 4) as color6, and slot 6 (index 5) as color4. onCreate and the
@@ -363,17 +363,17 @@ public class MainActivity extends BaseActivity {
                     SettingsStore.putString(MainActivity.this, "color5", "#" + colorEnvelope.getHexCode());
                     SettingsStore.putString(MainActivity.this, "finish_color5", "#" + colorEnvelope.getHexCode());
                     edgeColors[3] = colorEnvelope.getColor();
-                } else if (statusText.equals("color5")) {
+                } else if (colorSlot.equals("color5")) {
                     colorImage5.setBackgroundColor(colorEnvelope.getColor());
                     SettingsStore.putString(MainActivity.this, "color6", "#" + colorEnvelope.getHexCode());
                     SettingsStore.putString(MainActivity.this, "finish_color6", "#" + colorEnvelope.getHexCode());
                     edgeColors[4] = colorEnvelope.getColor();
-                } else if (statusText.equals("color6")) {
+                } else if (colorSlot.equals("color6")) {
                     colorImage6.setBackgroundColor(colorEnvelope.getColor());
                     SettingsStore.putString(MainActivity.this, "color4", "#" + colorEnvelope.getHexCode());
                     SettingsStore.putString(MainActivity.this, "finish_color4", "#" + colorEnvelope.getHexCode());
                     edgeColors[5] = colorEnvelope.getColor();
-                } else if (statusText.equals("colorBG")) {
+                } else if (colorSlot.equals("colorBG")) {
                     // Choosing a background color also sets background type 0 and redraws the
                     // background image with that color.
                     SettingsStore.putString(MainActivity.this, "backgroundcolor", "#" + colorEnvelope.getHexCode());
@@ -961,7 +961,7 @@ public class MainActivity extends BaseActivity {
         switchLinear.setChecked(false);
         switchSweep.setChecked(sweepOverly);
         SettingsStore sharedPreferencesHelper = new SettingsStore(this);
-        pendingFlag = Boolean.FALSE;
+        stylePanelOpen = Boolean.FALSE;
         borderStyleParent.setVisibility(8);
         styleRecyclerView = (RecyclerView) findViewById(R.id.borderstyleRecyclerview);
         // The style grid has six columns.
