@@ -10,11 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.Surface;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -66,8 +68,8 @@ public class WallpaperWindowServicesClass extends Service {
         try {
             // On API 26 and above, the channel must exist before the notification that names it is
             // shown. Its id must match the one passed to the builder below.
-            if (Build.VERSION.SDK_INT >= 26) {
-                NotificationChannel notificationChannel = new NotificationChannel("Edge Lighting", "Notification Service Channel", 3);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                NotificationChannel notificationChannel = new NotificationChannel("Edge Lighting", "Notification Service Channel", NotificationManager.IMPORTANCE_DEFAULT);
                 getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
             }
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "Edge Lighting");
@@ -86,12 +88,12 @@ public class WallpaperWindowServicesClass extends Service {
 
     @SuppressLint("WrongConstant")
     public final void initView() {
-        ((KeyguardManager) getSystemService("keyguard")).inKeyguardRestrictedInputMode();
-        getSystemService("notification");
-        windowManager = (WindowManager) getSystemService("window");
+        ((KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE)).inKeyguardRestrictedInputMode();
+        getSystemService(Context.NOTIFICATION_SERVICE);
+        windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         String prefix = "initView: ";
         this.layoutParams = new WindowManager.LayoutParams();
-        this.layoutParams = new WindowManager.LayoutParams(2006, 6817536, 1);
+        this.layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY, 6817536, PixelFormat.RGBA_8888);
         width = SettingsStore.getInt("width", getBaseContext());
         height = SettingsStore.getInt("height", getBaseContext());
         String tag = "JalneTorDev";
@@ -102,17 +104,16 @@ public class WallpaperWindowServicesClass extends Service {
         sb.append(this.height);
         Log.d(tag, sb.toString());
  
-        View inflate = LayoutInflater.from(this).inflate(R.layout.layout_windowmananger, null, false);
-        overlayView = inflate;
+        overlayView = LayoutInflater.from(this).inflate(R.layout.layout_windowmananger, null, false);
         layoutParams.gravity = Gravity.TOP;
-        layoutParams.format = -2;
-        if (Build.VERSION.SDK_INT >= 26) {
-            layoutParams.type = 2038;
+        layoutParams.format = PixelFormat.TRANSPARENT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
-            layoutParams.type = 2010;
+            layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
         }
         layoutParams.flags = 824;
-        inflate.setSystemUiVisibility(5122);
+        overlayView.setSystemUiVisibility(5122);
         windowManager.addView(overlayView, layoutParams);
         jalneTorView = overlayView.findViewById(R.id.edvLightColorWindow);
         jalneTorView.setVisibility(View.VISIBLE);
@@ -137,10 +138,10 @@ public class WallpaperWindowServicesClass extends Service {
         int orientation = configuration.orientation;
         // Stored width and height are portrait sizes, so landscape swaps them. For example,
         // 1080x2340 becomes a 2340-wide, 1080-high window.
-        if (orientation == 2) {
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // At rotation 1 the view is mirrored around its vertical axis so the drawing keeps its
             // side. Every other landscape rotation clears the mirroring.
-            if (windowManager.getDefaultDisplay().getRotation() == 1) {
+            if (windowManager.getDefaultDisplay().getRotation() == Surface.ROTATION_90) {
                 jalneTorView.setRotationY(180.0f);
             } else {
                 jalneTorView.setRotationY(0.0f);
@@ -148,13 +149,12 @@ public class WallpaperWindowServicesClass extends Service {
             layoutParams.width = height;
             layoutParams.height = width;
             jalneTorView.drawer.isLandscape = true;
-        } else if (orientation == 1) {
+        } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             layoutParams.width = width;
             layoutParams.height = height;
             // The drawer needs the landscape flag kept in step with the swapped window size.
             jalneTorView.drawer.isLandscape = false;
-            JalneTorView jalneTorView2 = jalneTorView;
-            jalneTorView2.setRotationY(0.0f);
+            jalneTorView.setRotationY(0.0f);
         }
         windowManager.updateViewLayout(overlayView, layoutParams);
     }
@@ -218,7 +218,7 @@ public class WallpaperWindowServicesClass extends Service {
             if (layoutParams.height == 0) layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
             windowManager.updateViewLayout(overlayView, layoutParams);
             // The stored sizes are portrait ones: a start in landscape swaps them as a rotation does.
-            if (getResources().getConfiguration().orientation == 2) onConfigurationChanged(getResources().getConfiguration());
+            if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) onConfigurationChanged(getResources().getConfiguration());
             borderSize = SettingsStore.getInt("size", getBaseContext());
             // Stored sizes below 5 become 8: 3 gives 8, while 5 stays 5. The command branch above
             // and the control receiver pass the stored size through without this floor.
@@ -231,9 +231,9 @@ public class WallpaperWindowServicesClass extends Service {
             e.printStackTrace();
             stopSelf();
         }
-        // Returning 1 asks the system to restart the service after it is killed, with a null
+        // START_STICKY asks the system to restart the service after it is killed, with a null
         // intent.
-        return 1;
+        return START_STICKY;
     }
 
 
@@ -249,9 +249,8 @@ public class WallpaperWindowServicesClass extends Service {
         }
         // The screen receiver is only set once initView reaches its last step, so it can still be
         // null here.
-        BroadcastReceiver broadcastReceiver = screenReceiver;
-        if (broadcastReceiver != null) {
-            unregisterReceiver(broadcastReceiver);
+        if (screenReceiver != null) {
+            unregisterReceiver(screenReceiver);
         }
         super.onDestroy();
         Log.d("JalneTorDev", "onDestroy: service");
