@@ -25,8 +25,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -71,7 +73,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
     public NavigationView navigationView;
     public DrawerLayout drawerLayout;
     public Dialog popupDialog;
-    public int colorOffset = -196;
+    public int holePosition = -196;
 
     public SettingsStore prefs;
 
@@ -80,7 +82,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
         new EdgeLightConfig(0, "Custem color  "
                 , 5, 10, 0, 0, new
                 int[]{Color.parseColor("#02FFEA"), Color.parseColor("#F700FF"), Color.parseColor("#FFDB0B"), Color.parseColor("#2196F3"), Color.parseColor("#EBDA11"), Color.parseColor("#11EB37"), Color.parseColor("#02FFEA")},
-                "line", 0, "#000000", "", colorOffset, colorOffset, 150, 50, 50, false, 4, 100, 60, 60, 50, "No", 100, 50, 30, 30, "No");
+                "line", 0, "#000000", "", holePosition, holePosition, 150, 50, 50, false, 4, 100, 60, 60, 50, "No", 100, 50, 30, 30, "No");
     }
 
     /**
@@ -144,9 +146,8 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
             popupDialog = new Dialog(ThemesActivity.this);
             // A transparent window background lets the layout's own shape show.
             popupDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-            // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
-            // the window throws.
-            popupDialog.requestWindowFeature(1);
+            // FEATURE_NO_TITLE must be requested before setContentView, or the window throws.
+            popupDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             popupDialog.setContentView(R.layout.exit_dialog_layout);
             RatingBar ratingBar = popupDialog.findViewById(R.id.rating_bar);
             View btn_no = popupDialog.findViewById(R.id.no);
@@ -184,7 +185,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
         try {
             popupDialog = new Dialog(ThemesActivity.this);
             popupDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-            popupDialog.requestWindowFeature(1);
+            popupDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             popupDialog.setContentView(R.layout.rating_dialoug);
             RatingBar ratingBar = popupDialog.findViewById(R.id.rating_bar);
             View btn_yes = popupDialog.findViewById(R.id.submit);
@@ -258,23 +259,23 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
 
     @Override
     @SuppressLint({"WrongConstant"})
-    public void onActivityResult(final int n, final int n2, final Intent intent) {
-        super.onActivityResult(n, n2, intent);
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Acts only on request 5469: without the overlay permission it explains why it is needed,
         // and only once it has been granted does the rest run.
-        if (n == 5469) {
+        if (requestCode == 5469) {
             if (!Settings.canDrawOverlays(this)) {
                 final Dialog dialog = new Dialog(this);
                 try {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 } catch (Exception ex) {
                 }
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialogpermison);
                 dialog.setContentView(R.layout.dialogpermison);
-                final TextView textView = (TextView) dialog.findViewById(R.id.submit);
-                ((TextView) dialog.findViewById(R.id.exit)).setOnClickListener((View.OnClickListener) new DialogDismissListener(this, dialog));
-                textView.setOnClickListener((View.OnClickListener) new SubmitClickListener(this, dialog));
+                final TextView textView = dialog.findViewById(R.id.submit);
+                dialog.findViewById(R.id.exit).setOnClickListener(new DialogDismissListener(this, dialog));
+                textView.setOnClickListener(new SubmitClickListener(this, dialog));
                 dialog.show();
                 return;
             }
@@ -297,10 +298,8 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
 
     @Override
     public void onBackPressed() {
-        DrawerLayout nav_view = drawerLayout;
-        // 8388611 is Gravity.START.
-        if (nav_view.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             // Back never finishes directly; leaving goes through the exit dialog.
             showExitDialog(this);
@@ -388,13 +387,12 @@ FirebaseAnalytics.getInstance(this);
         drawerIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DrawerLayout layout = drawerLayout;
                 // Open the start drawer when it is closed, otherwise close it
-                if (!layout.isDrawerOpen(8388611)) {
+                if (!drawerLayout.isDrawerOpen(Gravity.START)) {
                     // Throws when the layout has no start-gravity drawer view.
-                    drawerLayout.openDrawer(8388611, true);
+                    drawerLayout.openDrawer(Gravity.START, true);
                 } else {
-                    drawerLayout.closeDrawer(8388611);
+                    drawerLayout.closeDrawer(Gravity.START);
                 }
             }
         });
@@ -558,17 +556,17 @@ FirebaseAnalytics.getInstance(this);
 
     }
 
+    /** A navigation menu item closes the drawer. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(Gravity.START);
+        return true;
+    }
+
     /**
      * The handler is bound to the calling thread's looper, the main thread here. After 1000 ms it
      * unchecks the switch, which stops the overlay service through the listener.
      */
-    /** A navigation menu item closes the drawer. */
-    @Override
-    public boolean onNavigationItemSelected(MenuItem item) {
-        drawerLayout.closeDrawer(8388611);
-        return true;
-    }
-
     public void showCustomizeFirstToast() {
 
         Toast.makeText(this, "Please Customize Edge Lighting First! ", Toast.LENGTH_SHORT).show();
