@@ -27,7 +27,7 @@ import tasks.UiTask;
 
 public class AdmobActivity extends AppCompatActivity implements AdFlags.AdmobCallback {
 
-    public int activtityType = -1;
+    public int activityType = -1;
     public String position = "-1";
 
     /**
@@ -43,10 +43,9 @@ public class AdmobActivity extends AppCompatActivity implements AdFlags.AdmobCal
         super.onCreate(bundle);
         setContentView(R.layout.activity_admob);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.loading_ad_lay);
-        int intExtra = getIntent().getIntExtra("activity", -1);
-        this.activtityType = intExtra;
+        this.activityType = getIntent().getIntExtra("activity", -1);
         // Only types 11 and 12 forward a position to PreviewAct, so every other type keeps "-1".
-        if (intExtra == 11 || intExtra == 12) {
+        if (activityType == 11 || activityType == 12) {
             this.position = getIntent().getStringExtra("position");
         }
         // The load callback gets this activity twice, once as context and once as the
@@ -55,13 +54,13 @@ public class AdmobActivity extends AppCompatActivity implements AdFlags.AdmobCal
     }
 
     /**
-     * Maps activtityType to one follow-up action: 0 starts ThemeLoadTask; 1, 2 and 3 open
+     * Maps activityType to one follow-up action: 0 starts ThemeColorThread; 1, 2 and 3 open
      * CustomThemes, WallpaperActivity and StickerSetActivity with "call" 3, 4 and 5; 4 applies a
      * named theme; 44 opens FlashActivity; 11 and 12 open PreviewAct; 7 to 10 show a toast. Any
      * other value only finishes.
      */
     public void runPendingAction(boolean adShown) {
-        int i = this.activtityType;
+        int i = this.activityType;
         boolean withLink = false;
         if (i != 0) {
             if (i != 1) {
@@ -75,21 +74,21 @@ public class AdmobActivity extends AppCompatActivity implements AdFlags.AdmobCal
                                     switch (i) {
                                         case 7:
                                             startService(new Intent(this, WallpaperWindowServicesClass.class));
-                                            Toast.makeText(this, "Created Overlay", 0).show();
+                                            Toast.makeText(this, "Created Overlay", Toast.LENGTH_SHORT).show();
                                             // Types 7 to 10 are the only ones that set
                                             // AdFlags.enabled.
                                             AdFlags.enabled = true;
                                             break;
                                         case 8:
-                                            Toast.makeText(this, "Wallpaper set on LockScreen", 1).show();
+                                            Toast.makeText(this, "Wallpaper set on LockScreen", Toast.LENGTH_LONG).show();
                                             AdFlags.enabled = true;
                                             break;
                                         case 9:
-                                            Toast.makeText(this, "Wallpaper set on HomeScreen", 1).show();
+                                            Toast.makeText(this, "Wallpaper set on HomeScreen", Toast.LENGTH_LONG).show();
                                             AdFlags.enabled = true;
                                             break;
                                         case 10:
-                                            Toast.makeText(this, "Wallpaper set on both Screens", 1).show();
+                                            Toast.makeText(this, "Wallpaper set on both Screens", Toast.LENGTH_LONG).show();
                                             AdFlags.enabled = true;
                                             break;
                                     }
