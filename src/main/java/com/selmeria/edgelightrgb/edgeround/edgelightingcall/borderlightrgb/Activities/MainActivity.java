@@ -54,6 +54,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.net.Uri;
@@ -304,7 +305,7 @@ public class MainActivity extends BaseActivity {
         SettingsStore.putString(this, "shape", this.shapeType);
         // During onCreate this reads the value left from the previous run. ChangeWindowManager is
         // only reset to false near the end of onCreate.
-        if (getSharedPreferences("SAMPLEUSER", 0).getBoolean("ChangeWindowManager", false)) {
+        if (getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("ChangeWindowManager", false)) {
             BroadcastSender.sendBroadcastWithExtra("actionChangeWindowManagerconstnt", "ControlWindow", "Border", this);
         }
     }
@@ -313,7 +314,7 @@ public class MainActivity extends BaseActivity {
     public boolean isServiceRunning(Class<?> cls) {
         // Matches by fully qualified class name. Integer.MAX_VALUE places no cap on the number of
         // entries returned.
-        for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) getSystemService("activity")).getRunningServices(Integer.MAX_VALUE)) {
+        for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
             if (cls.getName().equals(runningServiceInfo.service.getClassName())) {
                 return true;
             }
@@ -340,11 +341,10 @@ public class MainActivity extends BaseActivity {
                     colorImage1.setBackgroundColor(colorEnvelope.getColor());
                     SettingsStore.putString(MainActivity.this, "color1", "#" + colorEnvelope.getHexCode());
                     SettingsStore.putString(MainActivity.this, "finish_color1", "#" + colorEnvelope.getHexCode());
-                    int[] iArr = edgeColors;
-                    iArr[0] = colorEnvelope.getColor();
+                    edgeColors[0] = colorEnvelope.getColor();
                     // Index 6 always mirrors index 0, so the first and last color stops stay
                     // equal.
-                    iArr[6] = colorEnvelope.getColor();
+                    edgeColors[6] = colorEnvelope.getColor();
                 } else if (colorSlot.equals("color2")) {
                     colorImage2.setBackgroundColor(colorEnvelope.getColor());
                     SettingsStore.putString(MainActivity.this, "color2", "#" + colorEnvelope.getHexCode());
@@ -404,10 +404,10 @@ public class MainActivity extends BaseActivity {
 
     @SuppressLint("WrongConstant")
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // 5469 must match the request code used by the overlay switch in onCreate.
-        if (i == 5469) {
+        if (requestCode == 5469) {
             if (Settings.canDrawOverlays(this)) {
                 Toast.makeText(this, "Permission granted!", Toast.LENGTH_SHORT).show();
             } else {
@@ -559,12 +559,12 @@ public class MainActivity extends BaseActivity {
             }
         });
         // Both prefs default to true. When both are true, the sweep block runs second and wins.
-        if (appContext.getSharedPreferences("SAMPLEUSER", 0).getBoolean("linear_overly", true)) {
+        if (appContext.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("linear_overly", true)) {
             switchSweep.setChecked(false);
             switchLinear.setChecked(true);
             reverseSwitch.setChecked(false);
         }
-        if (appContext.getSharedPreferences("SAMPLEUSER", 0).getBoolean("sweep_overly", true)) {
+        if (appContext.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("sweep_overly", true)) {
             switchSweep.setChecked(true);
             switchLinear.setChecked(false);
         }
@@ -686,25 +686,23 @@ public class MainActivity extends BaseActivity {
             SettingsStore.putString(this,"color5", toHexColor(edgeColors[3]));
             SettingsStore.putString(this,"color6", toHexColor(edgeColors[4]));
             SettingsStore.putString(this,  "color4", toHexColor(edgeColors[5]));
-            JalneTorView jalneTorView = this.jalneTorView;
-            int[] iArr = edgeColors;
-            jalneTorView.drawer.setColors(iArr);
+            jalneTorView.drawer.setColors(edgeColors);
         } catch (Exception unused) {
         }
             applyShapeType();
             notchControlLayout = (LinearLayout) findViewById(R.id.lnControlNotch);
             notchSwitch.setChecked(notchEnabled);
             defaultSwitch.setChecked(!notchEnabled);
-            notchControlLayout.setVisibility(0);
+            notchControlLayout.setVisibility(View.VISIBLE);
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             // The notch width limit is half the screen width minus 200 px. For example, a 1080 px
             // wide screen gives a max of 340.
-            int i3 = (displayMetrics.widthPixels / 2) - 200;
+            int notchWidthMax = (displayMetrics.widthPixels / 2) - 200;
             // Each max is set before its progress, because SeekBar clamps progress to the current
             // max.
-            notchWidthTopSeek.setMax(i3);
-            notchWidthBottomSeek.setMax(i3);
+            notchWidthTopSeek.setMax(notchWidthMax);
+            notchWidthBottomSeek.setMax(notchWidthMax);
             notchHeightSeek.setMax(150);
             notchWidthTopSeek.setProgress(notchTop);
             notchWidthBottomSeek.setProgress(notchBottom);
@@ -712,9 +710,9 @@ public class MainActivity extends BaseActivity {
             notchRadiusBottomSeek.setProgress(notchRadiusBottom);
             notchHeightSeek.setProgress(notchHeight);
             if (!notchEnabled) {
-                notchControlLayout.setVisibility(8);
+                notchControlLayout.setVisibility(View.GONE);
             } else {
-                notchControlLayout.setVisibility(0);
+                notchControlLayout.setVisibility(View.VISIBLE);
             }
             // The notch is applied to the preview only after the seekbars are set.
             jalneTorView.setNotch(notchEnabled, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
@@ -725,43 +723,43 @@ public class MainActivity extends BaseActivity {
             } else if (holeShape.equals("No")) {
                 defaultSwitch.setChecked(true);
                 holeSwitch.setChecked(false);
-                holeControlLayout.setVisibility(8);
+                holeControlLayout.setVisibility(View.GONE);
                 // "No" resets the hole type to circle, so reopening the hole controls starts from
                 // circle.
                 if (roundRadio.isChecked()) {
                     roundRadio.setChecked(false);
                 }
-                roundLayout.setVisibility(8);
+                roundLayout.setVisibility(View.GONE);
                 circleRadio.setChecked(true);
             } else {
                 defaultSwitch.setChecked(false);
                 holeSwitch.setChecked(true);
-                holeControlLayout.setVisibility(0);
+                holeControlLayout.setVisibility(View.VISIBLE);
                 if (holeShape.equals("circle")) {
                     radiusXText.setText(getResources().getString(R.string.txt_hole_radius));
                     circleRadio.setChecked(true);
                     roundRadio.setChecked(false);
-                    roundLayout.setVisibility(8);
-                    cornerText.setVisibility(8);
-                    holeCornerSeek.setVisibility(8);
+                    roundLayout.setVisibility(View.GONE);
+                    cornerText.setVisibility(View.GONE);
+                    holeCornerSeek.setVisibility(View.GONE);
                 } else if (holeShape.equals("round")) {
                     radiusXText.setText(getResources().getString(R.string.hole_width));
-                    roundLayout.setVisibility(0);
-                    cornerText.setVisibility(0);
-                    holeCornerSeek.setVisibility(0);
+                    roundLayout.setVisibility(View.VISIBLE);
+                    cornerText.setVisibility(View.VISIBLE);
+                    holeCornerSeek.setVisibility(View.VISIBLE);
                     circleRadio.setChecked(false);
                     roundRadio.setChecked(true);
                 }
             }
             DisplayMetrics displayMetrics2 = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics2);
-            int i4 = displayMetrics2.widthPixels;
-            int i5 = displayMetrics2.heightPixels;
+            int screenWidth = displayMetrics2.widthPixels;
+            int screenHeight = displayMetrics2.heightPixels;
             // The hole center limits are the screen width and height in pixels, so holeX and holeY
             // are pixel coordinates.
-            holeCenterXSeek.setMax(i4);
+            holeCenterXSeek.setMax(screenWidth);
             holeCenterXSeek.setProgress(holeX);
-            holeCenterYSeek.setMax(i5);
+            holeCenterYSeek.setMax(screenHeight);
             holeCenterYSeek.setProgress(holeY);
             holeRadiusSeek.setMax(200);
             holeRadiusYSeek.setMax(200);
@@ -778,7 +776,7 @@ public class MainActivity extends BaseActivity {
           else  if (infilityShape.equals("No")){
                 infilitySwitch.setChecked(false);
                 defaultSwitch.setChecked(true);
-                infilityControlLayout.setVisibility(8);
+                infilityControlLayout.setVisibility(View.GONE);
                 if (infilityVRadio.isChecked()){
                     infilityVRadio.setChecked(false);
                 }
@@ -786,20 +784,20 @@ public class MainActivity extends BaseActivity {
             }else {
                 defaultSwitch.setChecked(false);
                 infilitySwitch.setChecked(true);
-                infilityControlLayout.setVisibility(0);
+                infilityControlLayout.setVisibility(View.VISIBLE);
                 // U hides the bottom radius controls and V shows them. Any other non-"No" value
                 // leaves them as they were.
                 if (infilityShape.equals("infilityU")){
-                    infilityRadiusBText.setVisibility(8);
-                    infilityRadiusBSeek.setVisibility(8);
+                    infilityRadiusBText.setVisibility(View.GONE);
+                    infilityRadiusBSeek.setVisibility(View.GONE);
                     infilityURadio.setChecked(true);
                     infilityVRadio.setChecked(false);
                 }
                 else if (infilityShape.equals("infilityV")){
                     infilityURadio.setChecked(false);
                     infilityVRadio.setChecked(true);
-                    infilityRadiusBText.setVisibility(0);
-                    infilityRadiusBSeek.setVisibility(0);
+                    infilityRadiusBText.setVisibility(View.VISIBLE);
+                    infilityRadiusBSeek.setVisibility(View.VISIBLE);
                 }
             }
             // Maximums come before progress here as well, for the same clamping reason.
@@ -851,32 +849,32 @@ public class MainActivity extends BaseActivity {
         // on a real change, so the bounce stops after one round.
         switchLinear.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() { 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                if (z) {
-                    linearRadioGroup.setVisibility(0);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
+                    linearRadioGroup.setVisibility(View.VISIBLE);
                     switchSweep.setChecked(false);
                 } else {
-                    linearRadioGroup.setVisibility(8);
+                    linearRadioGroup.setVisibility(View.GONE);
                     switchSweep.setChecked(true);
                 }
-                SettingsStore.putBoolean("linear_overly", z, appContext);
+                SettingsStore.putBoolean("linear_overly", isChecked, appContext);
             }
         });
         switchSweep.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() { 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Sweep mode shows the reverse option. Leaving sweep also clears reverse and hides
                 // its row.
-                if (z) {
-                    reverseLayout.setVisibility(0);
-                    linearRadioGroup.setVisibility(8);
+                if (isChecked) {
+                    reverseLayout.setVisibility(View.VISIBLE);
+                    linearRadioGroup.setVisibility(View.GONE);
                     switchLinear.setChecked(false);
                 } else {
-                    reverseLayout.setVisibility(8);
+                    reverseLayout.setVisibility(View.GONE);
                     reverseSwitch.setChecked(false);
                     switchLinear.setChecked(true);
                 }
-                SettingsStore.putBoolean("sweep_overly", z, appContext);
+                SettingsStore.putBoolean("sweep_overly", isChecked, appContext);
             }
         });
         // These values are read once, when the activity is created. The switch50 and switch25
@@ -894,15 +892,15 @@ public class MainActivity extends BaseActivity {
         switch25.setChecked(SettingsStore.getBoolean("display_type_25", appContext));
         switch50.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() { 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton6, boolean z1) {
-                SettingsStore.putBoolean("display_type_50", z1, appContext);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                SettingsStore.putBoolean("display_type_50", isChecked, appContext);
                 // The 50 and 25 display types are mutually exclusive. Enabling 50 clears 25.
-                if (switch25.isChecked() && z1) {
+                if (switch25.isChecked() && isChecked) {
                     switch25.setChecked(false);
                 }
                 // In 50 mode only the first two stored colors are used. The other slots are filled
                 // with finish_color7.
-                if (z1) {
+                if (isChecked) {
                     // Color.parseColor throws on a string it cannot parse. A missing or malformed
                     // finish_color pref would abort this handler partway through.
                     edgeColors[0] = Color.parseColor(finish_color1);
@@ -918,7 +916,7 @@ public class MainActivity extends BaseActivity {
                     SettingsStore.putString(appContext, "color5", finish_color7);
                     SettingsStore.putString(appContext, "color6", finish_color7);
                     SettingsStore.putString(appContext, "color4", finish_color7);
-                    borderColorsLayout.setVisibility(8);
+                    borderColorsLayout.setVisibility(View.GONE);
                     jalneTorView.drawer.setColors(edgeColors);
                     return;
                 }
@@ -937,7 +935,7 @@ public class MainActivity extends BaseActivity {
                 SettingsStore.putString(appContext, "color5", finish_color5);
                 SettingsStore.putString(appContext, "color6", finish_color6);
                 SettingsStore.putString(appContext, "color4", finish_color6);
-                borderColorsLayout.setVisibility(8);
+                borderColorsLayout.setVisibility(View.GONE);
                 jalneTorView.drawer.setColors(edgeColors);
             }
         });
@@ -945,13 +943,13 @@ public class MainActivity extends BaseActivity {
           finish_color5, finish_color6));
         reverseSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() { 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Turning reverse on forces sweep mode. Turning it off leaves the mode as it is.
-                if (z) {
+                if (isChecked) {
                     switchLinear.setChecked(false);
                     switchSweep.setChecked(true);
                 }
-                SettingsStore.putBoolean("reverse_overly", z, appContext);
+                SettingsStore.putBoolean("reverse_overly", isChecked, appContext);
             }
         });
         // The linear, sweep and reverse listeners are already attached, so these setChecked calls
@@ -962,7 +960,7 @@ public class MainActivity extends BaseActivity {
         switchSweep.setChecked(sweepOverly);
         SettingsStore sharedPreferencesHelper = new SettingsStore(this);
         stylePanelOpen = Boolean.FALSE;
-        borderStyleParent.setVisibility(8);
+        borderStyleParent.setVisibility(View.GONE);
         styleRecyclerView = (RecyclerView) findViewById(R.id.borderstyleRecyclerview);
         // The style grid has six columns.
         styleRecyclerView.setLayoutManager(new GridLayoutManager(this, 6));
@@ -1025,9 +1023,9 @@ public class MainActivity extends BaseActivity {
         // The caller must supply the "bordercolors" extra, since equals is called on it directly.
         // Only the value "setting" shows the border panel.
         if (borderColorsExtra.equals("setting")) {
-            borderParentLayout.setVisibility(0);
+            borderParentLayout.setVisibility(View.VISIBLE);
         } else {
-            borderParentLayout.setVisibility(8);
+            borderParentLayout.setVisibility(View.GONE);
         }
 
         RadioButton radioButton = (RadioButton) findViewById(R.id.radioButton1);
@@ -1086,7 +1084,7 @@ public class MainActivity extends BaseActivity {
                         SettingsStore.putString(appContext,  "color6", finish_color1);
                         SettingsStore.putString(appContext, "color4", finish_color1);
                         SettingsStore.putInt("color_code", 4, appContext);
-                        borderColorsLayout.setVisibility(8);
+                        borderColorsLayout.setVisibility(View.GONE);
                         jalneTorView.drawer.setColors(edgeColors);
                         break;
                     case R.id.radioButton2:
@@ -1104,7 +1102,7 @@ public class MainActivity extends BaseActivity {
                         SettingsStore.putString(appContext, "color6", finish_color2);
                         SettingsStore.putString(appContext, "color4", finish_color1);
                         SettingsStore.putInt("color_code", 2, appContext);
-                        borderColorsLayout.setVisibility(8);
+                        borderColorsLayout.setVisibility(View.GONE);
                         jalneTorView.drawer.setColors(edgeColors);
                         break;
                     case R.id.radioButton3:
@@ -1122,7 +1120,7 @@ public class MainActivity extends BaseActivity {
                         SettingsStore.putString(appContext, "color6", finish_color5);
                         SettingsStore.putString(appContext, "color4", finish_color5);
                         SettingsStore.putInt("color_code", 3, appContext);
-                        borderColorsLayout.setVisibility(8);
+                        borderColorsLayout.setVisibility(View.GONE);
                         jalneTorView.drawer.setColors(edgeColors);
                         break;
                     case R.id.radioButton4:
@@ -1140,7 +1138,7 @@ public class MainActivity extends BaseActivity {
                         SettingsStore.putString(appContext, "color6", finish_color3);
                         SettingsStore.putString(appContext, "color4", finish_color2);
                         SettingsStore.putInt("color_code", 1, appContext);
-                        borderColorsLayout.setVisibility(8);
+                        borderColorsLayout.setVisibility(View.GONE);
                         jalneTorView.drawer.setColors(edgeColors);
                         break;
                     case R.id.radioButton5:
@@ -1158,14 +1156,14 @@ public class MainActivity extends BaseActivity {
                         SettingsStore.putString(appContext,"color6", finish_color5);
                         SettingsStore.putString(appContext, "color4", finish_color6);
                         SettingsStore.putInt("color_code", 5, appContext);
-                        borderColorsLayout.setVisibility(8);
+                        borderColorsLayout.setVisibility(View.GONE);
                         jalneTorView.drawer.setColors(edgeColors);
                         break;
                     // The custom choice only shows the per-slot color row. It leaves edgeColors
                     // and color_code unchanged.
                     case R.id.radioButton6:
                         // The custom row is shown, but the refresh and broadcast below still run.
-                        borderColorsLayout.setVisibility(0);
+                        borderColorsLayout.setVisibility(View.VISIBLE);
                         break;
                     default:
                         break;
@@ -1182,12 +1180,12 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first grant result is read. Any value other than 0 (PERMISSION_GRANTED) shows
         // the toast.
-        if (i == 493) {
-            if (iArr[0] != 0) {
+        if (requestCode == 493) {
+            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(getApplicationContext(), "Yêu cầu cấp quyền", Toast.LENGTH_SHORT).show();
             } else {
                 measureSystemBars();
@@ -1235,8 +1233,8 @@ public class MainActivity extends BaseActivity {
      * Drops the alpha byte and pads to six hex digits. For example, 0xFF00FF80 is masked to
      * 0x00FF80 and becomes "#00FF80". Negative ints work because the mask clears the sign bits.
      */
-    public final String toHexColor(int i) {
-        return "#" + String.format("%06X", new Object[]{Integer.valueOf(i & 16777215)});
+    public final String toHexColor(int color) {
+        return "#" + String.format("%06X", new Object[]{Integer.valueOf(color & 16777215)});
      
     }
 
