@@ -1,6 +1,7 @@
 package com.selmeria.edgelightrgb.edgeround.edgelightingcall.borderlightrgb.Activities;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -37,7 +38,7 @@ public class CustomThemes extends NativeAdActivity implements ThemeHost {
     public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_custom_themes);
         super.onCreate(savedInstanceState);
-        this.getWindow().addFlags(1024);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         recyclerView = findViewById(R.id.RecCustomThem);
         backButton =findViewById(R.id.backthembtn);
         customizeButton =findViewById(R.id.customizetheme);

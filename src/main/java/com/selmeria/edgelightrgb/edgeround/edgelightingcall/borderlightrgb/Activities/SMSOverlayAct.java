@@ -43,13 +43,13 @@ public class SMSOverlayAct extends androidx.appcompat.app.AppCompatActivity {
         // Window and status bar settings are applied before super.onCreate; the status bar colour
         // is set to 0.
         decorView.setSystemUiVisibility(1280);
-        setWindowFlag(this, 67108864, false);
+        setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false);
         getWindow().setStatusBarColor(0);
 
         super.onCreate(savedInstanceState);
 
-        // 2. 锁屏时显示
-        if (apiLevel >= 27) {
+        // Shown over the lock screen
+        if (apiLevel >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             setTurnScreenOn(true);
         } else {
@@ -100,10 +100,10 @@ public class SMSOverlayAct extends androidx.appcompat.app.AppCompatActivity {
                         WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH |
                         WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED, // Flags
                 PixelFormat.TRANSLUCENT);
-        overlayParams.format = -2;
+        overlayParams.format = PixelFormat.TRANSPARENT;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            overlayParams.type = 2038;
-        } else overlayParams.type = 2010;
+            overlayParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        } else overlayParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
 
         // These flags replace the constructor's flags rather than adding to them.
         overlayParams.flags =

@@ -60,7 +60,7 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
     override fun onCreate(bundle: Bundle?) {
         setContentView(R.layout.activity_wallpaper)
         super.onCreate(bundle)
-        getWindow().setSoftInputMode(2)
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
         backButton = findViewById(R.id.backwallpaperbtn)
