@@ -87,11 +87,11 @@ public class SettingsAct extends androidx.appcompat.app.AppCompatActivity {
                 // close it.
                 dialog.setCancelable(false);
                 // Access and manipulate views within the dialog
-                final int[] refresh = {0};
+                final int[] threshold = {0};
                 SeekBar seekBar = dialogView.findViewById(R.id.seekbar);
                 // The seek bar and its label both start from the stored threshold.
-                refresh[0] = SettingsStore.getInt("batery_thresold", getApplicationContext());
-                seekBar.setProgress(refresh[0]);
+                threshold[0] = SettingsStore.getInt("batery_thresold", getApplicationContext());
+                seekBar.setProgress(threshold[0]);
                 TextView valueText = dialogView.findViewById(R.id.value);
                 valueText.setText(SettingsStore.getInt("batery_thresold", getApplicationContext())+"%");
                 // Set up event handlers for the SeekBar and Button in the dialog
@@ -100,13 +100,13 @@ public class SettingsAct extends androidx.appcompat.app.AppCompatActivity {
 
                 // SeekBar event listener
                 seekBar.setOnSeekBarChangeListener(new PercentSeekListener(
-                        SettingsAct.this, refresh, valueText
+                        SettingsAct.this, threshold, valueText
                 ));
                 canclebtn.setOnClickListener(new DismissDialogListener(
-                        SettingsAct.this, dialog, refresh
+                        SettingsAct.this, dialog, threshold
                 ));
                 okbtn.setOnClickListener(new BatteryThresholdClick(
-                        SettingsAct.this, dialog, refresh
+                        SettingsAct.this, dialog, threshold
                 ));
             }
         });
