@@ -429,19 +429,19 @@ public class MainActivity extends BaseActivity {
         }
 
 
-        View viewById = findViewById(R.id.base_layout);
+        View baseLayout = findViewById(R.id.base_layout);
         // The bars are made transparent. The root layout is then inset by the status and
         // navigation bar heights so content does not sit under them.
         getWindow().setNavigationBarColor(getResources().getColor(R.color.transparent_new));
         getWindow().setStatusBarColor(getResources().getColor(R.color.transparent_new));
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int statusHeightId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // getIdentifier returns 0 when the dimen does not exist; the margin is then 0.
-        int statusHeight = identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0;
+        int statusHeight = statusHeightId > 0 ? getResources().getDimensionPixelSize(statusHeightId) : 0;
         Resources resources = getResources();
-        int identifier2 = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-        layoutParams.setMargins(0, statusHeight, 0, identifier2 > 0 ? resources.getDimensionPixelSize(identifier2) : 0);
-        viewById.setLayoutParams( layoutParams);
+        int navigationHeightId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        layoutParams.setMargins(0, statusHeight, 0, navigationHeightId > 0 ? resources.getDimensionPixelSize(navigationHeightId) : 0);
+        baseLayout.setLayoutParams( layoutParams);
 
         // This static context is shared with the listeners in this class.
         appContext = getBaseContext();
@@ -588,7 +588,7 @@ public class MainActivity extends BaseActivity {
         linearRadioGroup.setOnCheckedChangeListener(new RadioGridGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGridGroup radioGridGroup, int i) {
-                switch (radioGridGroup.getCheckedCheckableImageButtonId()) {
+                switch (radioGridGroup.getCheckedId()) {
                     case R.id.radioBR_TL:
                         SettingsStore.putInt("overlaytype", 1, appContext);
                         return;
@@ -1068,7 +1068,7 @@ public class MainActivity extends BaseActivity {
                 String finish_color6 = SettingsStore.getString("finish_color6", appContext);
                 // Each preset overwrites all seven edgeColors entries and the six color prefs. It
                 // also records its color_code.
-                switch (radioGridGroup.getCheckedCheckableImageButtonId()) {
+                switch (radioGridGroup.getCheckedId()) {
                     case R.id.radioButton1:
                         edgeColors[0] = Color.parseColor( finish_color1);
                         edgeColors[1] = Color.parseColor( finish_color1);

@@ -49,7 +49,7 @@ public class RadioGridGroup extends GridLayout {
         }
     }
 
-    public int getCheckedCheckableImageButtonId() {
+    public int getCheckedId() {
         return checkedId;
     }
 
