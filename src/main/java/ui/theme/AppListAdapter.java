@@ -54,7 +54,7 @@ public class AppListAdapter extends ArrayAdapter {
     public Object getItem(int position) {
         ApplicationInfo applicationInfo = null;
         if (apps != null) {
-            applicationInfo = (ApplicationInfo) apps.get(position);
+            applicationInfo = apps.get(position);
         }
         return applicationInfo;
     }
@@ -75,12 +75,12 @@ public class AppListAdapter extends ArrayAdapter {
                     (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutInflater.inflate(R.layout.row, null);
         }
-        final ApplicationInfo applicationInfo = (ApplicationInfo) apps.get(position);
+        final ApplicationInfo applicationInfo = apps.get(position);
         if (applicationInfo != null) {
-            TextView appName = (TextView) view.findViewById(R.id.app_name);
-            TextView packageName = (TextView) view.findViewById(R.id.app_paackage);
-            ImageView iconview = (ImageView) view.findViewById(R.id.app_icon);
-            final CheckBox checkBox = (CheckBox) view.findViewById(R.id.cb_app);
+            TextView appName = view.findViewById(R.id.app_name);
+            TextView packageName = view.findViewById(R.id.app_paackage);
+            ImageView iconview = view.findViewById(R.id.app_icon);
+            final CheckBox checkBox = view.findViewById(R.id.cb_app);
             checkBox.setTag(Integer.valueOf(position));
 
             // A recycled row still carries the previous row's listener and check state

@@ -79,7 +79,7 @@ public class BorderStyleAdapter extends RecyclerView.Adapter {
 
         public BorderStyleViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.borderitemimage);
+            image = view.findViewById(R.id.borderitemimage);
         }
     }
 }

@@ -44,8 +44,8 @@ public class StickerAdapter extends RecyclerView.Adapter {
 
         // Safe cast because onCreateViewHolder only creates StickerViewHolder.
         StickerViewHolder stickerViewHolder = (StickerViewHolder) holder;
-        StickerItem resourceItem = items.get(position);
-        com.bumptech.glide.Glide.with(context).load(resourceItem.getWallpaper()).into(stickerViewHolder.image);
+        StickerItem sticker = items.get(position);
+        com.bumptech.glide.Glide.with(context).load(sticker.getWallpaper()).into(stickerViewHolder.image);
         stickerViewHolder.itemView.setOnClickListener(
                 new StickerClickListener(this, position));
     }

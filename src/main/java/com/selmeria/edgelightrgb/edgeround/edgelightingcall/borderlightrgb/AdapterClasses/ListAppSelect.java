@@ -42,7 +42,7 @@ public class ListAppSelect extends ListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_app_select);
 		packageManager = getPackageManager();
-		Button saveBtn = (Button) findViewById(R.id.savelist);
+		Button saveBtn = findViewById(R.id.savelist);
 		final AppPreferences prefs = new AppPreferences(getBaseContext());
 		// Must use the same separator as the save button. With nothing saved, TextUtils.split
 		// returns an empty array, so no app starts selected.
@@ -52,7 +52,7 @@ public class ListAppSelect extends ListActivity {
 			@Override
 			public void onClick(View view) {
 				// Selected package names are stored as one string joined by the separator
-				String[] apps = (String[]) adapter.selectedPackages.toArray(new String[adapter.selectedPackages.size()]);
+				String[] apps = adapter.selectedPackages.toArray(new String[adapter.selectedPackages.size()]);
 				// Overwrites the whole saved list each time. It is split again with the same
 				// separator on the next load.
 				prefs.prefs.edit().putString("selected_apps", TextUtils.join("‚‗‚", apps)).apply();

@@ -26,7 +26,7 @@ class personAdapter : FirebaseRecyclerAdapter<ThemeItem, RecyclerView.ViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflating with attachToRoot false gives the row its layout params from parent while
         // leaving RecyclerView to attach it.
-        val binding = LayoutInflater.from(parent.context).inflate(R.layout.wallpaper_row, parent, false)
-        return ViewHolder(binding)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.wallpaper_row, parent, false)
+        return ViewHolder(view)
     }
 }

@@ -91,8 +91,8 @@ public class CustomImage extends AppCompatImageView
 
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            // The request must produce a Bitmap, or this cast fails.
-                            Bitmap bm = (Bitmap) resource;
+                            // The request's asBitmap makes the resource a Bitmap.
+                            Bitmap bm = resource;
                             setImageBitmap(bm);
                         }
 
