@@ -149,8 +149,8 @@ public class PreviewAct extends AppCompatActivity {
     }
 
     /**
-     * Sets the wallpaper on the screens named by WallpaperManager's flags (1 home, 2 lock, 3 both)
-     * and reports it through the ad gate (codes 9, 8 and 10).
+     * Sets the wallpaper on the screens named by WallpaperManager's flags (FLAG_SYSTEM home,
+     * FLAG_LOCK lock, both together) and reports it through the ad gate (codes 9, 8 and 10).
      */
     public void applyBitmap(Bitmap bitmap, int which) {
         try {
@@ -158,6 +158,6 @@ public class PreviewAct extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        startActivity(new Intent(this, AdmobActivity.class).putExtra("activity", which == 1 ? 9 : which == 2 ? 8 : 10));
+        startActivity(new Intent(this, AdmobActivity.class).putExtra("activity", which == WallpaperManager.FLAG_SYSTEM ? 9 : which == WallpaperManager.FLAG_LOCK ? 8 : 10));
     }
 }
