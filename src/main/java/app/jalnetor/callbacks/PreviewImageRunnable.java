@@ -28,33 +28,25 @@ public final class PreviewImageRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                PreviewAct previewAct = this.activity;
-                Bitmap image = this.bitmap;
-                ProgressDialog pd = this.progressDialog;
-                Intrinsics.checkNotNullParameter(previewAct, "this$0");
-                Intrinsics.checkNotNullParameter(pd, "$pd");
-                // image is null when BitmapFactory.decodeStream cannot decode the data: the wait
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(progressDialog, "$pd");
+                // bitmap is null when BitmapFactory.decodeStream cannot decode the data: the wait
                 // closes and nothing is shared.
-                if (image == null) {
-                    pd.dismiss();
+                if (bitmap == null) {
+                    progressDialog.dismiss();
                     return;
                 }
-                Intrinsics.checkNotNullExpressionValue(image, "image");
-                previewAct.shareBitmap(image, pd);
+                activity.shareBitmap(bitmap, progressDialog);
                 return;
             }
             default: {
-                PreviewAct previewAct2 = this.activity;
-                Bitmap image2 = this.bitmap;
-                ProgressDialog pd2 = this.progressDialog;
-                Intrinsics.checkNotNullParameter(previewAct2, "this$0");
-                Intrinsics.checkNotNullParameter(pd2, "$pd");
-                if (image2 == null) {
-                    pd2.dismiss();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(progressDialog, "$pd");
+                if (bitmap == null) {
+                    progressDialog.dismiss();
                     return;
                 }
-                Intrinsics.checkNotNullExpressionValue(image2, "image");
-                previewAct2.showApplyDialog(image2, pd2);
+                activity.showApplyDialog(bitmap, progressDialog);
             }
         }
     }
