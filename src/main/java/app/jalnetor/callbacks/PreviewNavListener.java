@@ -68,11 +68,9 @@ public final class PreviewNavListener implements View.OnClickListener {
           // wallpaperList must be non-null here, since a null count fails on unboxing. The pager
           // stops at the last page; with 5 items it advances only from pages 0 to 3.
           if (currentItem < count.intValue() - 1) {
-            ViewPager currentPager = preview.viewPager;
-            int nextItem = currentPager.getCurrentItem() + 1;
-            ViewPager targetPager = preview.viewPager;
-            if (targetPager != null) {
-              targetPager.setCurrentItem(nextItem);
+            int nextItem = preview.viewPager.getCurrentItem() + 1;
+            if (preview.viewPager != null) {
+              preview.viewPager.setCurrentItem(nextItem);
             }
           }
           return;
@@ -81,11 +79,9 @@ public final class PreviewNavListener implements View.OnClickListener {
           ViewPager pager = preview.viewPager;
           // Never moves before page 0. The scroll back is animated.
           if (pager.getCurrentItem() > 0) {
-            ViewPager currentPager = preview.viewPager;
-            int currentItem = currentPager.getCurrentItem();
-            ViewPager targetPager = preview.viewPager;
-            if (targetPager != null) {
-              targetPager.setCurrentItem(currentItem - 1, true);
+            int currentItem = preview.viewPager.getCurrentItem();
+            if (preview.viewPager != null) {
+              preview.viewPager.setCurrentItem(currentItem - 1, true);
             }
           }
           return;
