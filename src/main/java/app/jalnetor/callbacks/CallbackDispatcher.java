@@ -65,15 +65,15 @@ public final class CallbackDispatcher implements NativeAd.OnNativeAdLoadedListen
                     // as false, not thrown.
                     if (task.isSuccessful()) {
                         s8.y_2 report = (s8.y_2) task.getResult();
-                        p8.d_2 crashlyticsCoreWrapper = p8.d_2.a;
-                        crashlyticsCoreWrapper.b("Crashlytics report successfully enqueued to DataTransport: " + report.c());
+                        p8.d_2 logger = p8.d_2.a;
+                        logger.b("Crashlytics report successfully enqueued to DataTransport: " + report.c());
                         File reportFile = report.b();
                         // A failed delete is only logged. The result stays true because the report
                         // was already enqueued.
                         if (reportFile.delete()) {
-                            crashlyticsCoreWrapper.b("Deleted report file: " + reportFile.getPath());
+                            logger.b("Deleted report file: " + reportFile.getPath());
                         } else {
-                            crashlyticsCoreWrapper.e("Crashlytics could not delete report file: " + reportFile.getPath());
+                            logger.e("Crashlytics could not delete report file: " + reportFile.getPath());
                         }
                         enqueued = true;
                     } else {

@@ -161,9 +161,9 @@ public final class NotchHoleCheckListener implements CompoundButton.OnCheckedCha
                         activity.notchRadiusTop,
                         activity.notchRadiusBottom);
                 if (activity.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("ChangeWindowManager", false)) {
-                    Intent intent2 = new Intent("actionChangeWindowManagerconstnt");
-                    intent2.putExtra("ControlWindow", "Notch");
-                    activity.sendBroadcast(intent2);
+                    Intent intent = new Intent("actionChangeWindowManagerconstnt");
+                    intent.putExtra("ControlWindow", "Notch");
+                    activity.sendBroadcast(intent);
                 }
             }
         }
