@@ -26,20 +26,19 @@ public final class BackOrMoreClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                MainActivity mainActivity = this.activity;
                 // stylePanelOpen is true while the style panel is open and the icon shows arrow_back.
                 // Closing restores ic_more and swaps the layouts back.
-                if (!mainActivity.stylePanelOpen) {
-                    mainActivity.moreTypeImage.setImageResource(R.drawable.arrow_back);
-                    mainActivity.stylePanelOpen = Boolean.TRUE;
-                    mainActivity.borderStyleParent.setVisibility(View.VISIBLE);
-                    mainActivity.linearBorderLayout.setVisibility(View.GONE);
+                if (!activity.stylePanelOpen) {
+                    activity.moreTypeImage.setImageResource(R.drawable.arrow_back);
+                    activity.stylePanelOpen = Boolean.TRUE;
+                    activity.borderStyleParent.setVisibility(View.VISIBLE);
+                    activity.linearBorderLayout.setVisibility(View.GONE);
                     return;
                 }
-                mainActivity.stylePanelOpen = Boolean.FALSE;
-                mainActivity.moreTypeImage.setImageResource(R.drawable.ic_more);
-                mainActivity.borderStyleParent.setVisibility(View.GONE);
-                mainActivity.linearBorderLayout.setVisibility(View.VISIBLE);
+                activity.stylePanelOpen = Boolean.FALSE;
+                activity.moreTypeImage.setImageResource(R.drawable.ic_more);
+                activity.borderStyleParent.setVisibility(View.GONE);
+                activity.linearBorderLayout.setVisibility(View.VISIBLE);
             }
         }
     }
