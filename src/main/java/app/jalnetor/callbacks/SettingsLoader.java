@@ -114,7 +114,7 @@ public class SettingsLoader implements Runnable {
                 } else if (cutout.getBoolean("has_hole", false, activity)) {
                     // Shape defaults to "circle" when unset. The Y radius key is "holerady", not
                     // the "holeradiusy" used with SettingsStore above.
-                    String shapeType = cutout.getString("hshape", "circle", activity);
+                    String holeShapeValue = cutout.getString("hshape", "circle", activity);
                     int holeXValue = cutout.getInt("holex", 0, activity);
                     int holeYValue = cutout.getInt("holey", 0, activity);
                     int holeRadiusValue = cutout.getInt("holeradius", 0, activity);
@@ -122,7 +122,7 @@ public class SettingsLoader implements Runnable {
                     int holeCornerValue = cutout.getInt("holecorner", 0, activity);
 
                     activity.jalneTorView.setHole(
-                            shapeType, holeXValue, holeYValue,
+                            holeShapeValue, holeXValue, holeYValue,
                             holeRadiusValue, holeRadiusYValue, holeCornerValue
                     );
 
