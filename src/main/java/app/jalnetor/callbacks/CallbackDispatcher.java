@@ -191,10 +191,10 @@ public final class CallbackDispatcher implements NativeAd.OnNativeAdLoadedListen
                         // Connection failures become status 500 and encoding or write failures
                         // 400, both with wait 0. Neither is thrown.
                         t4.a_2.c("CctTransportBackend", "Couldn't open connection, returning with 500", connectError);
-                        return new m4.c_2.b_2(500, null, 0L);
+                        return new m4.c_2.b_2(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L);
                     } catch (t9.c_2 | IOException encodingError) {
                         t4.a_2.c("CctTransportBackend", "Couldn't encode request, returning with 400", encodingError);
-                        return new m4.c_2.b_2(400, null, 0L);
+                        return new m4.c_2.b_2(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L);
                     }
                     int responseCode = httpURLConnection.getResponseCode();
                     t4.a_2.e("CctTransportBackend", "Status Code: %d", responseCode);
@@ -205,7 +205,7 @@ public final class CallbackDispatcher implements NativeAd.OnNativeAdLoadedListen
                         // A missing or malformed Location makes new URL throw
                         // MalformedURLException, which leaves through sneakyThrow.
                         return new m4.c_2.b_2(responseCode, new URL(headerField), 0L);
-                    } else if (responseCode != 200) {
+                    } else if (responseCode != HttpURLConnection.HTTP_OK) {
                         // Any other non-200 status returns without reading the body.
                         return new m4.c_2.b_2(responseCode, null, 0L);
                     } else {
