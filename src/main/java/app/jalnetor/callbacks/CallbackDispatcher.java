@@ -65,15 +65,15 @@ public final class CallbackDispatcher implements NativeAd.OnNativeAdLoadedListen
                     // as false, not thrown.
                     if (task.isSuccessful()) {
                         s8.y_2 report = (s8.y_2) task.getResult();
-                        p8.d_2 crashlyticsCoreWrapper = p8.d_2.a;
-                        crashlyticsCoreWrapper.b("Crashlytics report successfully enqueued to DataTransport: " + report.c());
+                        p8.d_2 logger = p8.d_2.a;
+                        logger.b("Crashlytics report successfully enqueued to DataTransport: " + report.c());
                         File reportFile = report.b();
                         // A failed delete is only logged. The result stays true because the report
                         // was already enqueued.
                         if (reportFile.delete()) {
-                            crashlyticsCoreWrapper.b("Deleted report file: " + reportFile.getPath());
+                            logger.b("Deleted report file: " + reportFile.getPath());
                         } else {
-                            crashlyticsCoreWrapper.e("Crashlytics could not delete report file: " + reportFile.getPath());
+                            logger.e("Crashlytics could not delete report file: " + reportFile.getPath());
                         }
                         enqueued = true;
                     } else {
@@ -191,10 +191,10 @@ public final class CallbackDispatcher implements NativeAd.OnNativeAdLoadedListen
                         // Connection failures become status 500 and encoding or write failures
                         // 400, both with wait 0. Neither is thrown.
                         t4.a_2.c("CctTransportBackend", "Couldn't open connection, returning with 500", connectError);
-                        return new m4.c_2.b_2(500, null, 0L);
+                        return new m4.c_2.b_2(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L);
                     } catch (t9.c_2 | IOException encodingError) {
                         t4.a_2.c("CctTransportBackend", "Couldn't encode request, returning with 400", encodingError);
-                        return new m4.c_2.b_2(400, null, 0L);
+                        return new m4.c_2.b_2(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L);
                     }
                     int responseCode = httpURLConnection.getResponseCode();
                     t4.a_2.e("CctTransportBackend", "Status Code: %d", responseCode);
@@ -205,7 +205,7 @@ public final class CallbackDispatcher implements NativeAd.OnNativeAdLoadedListen
                         // A missing or malformed Location makes new URL throw
                         // MalformedURLException, which leaves through sneakyThrow.
                         return new m4.c_2.b_2(responseCode, new URL(headerField), 0L);
-                    } else if (responseCode != 200) {
+                    } else if (responseCode != HttpURLConnection.HTTP_OK) {
                         // Any other non-200 status returns without reading the body.
                         return new m4.c_2.b_2(responseCode, null, 0L);
                     } else {
