@@ -334,7 +334,7 @@ public class MainActivity extends BaseActivity {
         }
         ColorEnvelopeListener colorDialogClickListener = new ColorEnvelopeListener() {
             @Override
-            public void onColorSelected(ColorEnvelope colorEnvelope, boolean z) {
+            public void onColorSelected(ColorEnvelope colorEnvelope, boolean fromUser) {
                 // colorSlot picks which slot receives the chosen color. Any other value changes
                 // no slot, but edgeColors is still pushed to the drawer and broadcast below.
                 if (colorSlot.equals("color1")) {
@@ -391,7 +391,7 @@ public class MainActivity extends BaseActivity {
         colorDialogBuilder.setPositiveButton("Choose", colorDialogClickListener);
         DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
             }
         };
@@ -446,7 +446,7 @@ public class MainActivity extends BaseActivity {
         // This static context is shared with the listeners in this class.
         appContext = getBaseContext();
 
-        SwitchCompat switchCompat = (SwitchCompat) findViewById(R.id.switch_on_off);
+        SwitchCompat switchCompat = findViewById(R.id.switch_on_off);
 
         // Turning the switch on starts the overlay permission request if permission is missing.
         // The preview is shown either way. The result arrives in onActivityResult under request
@@ -473,84 +473,81 @@ public class MainActivity extends BaseActivity {
         }
 
         SettingsStore.putBoolean("checkWallpaper", true, getBaseContext());
-        borderStyleParent = (ConstraintLayout) findViewById(R.id.borderstyleparent);
-        linearBorderLayout = (LinearLayout) findViewById(R.id.linearborder);
-        ImageView imageView = (ImageView) findViewById(R.id.imgPhotoBg);
-        colorBackgroundImage = (ImageView) findViewById(R.id.imgColorBg);
-        ImageView imageView2 = (ImageView) findViewById(R.id.imgWallpaperBG);
-        moreTypeImage = (ImageView) findViewById(R.id.txtMoreType);
-        backImage = (ImageView) findViewById(R.id.back);
-        applyButtonLayout = (LinearLayout) findViewById(R.id.applyBtn);
-        backgroundImage = (CustomImage) findViewById(R.id.imgBackground);
-        backLayout = (LinearLayout) findViewById(R.id.lnBack);
+        borderStyleParent = findViewById(R.id.borderstyleparent);
+        linearBorderLayout = findViewById(R.id.linearborder);
+        colorBackgroundImage = findViewById(R.id.imgColorBg);
+        moreTypeImage = findViewById(R.id.txtMoreType);
+        backImage = findViewById(R.id.back);
+        applyButtonLayout = findViewById(R.id.applyBtn);
+        backgroundImage = findViewById(R.id.imgBackground);
+        backLayout = findViewById(R.id.lnBack);
 
-        borderColorsLayout = (LinearLayout) findViewById(R.id.border_colors_layout);
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.lnControl);
-        infilityRadiusSeek = (SeekBar) findViewById(R.id.sbInfilityRadius);
-        infilityHeightSeek = (SeekBar) findViewById(R.id.sbInfilityHeight);
-        infilityWidthSeek = (SeekBar) findViewById(R.id.sbInfilityWidth);
-        infilityRadiusBSeek = (SeekBar) findViewById(R.id.sbInfilityRadiusB);
-        infilityRadiusBText = (TextView) findViewById(R.id.txtInfilityRadiusB);
-        infilityURadio = (AppCompatRadioButton) findViewById(R.id.checkInfilityU);
-        colorImage1 = (SquareImageView) findViewById(R.id.imgColor1);
-        colorImage2 = (SquareImageView) findViewById(R.id.imgColor2);
-        colorImage3 = (SquareImageView) findViewById(R.id.imgColor3);
-        colorImage4 = (SquareImageView) findViewById(R.id.imgColor4);
-        colorImage5 = (SquareImageView) findViewById(R.id.imgColor5);
-        colorImage6 = (SquareImageView) findViewById(R.id.imgColor6);
-        infilityControlLayout = (LinearLayout) findViewById(R.id.lnControlInfility);
-        applyText = (TextView) findViewById(R.id.txtApply);
-        infilitySwitch = (SwitchCompat) findViewById(R.id.swInfility);
-        defaultSwitch = (SwitchCompat) findViewById(R.id.sw_default);
-        holeRadiusYSeek = (SeekBar) findViewById(R.id.sbHoleRadiusY);
-        holeRadiusSeek = (SeekBar) findViewById(R.id.sbHoleRadius);
-        holeCenterXSeek = (SeekBar) findViewById(R.id.sbCenterX);
-        holeCenterYSeek = (SeekBar) findViewById(R.id.sbCenterY);
-        holeCornerSeek = (SeekBar) findViewById(R.id.sbHoleCorner);
-        cornerText = (TextView) findViewById(R.id.txtCorner);
-        radiusXText = (TextView) findViewById(R.id.txtRadiusX);
-        jalneTorView = (JalneTorView) findViewById(R.id.elvColorLight);
+        borderColorsLayout = findViewById(R.id.border_colors_layout);
+        infilityRadiusSeek = findViewById(R.id.sbInfilityRadius);
+        infilityHeightSeek = findViewById(R.id.sbInfilityHeight);
+        infilityWidthSeek = findViewById(R.id.sbInfilityWidth);
+        infilityRadiusBSeek = findViewById(R.id.sbInfilityRadiusB);
+        infilityRadiusBText = findViewById(R.id.txtInfilityRadiusB);
+        infilityURadio = findViewById(R.id.checkInfilityU);
+        colorImage1 = findViewById(R.id.imgColor1);
+        colorImage2 = findViewById(R.id.imgColor2);
+        colorImage3 = findViewById(R.id.imgColor3);
+        colorImage4 = findViewById(R.id.imgColor4);
+        colorImage5 = findViewById(R.id.imgColor5);
+        colorImage6 = findViewById(R.id.imgColor6);
+        infilityControlLayout = findViewById(R.id.lnControlInfility);
+        applyText = findViewById(R.id.txtApply);
+        infilitySwitch = findViewById(R.id.swInfility);
+        defaultSwitch = findViewById(R.id.sw_default);
+        holeRadiusYSeek = findViewById(R.id.sbHoleRadiusY);
+        holeRadiusSeek = findViewById(R.id.sbHoleRadius);
+        holeCenterXSeek = findViewById(R.id.sbCenterX);
+        holeCenterYSeek = findViewById(R.id.sbCenterY);
+        holeCornerSeek = findViewById(R.id.sbHoleCorner);
+        cornerText = findViewById(R.id.txtCorner);
+        radiusXText = findViewById(R.id.txtRadiusX);
+        jalneTorView = findViewById(R.id.elvColorLight);
         jalneTorView.setVisibility(View.VISIBLE);
-        sizeSeek = (SeekBar) findViewById(R.id.sbSize);
-        speedSeek = (SeekBar) findViewById(R.id.sbSpeed);
-        radiusTopSeek = (SeekBar) findViewById(R.id.sbRadiusTop);
-        radiusBottomSeek = (SeekBar) findViewById(R.id.sbRadiusBottom);
-        typeLineImage = (ImageView) findViewById(R.id.imgTypeLine);
-        typeDotImage = (ImageView) findViewById(R.id.imgTypeDot);
-        typeHeartImage = (ImageView) findViewById(R.id.imgTypeHeart);
-        typeSunImage = (ImageView) findViewById(R.id.imgTypeSun);
-        typeMoonImage = (ImageView) findViewById(R.id.imgTypeMoon);
-        typeSnowImage = (ImageView) findViewById(R.id.imgTypeSnow);
-        colorSchemeGroup = (RadioGridGroup) findViewById(R.id.genderRadioGroup);
-        notchSwitch = (SwitchCompat) findViewById(R.id.swNotch);
-        holeSwitch = (SwitchCompat) findViewById(R.id.swHole);
-        notchControlLayout = (LinearLayout) findViewById(R.id.lnControlNotch);
-        notchWidthTopSeek = (SeekBar) findViewById(R.id.sbWidthTop);
-        notchWidthBottomSeek = (SeekBar) findViewById(R.id.sbWidthBottom);
-        notchHeightSeek = (SeekBar) findViewById(R.id.sbHeightNotch);
-        notchRadiusTopSeek = (SeekBar) findViewById(R.id.sbNotchRadiusTop);
-        notchRadiusBottomSeek = (SeekBar) findViewById(R.id.sbNotchRadiusBottom);
-        infilityVRadio = (AppCompatRadioButton) findViewById(R.id.checkInfilityV);
+        sizeSeek = findViewById(R.id.sbSize);
+        speedSeek = findViewById(R.id.sbSpeed);
+        radiusTopSeek = findViewById(R.id.sbRadiusTop);
+        radiusBottomSeek = findViewById(R.id.sbRadiusBottom);
+        typeLineImage = findViewById(R.id.imgTypeLine);
+        typeDotImage = findViewById(R.id.imgTypeDot);
+        typeHeartImage = findViewById(R.id.imgTypeHeart);
+        typeSunImage = findViewById(R.id.imgTypeSun);
+        typeMoonImage = findViewById(R.id.imgTypeMoon);
+        typeSnowImage = findViewById(R.id.imgTypeSnow);
+        colorSchemeGroup = findViewById(R.id.genderRadioGroup);
+        notchSwitch = findViewById(R.id.swNotch);
+        holeSwitch = findViewById(R.id.swHole);
+        notchControlLayout = findViewById(R.id.lnControlNotch);
+        notchWidthTopSeek = findViewById(R.id.sbWidthTop);
+        notchWidthBottomSeek = findViewById(R.id.sbWidthBottom);
+        notchHeightSeek = findViewById(R.id.sbHeightNotch);
+        notchRadiusTopSeek = findViewById(R.id.sbNotchRadiusTop);
+        notchRadiusBottomSeek = findViewById(R.id.sbNotchRadiusBottom);
+        infilityVRadio = findViewById(R.id.checkInfilityV);
 
-        holeControlLayout = (LinearLayout) findViewById(R.id.lnControlHole);
-        roundRadio = (AppCompatRadioButton) findViewById(R.id.checkRound);
+        holeControlLayout = findViewById(R.id.lnControlHole);
+        roundRadio = findViewById(R.id.checkRound);
 
-        roundLayout = (LinearLayout) findViewById(R.id.lnRound);
-        borderParentLayout = (LinearLayout) findViewById(R.id.borderparent);
-        circleRadio = (AppCompatRadioButton) findViewById(R.id.checkCircle);
+        roundLayout = findViewById(R.id.lnRound);
+        borderParentLayout = findViewById(R.id.borderparent);
+        circleRadio = findViewById(R.id.checkCircle);
 
 
-        switch25Layout = (RelativeLayout) findViewById(R.id.switch_25layout);
-        switch50Layout = (RelativeLayout) findViewById(R.id.switch_50layout);
-        sweepLayout = (RelativeLayout) findViewById(R.id.sweeplayout);
-        switchLinearLayout = (RelativeLayout) findViewById(R.id.switch_linearlayout);
-        reverseSwitch = (SwitchCompat) findViewById(R.id.switch_reverse);
-        reverseLayout = (RelativeLayout) findViewById(R.id.reverse);
-        switch25 = (SwitchCompat) findViewById(R.id.switch_25);
-        switch50 = (SwitchCompat) findViewById(R.id.switch50);
-        switchLinear = (SwitchCompat) findViewById(R.id.switch_linear);
-        switchSweep = (SwitchCompat) findViewById(R.id.switch_sweep);
-        linearRadioGroup = (RadioGridGroup) findViewById(R.id.libnearRadioGroup);
+        switch25Layout = findViewById(R.id.switch_25layout);
+        switch50Layout = findViewById(R.id.switch_50layout);
+        sweepLayout = findViewById(R.id.sweeplayout);
+        switchLinearLayout = findViewById(R.id.switch_linearlayout);
+        reverseSwitch = findViewById(R.id.switch_reverse);
+        reverseLayout = findViewById(R.id.reverse);
+        switch25 = findViewById(R.id.switch_25);
+        switch50 = findViewById(R.id.switch50);
+        switchLinear = findViewById(R.id.switch_linear);
+        switchSweep = findViewById(R.id.switch_sweep);
+        linearRadioGroup = findViewById(R.id.libnearRadioGroup);
 
         backImage.setOnClickListener(new View.OnClickListener() { 
             @Override
@@ -587,7 +584,7 @@ public class MainActivity extends BaseActivity {
 
         linearRadioGroup.setOnCheckedChangeListener(new RadioGridGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGridGroup radioGridGroup, int i) {
+            public void onCheckedChanged(RadioGridGroup radioGridGroup, int checkedId) {
                 switch (radioGridGroup.getCheckedId()) {
                     case R.id.radioBR_TL:
                         SettingsStore.putInt("overlaytype", 1, appContext);
@@ -690,7 +687,7 @@ public class MainActivity extends BaseActivity {
         } catch (Exception unused) {
         }
             applyShapeType();
-            notchControlLayout = (LinearLayout) findViewById(R.id.lnControlNotch);
+            notchControlLayout = findViewById(R.id.lnControlNotch);
             notchSwitch.setChecked(notchEnabled);
             defaultSwitch.setChecked(!notchEnabled);
             notchControlLayout.setVisibility(View.VISIBLE);
@@ -961,7 +958,7 @@ public class MainActivity extends BaseActivity {
         SettingsStore sharedPreferencesHelper = new SettingsStore(this);
         stylePanelOpen = Boolean.FALSE;
         borderStyleParent.setVisibility(View.GONE);
-        styleRecyclerView = (RecyclerView) findViewById(R.id.borderstyleRecyclerview);
+        styleRecyclerView = findViewById(R.id.borderstyleRecyclerview);
         // The style grid has six columns.
         styleRecyclerView.setLayoutManager(new GridLayoutManager(this, 6));
         styleItems = new ArrayList<>();
@@ -1028,12 +1025,12 @@ public class MainActivity extends BaseActivity {
             borderParentLayout.setVisibility(View.GONE);
         }
 
-        RadioButton radioButton = (RadioButton) findViewById(R.id.radioButton1);
-        RadioButton radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
-        RadioButton radioButton4 = (RadioButton) findViewById(R.id.radioButton4);
-        RadioButton radioButton5 = (RadioButton) findViewById(R.id.radioButton5);
-        RadioButton radioButton6 = (RadioButton) findViewById(R.id.radioButton6);
+        RadioButton radioButton1 = findViewById(R.id.radioButton1);
+        RadioButton radioButton2 = findViewById(R.id.radioButton2);
+        RadioButton radioButton3 = findViewById(R.id.radioButton3);
+        RadioButton radioButton4 = findViewById(R.id.radioButton4);
+        RadioButton radioButton5 = findViewById(R.id.radioButton5);
+        RadioButton radioButton6 = findViewById(R.id.radioButton6);
         // The mapping from color_code to radio button is not in order. Code 4 selects radioButton1
         // and code 1 selects radioButton4; the rest match. The handler below writes the same codes
         // back.
@@ -1048,7 +1045,7 @@ public class MainActivity extends BaseActivity {
                 radioButton3.setChecked(true);
                 break;
             case 4:
-                radioButton.setChecked(true);
+                radioButton1.setChecked(true);
                 break;
             case 5:
                 radioButton5.setChecked(true);
@@ -1060,7 +1057,7 @@ public class MainActivity extends BaseActivity {
         colorSchemeGroup.setOnCheckedChangeListener(new RadioGridGroup.OnCheckedChangeListener() { 
             @Override
             @SuppressLint("NonConstantResourceId")
-            public void onCheckedChanged(RadioGridGroup radioGridGroup, int i) {
+            public void onCheckedChanged(RadioGridGroup radioGridGroup, int checkedId) {
                 String finish_color1 = SettingsStore.getString("finish_color1", appContext);
                 String finish_color2 = SettingsStore.getString("finish_color2", appContext);
                 String finish_color3 = SettingsStore.getString("finish_color3", appContext);
@@ -1234,7 +1231,7 @@ public class MainActivity extends BaseActivity {
      * 0x00FF80 and becomes "#00FF80". Negative ints work because the mask clears the sign bits.
      */
     public final String toHexColor(int color) {
-        return "#" + String.format("%06X", new Object[]{Integer.valueOf(color & 16777215)});
+        return "#" + String.format("%06X", color & 16777215);
      
     }
 

@@ -42,7 +42,7 @@ public class AdmobActivity extends AppCompatActivity implements AdFlags.AdmobCal
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_admob);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.loading_ad_lay);
+        LinearLayout linearLayout = findViewById(R.id.loading_ad_lay);
         this.activityType = getIntent().getIntExtra("activity", -1);
         // Only types 11 and 12 forward a position to PreviewAct, so every other type keeps "-1".
         if (activityType == 11 || activityType == 12) {
