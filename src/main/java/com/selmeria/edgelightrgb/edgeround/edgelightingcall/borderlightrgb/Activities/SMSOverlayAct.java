@@ -70,8 +70,8 @@ public class SMSOverlayAct extends androidx.appcompat.app.AppCompatActivity {
 
         // 12-hour time with an AM/PM marker, in the default locale; for example 14:05 shows as
         // "02:05 PM".
-        SimpleDateFormat datee = new SimpleDateFormat("hh:mm aa");
-        textView_date.setText(datee.format(new Date()).toString());
+        SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm aa");
+        textView_date.setText(timeFormat.format(new Date()));
 
         Bitmap smallIcon = null;
         // A missing text extra shows as empty. A null extras Bundle throws on getParcelable, which
@@ -80,7 +80,7 @@ public class SMSOverlayAct extends androidx.appcompat.app.AppCompatActivity {
             message.setText( getIntent().getStringExtra("Message") );
             number.setText( getIntent().getStringExtra("from") );
             Bundle extra = getIntent().getExtras();
-            smallIcon = (Bitmap) extra.getParcelable("image");
+            smallIcon = extra.getParcelable("image");
             if (smallIcon != null) imageView.setImageBitmap(smallIcon);
         }catch (Exception e){
             e.printStackTrace();
@@ -128,8 +128,8 @@ public class SMSOverlayAct extends androidx.appcompat.app.AppCompatActivity {
         jalneTorView.applyHole("actionDemolivewallpaper");
 
         // Border thickness is read from the stored "size" setting.
-        final int tackness = SettingsStore.getInt("size", getBaseContext());
-        jalneTorView.drawer.setSize(tackness);
+        final int thickness = SettingsStore.getInt("size", getBaseContext());
+        jalneTorView.drawer.setSize(thickness);
 
 
         jalneTorView.config.refresh("actionDemolivewallpaper");

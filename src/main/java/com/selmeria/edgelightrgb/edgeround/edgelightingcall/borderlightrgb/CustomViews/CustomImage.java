@@ -85,15 +85,13 @@ public class CustomImage extends AppCompatImageView
                 File f = new File(bg_img);
                 if (f.exists()) {
                     // The result arrives through the target below, which sets the bitmap.
-                    RequestBuilder<Bitmap> rq_builder = Glide.with(getContext()).asBitmap().load(bg_img).override(screenWidth, screenHeight);
+                    RequestBuilder<Bitmap> request = Glide.with(getContext()).asBitmap().load(bg_img).override(screenWidth, screenHeight);
 
                     CustomTarget<Bitmap> imageTarget = new CustomTarget<Bitmap>() {
 
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            // The request's asBitmap makes the resource a Bitmap.
-                            Bitmap bm = resource;
-                            setImageBitmap(bm);
+                            setImageBitmap(resource);
                         }
 
                         @Override
@@ -102,7 +100,7 @@ public class CustomImage extends AppCompatImageView
                         }
                     };
 
-                    rq_builder.into(imageTarget);
+                    request.into(imageTarget);
                     }
                     else
                         {
@@ -116,8 +114,8 @@ public class CustomImage extends AppCompatImageView
                             }
                             else
                                 {
-                                    int __color = Color.parseColor(bg_color);
-                                    canvas.drawColor(__color);
+                                    int color = Color.parseColor(bg_color);
+                                    canvas.drawColor(color);
                                 }
 
                                         setImageBitmap(bm);
@@ -136,8 +134,8 @@ public class CustomImage extends AppCompatImageView
                     }
                     else
                     {
-                        int __color = Color.parseColor(bg_color);
-                        canvas.drawColor(__color);
+                        int color = Color.parseColor(bg_color);
+                        canvas.drawColor(color);
                     }
 
                     setImageBitmap(bm);
