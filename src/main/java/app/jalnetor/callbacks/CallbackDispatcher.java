@@ -44,9 +44,9 @@ public final class CallbackDispatcher implements NativeAd.OnNativeAdLoadedListen
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        // Stores the ad in AdFlags.adConfig as well as binding it to the template.
+        // Stores the ad in AdFlags.nativeAd as well as binding it to the template.
         TemplateView nativeAdTemplate = (TemplateView) this.target;
-        AdFlags.adConfig = ad;
+        AdFlags.nativeAd = ad;
         nativeAdTemplate.setStyles(new NativeTemplateStyle());
         nativeAdTemplate.setNativeAd(ad);
     }

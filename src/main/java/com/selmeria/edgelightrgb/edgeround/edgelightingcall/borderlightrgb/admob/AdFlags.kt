@@ -5,7 +5,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 object AdFlags {
     interface AdmobCallback
 
-    @JvmField var adConfig: NativeAd? = null
+    @JvmField var nativeAd: NativeAd? = null
     /**
      * Starts false, so ad code stays off until something sets it.
      */
