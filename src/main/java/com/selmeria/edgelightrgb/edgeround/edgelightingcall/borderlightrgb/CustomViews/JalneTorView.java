@@ -281,7 +281,7 @@ public JalneTorConfig config;
                 // frame.
                 if (drawer.shapeMode.equals("line")) {
                     drawer.strokePaint.setShader(drawer.sweepShader);
-                    drawer.strokePaint.setStrokeWidth((float) drawer.strokeSize);
+                    drawer.strokePaint.setStrokeWidth(drawer.strokeSize);
                     canvas.drawPath(drawer.path, drawer.strokePaint);
                 } else if (drawer.patternBitmap != null && drawer.shader != null) {
                     // ComposeShader treats the first shader as destination. DST_IN keeps the
@@ -308,7 +308,7 @@ public JalneTorConfig config;
                 }
                 if (drawer.shapeMode.equals("line")) {
                     drawer.strokePaint.setShader(drawer.sweepShader);
-                    drawer.strokePaint.setStrokeWidth((float) drawer.strokeSize);
+                    drawer.strokePaint.setStrokeWidth(drawer.strokeSize);
                     canvas.drawPath(drawer.path, drawer.strokePaint);
                 } else if (drawer.patternBitmap != null && drawer.shader != null) {
                     // Types 1 to 6 choose the blend mode. Any other value leaves strokePaint with
@@ -346,7 +346,7 @@ public JalneTorConfig config;
                     drawer.linearShader = new LinearGradient(0.0f, 0.0f, drawer.screenWidth, drawer.screenHeight, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
                     drawer.sweepShader = new SweepGradient(0.0f, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions);
                     drawer.offset -= 4.0f * drawer.speed;
-                    drawer.translateMatrix.setTranslate((float) drawer.offset, 0.0f);
+                    drawer.translateMatrix.setTranslate(drawer.offset, 0.0f);
                     drawer.linearShader.setLocalMatrix(drawer.translateMatrix);
                     int bitmapWidth = SettingsStore.getInt("width", drawer.context);
                     int bitmapHeight = SettingsStore.getInt("height", drawer.context);
@@ -361,7 +361,7 @@ public JalneTorConfig config;
                     }
                     if (drawer.shapeMode.equals("line")) {
                         drawer.strokePaint.setShader(drawer.linearShader);
-                        drawer.strokePaint.setStrokeWidth((float) drawer.strokeSize);
+                        drawer.strokePaint.setStrokeWidth(drawer.strokeSize);
                         canvas.drawPath(drawer.path, drawer.strokePaint);
                     } else if (drawer.patternBitmap != null && drawer.shader != null) {
                         drawer.strokePaint.setShader(new ComposeShader(drawer.linearShader, drawer.shader, PorterDuff.Mode.DST_IN));
@@ -369,10 +369,10 @@ public JalneTorConfig config;
                     }
                 } else if (SettingsStore.getInt("overlaytype",drawer.context)==2) {
                     // Type 2 is the reversed diagonal and moves +5 × speed per frame.
-                    drawer.linearShader = new LinearGradient((float) drawer.screenWidth, (float) drawer.screenHeight, 0.0f, 0.0f, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
+                    drawer.linearShader = new LinearGradient(drawer.screenWidth, drawer.screenHeight, 0.0f, 0.0f, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
                     drawer.sweepShader = new SweepGradient(0.0f, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions);
                     drawer.offset += 5.0f * drawer.speed;
-                    drawer.translateMatrix.setTranslate((float) drawer.offset, 0.0f);
+                    drawer.translateMatrix.setTranslate(drawer.offset, 0.0f);
                     drawer.linearShader.setLocalMatrix(drawer.translateMatrix);
                     int bitmapWidth = SettingsStore.getInt("width",drawer.context);
                     int bitmapHeight = SettingsStore.getInt("height",drawer.context);
@@ -387,7 +387,7 @@ public JalneTorConfig config;
                     }
                     if (drawer.shapeMode.equals("line")) {
                         drawer.strokePaint.setShader(drawer.linearShader);
-                        drawer.strokePaint.setStrokeWidth((float) drawer.strokeSize);
+                        drawer.strokePaint.setStrokeWidth(drawer.strokeSize);
                         canvas.drawPath(drawer.path, drawer.strokePaint);
                     } else if (drawer.patternBitmap != null && drawer.shader != null) {
                         drawer.strokePaint.setShader(new ComposeShader(drawer.linearShader, drawer.shader, PorterDuff.Mode.DST_IN));
@@ -395,10 +395,10 @@ public JalneTorConfig config;
                     }
                 } else if (SettingsStore.getInt("overlaytype",drawer.context)==4) {
                     // Type 4 is horizontal across mid-height, +2 × speed per frame.
-                    drawer.linearShader = new LinearGradient(0.0f, ((float) drawer.screenHeight) / 2, (float) drawer.screenWidth, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
+                    drawer.linearShader = new LinearGradient(0.0f, ((float) drawer.screenHeight) / 2, drawer.screenWidth, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
                     drawer.sweepShader = new SweepGradient(0.0f, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions);
                     drawer.offset += 2.0f * drawer.speed;
-                    drawer.translateMatrix.setTranslate((float) drawer.offset, 0.0f);
+                    drawer.translateMatrix.setTranslate(drawer.offset, 0.0f);
                     drawer.linearShader.setLocalMatrix(drawer.translateMatrix);
                     int bitmapWidth = SettingsStore.getInt("width",drawer.context);
                     int bitmapHeight = SettingsStore.getInt("height",drawer.context);
@@ -413,7 +413,7 @@ public JalneTorConfig config;
                     }
                     if (drawer.shapeMode.equals("line")) {
                         drawer.strokePaint.setShader(drawer.linearShader);
-                        drawer.strokePaint.setStrokeWidth((float) drawer.strokeSize);
+                        drawer.strokePaint.setStrokeWidth(drawer.strokeSize);
                         canvas.drawPath(drawer.path, drawer.strokePaint);
                     } else if (drawer.patternBitmap != null && drawer.shader != null) {
                         drawer.strokePaint.setShader(new ComposeShader(drawer.linearShader, drawer.shader, PorterDuff.Mode.DST_IN));
@@ -425,7 +425,7 @@ public JalneTorConfig config;
                     drawer.linearShader = new LinearGradient(0.0f, 0.0f, ((float) drawer.screenWidth) / 2, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
                     drawer.sweepShader = new SweepGradient(0.0f, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions);
                     drawer.offset += 2.0f * drawer.speed;
-                    drawer.translateMatrix.setTranslate((float) drawer.offset, 0.0f);
+                    drawer.translateMatrix.setTranslate(drawer.offset, 0.0f);
                     drawer.linearShader.setLocalMatrix(drawer.translateMatrix);
                     int bitmapWidth = SettingsStore.getInt("width",drawer.context);
                     int bitmapHeight = SettingsStore.getInt("height",drawer.context);
@@ -440,7 +440,7 @@ public JalneTorConfig config;
                     }
                     if (drawer.shapeMode.equals("line")) {
                         drawer.strokePaint.setShader(drawer.linearShader);
-                        drawer.strokePaint.setStrokeWidth((float) drawer.strokeSize);
+                        drawer.strokePaint.setStrokeWidth(drawer.strokeSize);
                         canvas.drawPath(drawer.path, drawer.strokePaint);
                     } else if (drawer.patternBitmap != null && drawer.shader != null) {
                         drawer.strokePaint.setShader(new ComposeShader(drawer.linearShader, drawer.shader, PorterDuff.Mode.DST_IN));
@@ -448,10 +448,10 @@ public JalneTorConfig config;
                     }
                 } else if (SettingsStore.getInt("overlaytype",drawer.context)==5) {
                     // Type 5 has type 1's geometry but moves +2 × speed per frame.
-                    drawer.linearShader = new LinearGradient(0.0f, 0.0f, (float) drawer.screenWidth, (float) drawer.screenHeight, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
+                    drawer.linearShader = new LinearGradient(0.0f, 0.0f, drawer.screenWidth, drawer.screenHeight, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
                     drawer.sweepShader = new SweepGradient(0.0f, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions);
                     drawer.offset += 2.0f * drawer.speed;
-                    drawer.translateMatrix.setTranslate((float) drawer.offset, 0.0f);
+                    drawer.translateMatrix.setTranslate(drawer.offset, 0.0f);
                     drawer.linearShader.setLocalMatrix(drawer.translateMatrix);
                     int bitmapWidth = SettingsStore.getInt("width",drawer.context);
                     int bitmapHeight = SettingsStore.getInt("height",drawer.context);
@@ -466,7 +466,7 @@ public JalneTorConfig config;
                     }
                     if (drawer.shapeMode.equals("line")) {
                         drawer.strokePaint.setShader(drawer.linearShader);
-                        drawer.strokePaint.setStrokeWidth((float) drawer.strokeSize);
+                        drawer.strokePaint.setStrokeWidth(drawer.strokeSize);
                         canvas.drawPath(drawer.path, drawer.strokePaint);
                     } else if (drawer.patternBitmap != null && drawer.shader != null) {
                         drawer.strokePaint.setShader(new ComposeShader(drawer.linearShader, drawer.shader, PorterDuff.Mode.DST_IN));
@@ -474,10 +474,10 @@ public JalneTorConfig config;
                     }
                 } else if (SettingsStore.getInt("overlaytype",drawer.context)==6) {
                     // Type 6 has type 4's geometry but moves -1 × speed per frame.
-                    drawer.linearShader = new LinearGradient(0.0f, ((float) drawer.screenHeight) / 2, (float) drawer.screenWidth, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
+                    drawer.linearShader = new LinearGradient(0.0f, ((float) drawer.screenHeight) / 2, drawer.screenWidth, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
                     drawer.sweepShader = new SweepGradient(0.0f, ((float) drawer.screenHeight) / 2, drawer.colors, drawer.colorPositions);
                     drawer.offset -= drawer.speed;
-                    drawer.translateMatrix.setTranslate((float) drawer.offset, 0.0f);
+                    drawer.translateMatrix.setTranslate(drawer.offset, 0.0f);
                     drawer.linearShader.setLocalMatrix(drawer.translateMatrix);
                     int bitmapWidth = SettingsStore.getInt("width",drawer.context);
                     int bitmapHeight = SettingsStore.getInt("height",drawer.context);
@@ -492,7 +492,7 @@ public JalneTorConfig config;
                     }
                     if (drawer.shapeMode.equals("line")) {
                         drawer.strokePaint.setShader(drawer.linearShader);
-                        drawer.strokePaint.setStrokeWidth((float) drawer.strokeSize);
+                        drawer.strokePaint.setStrokeWidth(drawer.strokeSize);
                         canvas.drawPath(drawer.path, drawer.strokePaint);
                     } else if (drawer.patternBitmap != null && drawer.shader != null) {
                         drawer.strokePaint.setShader(new ComposeShader(drawer.linearShader, drawer.shader, PorterDuff.Mode.DST_IN));
@@ -528,7 +528,7 @@ public JalneTorConfig config;
 
             // The linear gradient spans the full screen, matching the per-frame rebuilds in
             // onDraw, not just this view.
-            drawer.linearShader = new LinearGradient(0.0f, 0.0f, (float) drawer.screenWidth, (float) drawer.screenHeight, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
+            drawer.linearShader = new LinearGradient(0.0f, 0.0f, drawer.screenWidth, drawer.screenHeight, drawer.colors, drawer.colorPositions, Shader.TileMode.REPEAT);
 
 
             drawer.width = width;
@@ -666,12 +666,12 @@ public JalneTorConfig config;
             else {
                 // Other shapes carry an index into the image list after their first five characters.
                 try {
-                    final String set;
+                    final String imagePath;
                     // Example: a six-character name ending in "3" selects imagePaths index 3. A
                     // name shorter than five characters, a non-numeric tail or an index out of
                     // range throws, and the catch leaves the current shape unchanged.
-                    set = config.imagePaths.get(Integer.parseInt(shape.substring(5)));
-                   RequestBuilder<Bitmap> requestBuilder = Glide.with(config.context).asBitmap().load(set);
+                    imagePath = config.imagePaths.get(Integer.parseInt(shape.substring(5)));
+                   RequestBuilder<Bitmap> requestBuilder = Glide.with(config.context).asBitmap().load(imagePath);
                     // A ShapeImageCallback for this config and shape name is handed to the
                     // request.
                     requestBuilder.into(new ShapeImageCallback(config,shape));
