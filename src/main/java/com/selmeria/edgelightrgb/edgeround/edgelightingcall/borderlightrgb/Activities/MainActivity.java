@@ -185,7 +185,7 @@ public class MainActivity extends BaseActivity {
      * Resets all six type icons to white, then tints the one matching shapeType. Shapes without an
      * icon (for example "star") leave every icon white.
      */
-    public void applyShapeType() {//initType
+    public void applyShapeType() {
 
         String shape =shapeType;
         typeLineImage.setColorFilter(Color.parseColor("#FFFFFF"));

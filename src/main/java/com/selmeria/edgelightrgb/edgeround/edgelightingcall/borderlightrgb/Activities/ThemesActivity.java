@@ -211,7 +211,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
 
                     // Marks rating as done, so onResume stops offering this dialog.
                     CutoutSettings.INSTANCE.putBoolean("has_done_rating", Boolean.TRUE, ThemesActivity.this);
-                    String app_id = getPackageName().toString();
+                    String app_id = getPackageName();
                     // The store URI is tried first. When no app handles it, the browser link is
                     // used instead.
                     try {

@@ -12,7 +12,7 @@ import models.ThemeItem
 class personAdapter : FirebaseRecyclerAdapter<ThemeItem, RecyclerView.ViewHolder> {
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            val bg = itemView.findViewById<View>(R.id.rImageView) as ImageView
+            val bg = itemView.findViewById<ImageView>(R.id.rImageView)
         }
     }
 

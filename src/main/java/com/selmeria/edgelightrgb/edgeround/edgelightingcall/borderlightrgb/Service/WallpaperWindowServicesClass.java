@@ -91,18 +91,11 @@ public class WallpaperWindowServicesClass extends Service {
         ((KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE)).inKeyguardRestrictedInputMode();
         getSystemService(Context.NOTIFICATION_SERVICE);
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-        String prefix = "initView: ";
         this.layoutParams = new WindowManager.LayoutParams();
         this.layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY, 6817536, PixelFormat.RGBA_8888);
         width = SettingsStore.getInt("width", getBaseContext());
         height = SettingsStore.getInt("height", getBaseContext());
-        String tag = "JalneTorDev";
-        StringBuilder sb = new StringBuilder();
-        sb.append(prefix);
-        sb.append(this.width);
-        sb.append(" :");
-        sb.append(this.height);
-        Log.d(tag, sb.toString());
+        Log.d("JalneTorDev", "initView: " + this.width + " :" + this.height);
  
         overlayView = LayoutInflater.from(this).inflate(R.layout.layout_windowmananger, null, false);
         layoutParams.gravity = Gravity.TOP;

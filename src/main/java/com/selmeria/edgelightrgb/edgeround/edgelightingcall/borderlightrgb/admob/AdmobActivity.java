@@ -60,18 +60,17 @@ public class AdmobActivity extends AppCompatActivity implements AdFlags.AdmobCal
      * other value only finishes.
      */
     public void runPendingAction(boolean adShown) {
-        int i = this.activityType;
         boolean withLink = false;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i == 44) {
+        if (activityType != 0) {
+            if (activityType != 1) {
+                if (activityType != 2) {
+                    if (activityType != 3) {
+                        if (activityType != 4) {
+                            if (activityType == 44) {
                                 startActivity(new Intent(this, FlashActivity.class));
-                            } else if (i != 11) {
-                                if (i != 12) {
-                                    switch (i) {
+                            } else if (activityType != 11) {
+                                if (activityType != 12) {
+                                    switch (activityType) {
                                         case 7:
                                             startService(new Intent(this, WallpaperWindowServicesClass.class));
                                             Toast.makeText(this, "Created Overlay", Toast.LENGTH_SHORT).show();
