@@ -81,7 +81,7 @@ public class AppListAdapter extends ArrayAdapter {
             TextView packageName = view.findViewById(R.id.app_paackage);
             ImageView iconview = view.findViewById(R.id.app_icon);
             final CheckBox checkBox = view.findViewById(R.id.cb_app);
-            checkBox.setTag(Integer.valueOf(position));
+            checkBox.setTag(position);
 
             // A recycled row still carries the previous row's listener and check state
             checkBox.setOnCheckedChangeListener(null);

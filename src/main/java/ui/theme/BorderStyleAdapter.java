@@ -48,8 +48,7 @@ public class BorderStyleAdapter extends RecyclerView.Adapter {
         ResourceItem resourceItem = items.get(position);
         com.bumptech.glide.Glide.with(context).load(resourceItem.getImage()).into(borderStyleViewHolder.image);
         Log.d("ContentValues", "onBindViewHolder: " + resourceItem.getImage());
-        ImageView imageView = borderStyleViewHolder.image;
-        imageView.setColorFilter(context.getColor(R.color.white));
+        borderStyleViewHolder.image.setColorFilter(context.getColor(R.color.white));
 
         // A new listener on each bind captures this row's item and position.
         borderStyleViewHolder.itemView.setOnClickListener(

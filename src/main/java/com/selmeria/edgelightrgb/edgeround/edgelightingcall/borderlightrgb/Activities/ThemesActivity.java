@@ -189,7 +189,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
             popupDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             popupDialog.setContentView(R.layout.rating_dialoug);
             RatingBar ratingBar = popupDialog.findViewById(R.id.rating_bar);
-            View btn_yes = popupDialog.findViewById(R.id.submit);
+            View btn_submit = popupDialog.findViewById(R.id.submit);
         View btn_later = popupDialog.findViewById(R.id.later);
             btn_later.setOnClickListener(new ThemesDialogClickListener(this, 0));
             popupDialog.findViewById(R.id.close_dialog).setOnClickListener(new View.OnClickListener() {
@@ -204,7 +204,7 @@ public class ThemesActivity extends NativeAdActivity implements NavigationView.O
 
 
 
-            btn_yes.setOnClickListener(new View.OnClickListener() {
+            btn_submit.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View actionView) {
