@@ -21,7 +21,7 @@ public final class AdComponent extends AdListenerComponentBase {
      * runs.
      */
     public final AdComponent self = this;
-    public final AdsRootComponent config;
+    public final AdsRootComponent root;
     public final SetBindingBuilder adCache;
     public final Binding pageRequestFactory;
     public final Binding renderDispatcher;
@@ -238,42 +238,42 @@ public final class AdComponent extends AdListenerComponentBase {
      * not yet set. Many binding constructors end with a number. That number is the only thing
      * telling apart instances that otherwise get the same inputs, so keep each one as it is.
      */
-    public AdComponent(AdsRootComponent config, ClientInfoModule clientInfo, SetBindingBuilder adCache,
+    public AdComponent(AdsRootComponent root, ClientInfoModule clientInfo, SetBindingBuilder adCache,
             com.google.android.gms.internal.ads.l1_2 loaderFactory,
             com.google.android.gms.internal.ads.l1_2 loaderPool,
             com.google.android.gms.internal.ads.n4_2 signalFactory, SettingsModule settings,
             RequestModule requestModule, ContextModule contextModule,
             com.google.android.gms.internal.ads.m1_2 requestFactory, TimerModule timers, EventSource events,
             com.google.android.gms.internal.ads.l4_2 adSignals) {
-        this.config = config;
+        this.root = root;
         this.adCache = adCache;
-        this.pageRequestFactory = new RequestPageBinding(requestFactory, config.itemBinding);
+        this.pageRequestFactory = new RequestPageBinding(requestFactory, root.itemBinding);
         this.renderDispatcher = new ContextDispatchBinding(contextModule);
-        EventTokenBinding eventToken = new EventTokenBinding(config.eventBinding, 0);
+        EventTokenBinding eventToken = new EventTokenBinding(root.eventBinding, 0);
         // The cast to Object lets the instanceof compile even when EventTokenBinding's static type
         // cannot be a CachedBinding. The check then wraps at most once. The same cast is used
         // wherever a local has a concrete binding type rather than Binding.
         this.tokenProvider = (Object) eventToken instanceof CachedBinding ? eventToken : new CachedBinding(eventToken);
-        this.pageProvider = new RequestTrackerBinding(requestFactory, config.trackerBinding);
+        this.pageProvider = new RequestTrackerBinding(requestFactory, root.trackerBinding);
         Binding tokens = DefaultTokens.INSTANCE;
         // A CachedBinding wrapper is added only when the value is not already one, so a binding is
         // never wrapped twice. The shared INSTANCE stays unwrapped, and each component builds its
         // own new wrapper around it.
         this.tokenDefaults = !(tokens instanceof CachedBinding) ? new CachedBinding(tokens) : tokens;
-        Binding loader = new QuadBinding(config.rendererChainBinding, this.pageProvider, this.renderDispatcher,
+        Binding loader = new QuadBinding(root.rendererChainBinding, this.pageProvider, this.renderDispatcher,
                 this.tokenDefaults, 13);
         this.rendererLoader = !(loader instanceof CachedBinding) ? new CachedBinding(loader) : loader;
         // shared and defaults are used as given, with no CachedBinding around them, and are passed
         // to many bindings below.
         SharedBinding shared = SharedBindings.INSTANCE;
         DefaultBinding defaults = DefaultBindings.INSTANCE;
-        this.clientNetworkInit = new NetworkInitBinding(config.rendererBinding, this.pageRequestFactory,
-                config.preferenceBinding, this.renderDispatcher, shared, defaults, this.tokenProvider,
+        this.clientNetworkInit = new NetworkInitBinding(root.rendererBinding, this.pageRequestFactory,
+                root.preferenceBinding, this.renderDispatcher, shared, defaults, this.tokenProvider,
                 this.rendererLoader);
         this.signalBuilder = new SignalBuilderBinding(this.pageRequestFactory);
         Binding selector = DefaultSelectors.INSTANCE;
         this.rendererSelector = !(selector instanceof CachedBinding) ? new CachedBinding(selector) : selector;
-        Binding dispatcher = new QuintBinding(config.itemBinding, this.signalBuilder, config.preferenceBinding,
+        Binding dispatcher = new QuintBinding(root.itemBinding, this.signalBuilder, root.preferenceBinding,
                 DispatchDefaults.INSTANCE, this.rendererSelector, 5);
         this.clientDispatcher = !(dispatcher instanceof CachedBinding) ? new CachedBinding(dispatcher) : dispatcher;
         Binding signalsStep = SignalsStages.INSTANCE;
@@ -296,7 +296,7 @@ public final class AdComponent extends AdListenerComponentBase {
         signalList.add(PrimarySignals.INSTANCE);
         signalList.add(SecondarySignals.INSTANCE);
         this.signalListProvider = new SetBinding(signalList, noSignalSets);
-        Binding chain = new TripleBinding(this.rendererLoader, this.signalListProvider, config.sessionBinding, 29);
+        Binding chain = new TripleBinding(this.rendererLoader, this.signalListProvider, root.sessionBinding, 29);
         this.signalChain = !(chain instanceof CachedBinding) ? new CachedBinding(chain) : chain;
         List adList = new ArrayList<>(1);
         List noAdSets = Collections.emptyList();
@@ -310,7 +310,7 @@ public final class AdComponent extends AdListenerComponentBase {
         Binding pipelineTail = new TripleBinding(this.signalChain, shared, this.adPipeline, 28);
         this.adPipelineTail = !(pipelineTail instanceof CachedBinding) ? new CachedBinding(pipelineTail)
                 : pipelineTail;
-        Binding request = new PairBinding(config.linkBinding, config.rendererBinding, 17);
+        Binding request = new PairBinding(root.linkBinding, root.rendererBinding, 17);
         this.requestProvider = !(request instanceof CachedBinding) ? new CachedBinding(request) : request;
         // Same inputs as the other SettingsListenerBinding fields except the last argument. Across
         // the nine of them that argument runs 0 to 8, each value used once.
@@ -333,9 +333,9 @@ public final class AdComponent extends AdListenerComponentBase {
         handlers.add(this.cacheProvider);
         this.handlerList = new SetBinding(handlers, handlerSets);
         this.handlerProvider = new HandlerSetBinding(this.handlerList);
-        TrioBinding renderer = new TrioBinding(shared, config.adHandlerBinding, this.handlerProvider, 16);
+        TrioBinding renderer = new TrioBinding(shared, root.adHandlerBinding, this.handlerProvider, 16);
         this.adRenderer = (Object) renderer instanceof CachedBinding ? renderer : new CachedBinding(renderer);
-        this.appMeasurementNpa = new UnitBinding(config.measurementBinding, 3);
+        this.appMeasurementNpa = new UnitBinding(root.measurementBinding, 3);
         // One entry keyed "setAppMeasurementNPA". It is kept in its own map and joined with the
         // eight named setters in settingsMap.
         LinkedHashMap npaSetters = new LinkedHashMap<>(Capacities.forSize(1));
@@ -344,15 +344,15 @@ public final class AdComponent extends AdListenerComponentBase {
         Binding binder = new ContextBinderBinding(contextModule, this.pageRequestFactory);
         this.binderProvider = !(binder instanceof CachedBinding) ? new CachedBinding(binder) : binder;
         this.cookieSetter = new UnaryBinding(this.binderProvider, 6);
-        this.renderInBrowserSetter = new UnitBinding(config.browserBinding, 2);
-        this.rendererStore = new RequestStoreBinding(requestFactory, config.trackerBinding);
+        this.renderInBrowserSetter = new UnitBinding(root.browserBinding, 2);
+        this.rendererStore = new RequestStoreBinding(requestFactory, root.trackerBinding);
         Binding urlOptOut = new UnaryBinding(this.rendererStore, 2);
         this.contentUrlOptOut = !(urlOptOut instanceof CachedBinding) ? new CachedBinding(urlOptOut) : urlOptOut;
         this.contentVerticalOptOut = new UnaryBinding(this.rendererStore, 3);
         this.measurementConsent = new UnitBinding(this.pageRequestFactory, 1);
-        this.inspectorGesture = new UnaryBinding(config.preferenceContextBinding, 4);
-        this.testMode = new UnaryBinding(config.preferenceContextBinding, 7);
-        this.policyViolations = new UnaryBinding(config.preferenceContextBinding, 5);
+        this.inspectorGesture = new UnaryBinding(root.preferenceContextBinding, 4);
+        this.testMode = new UnaryBinding(root.preferenceContextBinding, 7);
+        this.policyViolations = new UnaryBinding(root.preferenceContextBinding, 5);
         // Setters looked up by their name.
         LinkedHashMap setters = new LinkedHashMap<>(Capacities.forSize(8));
         // Eight puts into a map sized with Capacities.forSize(8). A repeated key would replace the
@@ -367,13 +367,13 @@ public final class AdComponent extends AdListenerComponentBase {
         setters.put("setPolicyViolations", this.policyViolations);
         this.setterMap = new MapBinding(setters);
         this.settingsMap = new SettingsBinding(this.appMeasurementMap, this.setterMap);
-        this.appInfoProvider = new AppInfoBinding(config.adIdBinding, config.deviceBinding, config.packageBinding,
-                config.versionBinding);
+        this.appInfoProvider = new AppInfoBinding(root.adIdBinding, root.deviceBinding, root.packageBinding,
+                root.versionBinding);
         PresetBinding renderContext = RenderContexts.INSTANCE;
         this.renderContextProvider = (Object) renderContext instanceof CachedBinding ? renderContext
                 : new CachedBinding(renderContext);
-        Binding appState = new AppStateBinding(requestModule, config.sessionBinding, this.appInfoProvider,
-                this.renderContextProvider, config.callbackBinding);
+        Binding appState = new AppStateBinding(requestModule, root.sessionBinding, this.appInfoProvider,
+                this.renderContextProvider, root.callbackBinding);
         this.appStateProvider = !(appState instanceof CachedBinding) ? new CachedBinding(appState) : appState;
         Binding handler = new DualBinding(this.pageRequestFactory, this.pageProvider, 23);
         this.signalHandler = !(handler instanceof CachedBinding) ? new CachedBinding(handler) : handler;
@@ -386,10 +386,10 @@ public final class AdComponent extends AdListenerComponentBase {
         Binding stateListener = new DualBinding(this.adState, shared, 7);
         this.adStateListener = !(stateListener instanceof CachedBinding) ? new CachedBinding(stateListener)
                 : stateListener;
-        Binding chainLoader = new LinkBinding(this.rendererLoader, config.rendererChainBinding, 17);
+        Binding chainLoader = new LinkBinding(this.rendererLoader, root.rendererChainBinding, 17);
         this.rendererChainLoader = !(chainLoader instanceof CachedBinding) ? new CachedBinding(chainLoader)
                 : chainLoader;
-        Binding viewLoader = new TrioBinding(this.viewabilityProvider, config.versionBinding, this.pageProvider, 1);
+        Binding viewLoader = new TrioBinding(this.viewabilityProvider, root.versionBinding, this.pageProvider, 1);
         this.viewabilityLoader = !(viewLoader instanceof CachedBinding) ? new CachedBinding(viewLoader) : viewLoader;
         // Same three inputs as loaderSignal and loaderClose. Only the last argument (26 here, 25
         // and 27 there) separates them.
@@ -400,7 +400,7 @@ public final class AdComponent extends AdListenerComponentBase {
         // SettingsListenerBinding fields differ.
         this.requestListeners = new SettingsListenerBinding(settings, this.requestProvider, shared, 1);
         this.requestModuleListeners = new RequestListenerSetBinding(requestModule, 2);
-        Binding preferences = new LinkBinding(config.preferenceContextBinding, this.renderDispatcher, 20);
+        Binding preferences = new LinkBinding(root.preferenceContextBinding, this.renderDispatcher, 20);
         this.preferenceDispatcher = !(preferences instanceof CachedBinding) ? new CachedBinding(preferences)
                 : preferences;
         this.preferenceListener = new DualBinding(this.preferenceDispatcher, shared, 11);
@@ -422,20 +422,20 @@ public final class AdComponent extends AdListenerComponentBase {
         this.baseSignalSet = new SetBinding(baseSignals, baseSignalSets);
         this.clientInfoSignalSource = new QuadBinding(shared, this.clientInfoProvider, this.binderProvider,
                 this.baseSignalSet, 27);
-        Binding sessionPage = new TripleBinding(config.sessionBinding, this.pageProvider, this.renderDispatcher, 11);
+        Binding sessionPage = new TripleBinding(root.sessionBinding, this.pageProvider, this.renderDispatcher, 11);
         this.sessionPageProvider = !(sessionPage instanceof CachedBinding) ? new CachedBinding(sessionPage)
                 : sessionPage;
-        LinkBinding store = new LinkBinding(config.sessionBinding, this.sessionPageProvider, 1);
+        LinkBinding store = new LinkBinding(root.sessionBinding, this.sessionPageProvider, 1);
         this.sessionStore = (Object) store instanceof CachedBinding ? store : new CachedBinding(store);
         this.contextStore = new ContextStoreBinding(contextModule, this.sessionStore);
-        this.storeSignalSource = new QuintBinding(this.contextStore, config.storeBinding, this.sessionStore,
+        this.storeSignalSource = new QuintBinding(this.contextStore, root.storeBinding, this.sessionStore,
                 this.signalHandler, this.renderDispatcher, 10);
-        this.requestTrackerSignalSource = new QuadBinding(config.requestTrackerBinding, this.renderDispatcher,
-                this.pageRequestFactory, config.trackerBinding, 22);
-        this.sessionSignalSource = new PairBinding(config.sessionBinding, this.renderDispatcher, 23);
+        this.requestTrackerSignalSource = new QuadBinding(root.requestTrackerBinding, this.renderDispatcher,
+                this.pageRequestFactory, root.trackerBinding, 22);
+        this.sessionSignalSource = new PairBinding(root.sessionBinding, this.renderDispatcher, 23);
         this.requestSignalSource = new TrioBinding(shared, this.pageRequestFactory, this.baseSignalSet, 9);
-        this.clockSignalSource = new QuadBinding(shared, config.clockBinding, config.handlerBinding,
-                config.configBinding, 23);
+        this.clockSignalSource = new QuadBinding(shared, root.clockBinding, root.handlerBinding,
+                root.configBinding, 23);
         this.binderSignalSource = new LinkBinding(this.binderProvider, shared, 26);
         this.baseSignalSource = new WrapBinding(this.baseSignalSet, 0);
         this.contextConfig = new ContextConfigBinding(contextModule);
@@ -443,37 +443,37 @@ public final class AdComponent extends AdListenerComponentBase {
         this.pageRequestSignalSource = new DualBinding(this.pageRequestFactory, shared, 19);
         this.adIdSignalSource = new LinkBinding(this.adIdentifierProvider, this.adIdProvider, 28);
         this.eventsSignalSource = new WrapBinding(this.eventsProvider, 1);
-        this.preferenceSignalSource = new QuadBinding(shared, this.renderDispatcher, config.preferenceBinding,
+        this.preferenceSignalSource = new QuadBinding(shared, this.renderDispatcher, root.preferenceBinding,
                 this.pageProvider, 24);
         this.requestIdSignalSource = new DualBinding(shared, this.pageRequestFactory, 18);
-        Binding sourceLoader = new TrioBinding(config.requestSourceBinding, this.pageRequestFactory, shared, 0);
+        Binding sourceLoader = new TrioBinding(root.requestSourceBinding, this.pageRequestFactory, shared, 0);
         this.requestSourceLoader = !(sourceLoader instanceof CachedBinding) ? new CachedBinding(sourceLoader)
                 : sourceLoader;
         this.requestSourceSignalSource = new DualBinding(this.requestSourceLoader, shared, 17);
         this.requestPreferenceSignalSource = new TrioBinding(shared, this.pageRequestFactory,
-                config.preferenceBinding, 11);
+                root.preferenceBinding, 11);
         this.requestExtraSignalSource = new DualBinding(shared, this.pageRequestFactory, 22);
         this.sharedSignalSource = new UnitBinding(shared, 25);
-        this.loaderSignalSource = new TrioBinding(config.loaderBinding, shared, this.pageRequestFactory, 10);
+        this.loaderSignalSource = new TrioBinding(root.loaderBinding, shared, this.pageRequestFactory, 10);
         this.defaultSignalSource = new UnitBinding(shared, 24);
-        this.browserSignalSource = new LinkBinding(shared, config.browserBinding, 27);
-        this.trackerSignalSource = new LinkBinding(shared, config.trackerBinding, 24);
-        Binding clock = new UnaryBinding(config.clockBinding, 27);
+        this.browserSignalSource = new LinkBinding(shared, root.browserBinding, 27);
+        this.trackerSignalSource = new LinkBinding(shared, root.trackerBinding, 24);
+        Binding clock = new UnaryBinding(root.clockBinding, 27);
         this.clockProvider = !(clock instanceof CachedBinding) ? new CachedBinding(clock) : clock;
-        this.adHandlerSignalSource = new OctBinding(shared, config.adHandlerBinding, defaults, config.cacheBinding,
-                this.binderProvider, this.renderDispatcher, this.clockProvider, config.clockBinding, 1);
+        this.adHandlerSignalSource = new OctBinding(shared, root.adHandlerBinding, defaults, root.cacheBinding,
+                this.binderProvider, this.renderDispatcher, this.clockProvider, root.clockBinding, 1);
         this.pageSignalSource = new DualBinding(shared, this.pageRequestFactory, 21);
         this.adSignalsProvider = InstanceBinding.ofNullable(adSignals);
         this.adSignalsSignalSource = new UnitBinding(this.adSignalsProvider, 22);
         this.selectorSignalSource = new PairBinding(this.rendererSelector, this.tokenDefaults, 27);
-        this.stateSignalSource = new QuadBinding(shared, config.stateBinding, this.renderDispatcher, defaults, 26);
-        this.preferenceContextSignalSource = new DualBinding(shared, config.preferenceContextBinding, 20);
-        this.rendererSignalSource = new SextBinding(shared, config.adHandlerBinding, defaults, this.binderProvider,
-                this.renderDispatcher, config.rendererBinding, 4);
+        this.stateSignalSource = new QuadBinding(shared, root.stateBinding, this.renderDispatcher, defaults, 26);
+        this.preferenceContextSignalSource = new DualBinding(shared, root.preferenceContextBinding, 20);
+        this.rendererSignalSource = new SextBinding(shared, root.adHandlerBinding, defaults, this.binderProvider,
+                this.renderDispatcher, root.rendererBinding, 4);
         this.dispatcherSignalSource = new PairBinding(shared, this.renderDispatcher, 25);
-        this.handlerSignalSource = new QuadBinding(this.pageRequestFactory, config.trackerBinding,
-                config.adHandlerBinding, shared, 25);
-        this.clientSignalSource = new TrioBinding(shared, this.renderDispatcher, config.clientBinding, 8);
+        this.handlerSignalSource = new QuadBinding(this.pageRequestFactory, root.trackerBinding,
+                root.adHandlerBinding, shared, 25);
+        this.clientSignalSource = new TrioBinding(shared, this.renderDispatcher, root.clientBinding, 8);
         this.requestFactorySignalSource = new UnaryBinding(this.pageRequestFactory, 29);
         // The capacity of 36 equals the number of add calls that follow. Change it together with
         // the list.
@@ -496,12 +496,12 @@ public final class AdComponent extends AdListenerComponentBase {
         sources.add(this.requestIdSignalSource);
         sources.add(this.requestSourceSignalSource);
         sources.add(this.requestPreferenceSignalSource);
-        // These two entries come straight from config rather than from fields of this component.
-        // config.requestTrackerBinding also feeds requestTrackerSignalSource above, so it reaches
+        // These two entries come straight from root rather than from fields of this component.
+        // root.requestTrackerBinding also feeds requestTrackerSignalSource above, so it reaches
         // the set twice, once directly and once through that source.
-        sources.add(this.config.requestTrackerBinding);
+        sources.add(this.root.requestTrackerBinding);
         sources.add(this.requestExtraSignalSource);
-        sources.add(this.config.extraSignalBinding);
+        sources.add(this.root.extraSignalBinding);
         sources.add(this.sharedSignalSource);
         sources.add(this.loaderSignalSource);
         sources.add(this.defaultSignalSource);
@@ -521,15 +521,15 @@ public final class AdComponent extends AdListenerComponentBase {
         // signalSources must be complete before signalCollector, and adLoader needs
         // signalCollector in turn.
         this.signalSources = new SetBinding(sources, noSourceSets);
-        this.signalCollector = new SignalCollectorBinding(config.itemBinding, shared, this.signalSources,
-                this.tokenProvider, config.packageBinding);
+        this.signalCollector = new SignalCollectorBinding(root.itemBinding, shared, this.signalSources,
+                this.tokenProvider, root.packageBinding);
         // All ten inputs are assigned above, signalCollector last. adCacheLoader, and through it
         // cachedAdLoader, depend on this binding.
-        this.adLoader = new AdLoaderBinding(this.adRenderer, AdsRootComponent.timeSourceOf(config),
+        this.adLoader = new AdLoaderBinding(this.adRenderer, AdsRootComponent.timeSourceOf(root),
                 this.adIdentifierProvider, this.signalBuilder, LoaderDefaults.INSTANCE, this.adIdProvider,
                 this.rendererBinder, this.rendererStore, this.rendererSelector, this.signalCollector);
         this.viewTrackerSource = new ViewTrackerSourceBinding(this.pageRequestFactory);
-        this.viewTracker = new ViewTrackerBinding(this.viewTrackerSource, AdsRootComponent.handlerSourceOf(config));
+        this.viewTracker = new ViewTrackerBinding(this.viewTrackerSource, AdsRootComponent.handlerSourceOf(root));
         this.adCacheLoader = new AdCacheLoaderBinding(this.pageRequestFactory, this.adLoader, this.adCacheProvider,
                 this.viewTracker, this.rendererStore);
         this.cachedAdLoader = CachedBinding.wrap(new DualBinding(this.adCacheLoader, this.rendererStore, 15));
@@ -548,13 +548,13 @@ public final class AdComponent extends AdListenerComponentBase {
         this.listenerDispatcher = CachedBinding.wrap(new ModuleBinding(requestModule, this.adListeners));
         this.contextLogger = new ContextLoggerBinding(contextModule);
         this.appStateReporter = CachedBinding.wrap(new OctBinding(this.appStateProvider,
-                AdsRootComponent.timeSourceOf(config), this.contextStore, AdsRootComponent.urlSourceOf(config),
-                this.binderProvider, this.contextLogger, AdsRootComponent.keySourceOf(config),
-                AdsRootComponent.optionsSourceOf(config), 3));
+                AdsRootComponent.timeSourceOf(root), this.contextStore, AdsRootComponent.urlSourceOf(root),
+                this.binderProvider, this.contextLogger, AdsRootComponent.keySourceOf(root),
+                AdsRootComponent.optionsSourceOf(root), 3));
         this.adCacheWriter = new AdCacheWriterBinding(adCache);
         this.contextSignals = new ContextSignalBinding(contextModule);
         this.requestModuleSignals = new RequestSignalBinding(requestModule);
-        this.recursiveRenderer = new QuadBinding(AdsRootComponent.bufferSourceOf(config), this.adCacheWriter,
+        this.recursiveRenderer = new QuadBinding(AdsRootComponent.bufferSourceOf(root), this.adCacheWriter,
                 this.contextSignals, this.requestModuleSignals, 18);
         // Each map builder is sized to its puts: one here, two for network renderers, one for
         // first-party.
@@ -566,55 +566,55 @@ public final class AdComponent extends AdListenerComponentBase {
         // built here may read through componentProvider while the constructor runs.
         this.componentProvider = InstanceBinding.of(this.self);
         this.thirdPartyRendererFactory = new TrioBinding(this.binderProvider, this.componentProvider,
-                AdsRootComponent.contextSourceOf(config), 3);
+                AdsRootComponent.contextSourceOf(root), 3);
         // Same class as rtbRenderer. It differs in the third argument (storageSourceOf instead of
         // rtbClock) and in its factory, which takes contextSourceOf with 3 where the other takes
         // timeSourceOf with 4.
-        this.thirdPartyRenderer = new NetworkRendererBinding(this.adRenderer, AdsRootComponent.queueSourceOf(config),
-                AdsRootComponent.storageSourceOf(config), this.thirdPartyRendererFactory);
+        this.thirdPartyRenderer = new NetworkRendererBinding(this.adRenderer, AdsRootComponent.queueSourceOf(root),
+                AdsRootComponent.storageSourceOf(root), this.thirdPartyRendererFactory);
         this.rtbClock = new ClockWrapperBinding(this.clockProvider);
         this.rtbRendererFactory = new TrioBinding(this.binderProvider, this.componentProvider,
-                AdsRootComponent.timeSourceOf(config), 4);
-        this.rtbRenderer = new NetworkRendererBinding(this.adRenderer, AdsRootComponent.queueSourceOf(config),
+                AdsRootComponent.timeSourceOf(root), 4);
+        this.rtbRenderer = new NetworkRendererBinding(this.adRenderer, AdsRootComponent.queueSourceOf(root),
                 this.rtbClock, this.rtbRendererFactory);
         MapBindingBuilder network = MapBinding.builder(2);
         network.put("ThirdPartyRenderer", this.thirdPartyRenderer);
         network.put("RtbRendererNative", this.rtbRenderer);
         this.networkRenderers = network.build();
-        this.layoutProvider = OnceBinding.wrap(new UnitBinding(AdsRootComponent.layoutSourceOf(config), 0));
+        this.layoutProvider = OnceBinding.wrap(new UnitBinding(AdsRootComponent.layoutSourceOf(root), 0));
         this.layoutLoader = OnceBinding.wrap(new TripleBinding(this.layoutProvider,
-                AdsRootComponent.keySourceOf(config), shared, 19));
+                AdsRootComponent.keySourceOf(root), shared, 19));
         this.firstPartyRequest = CachedBinding.wrap(new QuadBinding(this.pageRequestFactory,
-                AdsRootComponent.viewSourceOf(config), AdsRootComponent.networkSourceOf(config), this.tokenProvider, 0));
-        this.userProvider = new UnitBinding(AdsRootComponent.userSourceOf(config), 5);
+                AdsRootComponent.viewSourceOf(root), AdsRootComponent.networkSourceOf(root), this.tokenProvider, 0));
+        this.userProvider = new UnitBinding(AdsRootComponent.userSourceOf(root), 5);
         // A fresh config from FirstPartyModule.create(), passed only to firstPartyLoader.
         FirstPartyConfigBinding firstPartyConfig = FirstPartyModule.create();
         this.firstPartyLoader = CachedBinding.wrap(new OctBinding(firstPartyConfig, this.binderProvider,
-                AdsRootComponent.optionsSourceOf(config), this.firstPartyRequest, AdsRootComponent.timeSourceOf(config),
-                AdsRootComponent.idSourceOf(config), this.clientDispatcher, this.userProvider, 0));
+                AdsRootComponent.optionsSourceOf(root), this.firstPartyRequest, AdsRootComponent.timeSourceOf(root),
+                AdsRootComponent.idSourceOf(root), this.clientDispatcher, this.userProvider, 0));
         this.firstPartyState = CachedBinding.wrap(FirstPartyStates.INSTANCE);
         this.firstPartyHandler = CachedBinding.wrap(new WideBinding(this.renderDispatcher,
-                AdsRootComponent.contextSourceOf(config), this.firstPartyLoader, this.binderProvider,
-                AdsRootComponent.eventSourceOf(config), AdsRootComponent.requestSourceOf(config),
-                AdsRootComponent.backgroundSourceOf(config), AdsRootComponent.gestureSourceOf(config),
+                AdsRootComponent.contextSourceOf(root), this.firstPartyLoader, this.binderProvider,
+                AdsRootComponent.eventSourceOf(root), AdsRootComponent.requestSourceOf(root),
+                AdsRootComponent.backgroundSourceOf(root), AdsRootComponent.gestureSourceOf(root),
                 this.firstPartyState, 1));
         this.firstPartyBuilder = new FirstPartyBuilderBinding(this.binderProvider, this.layoutLoader,
-                AdsRootComponent.optionsSourceOf(config), AdsRootComponent.timeSourceOf(config),
-                AdsRootComponent.idSourceOf(config), this.clientDispatcher, shared, this.renderDispatcher,
-                this.firstPartyHandler, this.firstPartyLoader, AdsRootComponent.viewSourceOf(config),
-                AdsRootComponent.eventSourceOf(config), AdsRootComponent.requestSourceOf(config),
-                AdsRootComponent.backgroundSourceOf(config), AdsRootComponent.gestureSourceOf(config),
+                AdsRootComponent.optionsSourceOf(root), AdsRootComponent.timeSourceOf(root),
+                AdsRootComponent.idSourceOf(root), this.clientDispatcher, shared, this.renderDispatcher,
+                this.firstPartyHandler, this.firstPartyLoader, AdsRootComponent.viewSourceOf(root),
+                AdsRootComponent.eventSourceOf(root), AdsRootComponent.requestSourceOf(root),
+                AdsRootComponent.backgroundSourceOf(root), AdsRootComponent.gestureSourceOf(root),
                 this.firstPartyState);
         this.firstPartyView = new FirstPartyViewBinding(shared, this.firstPartyBuilder);
         this.firstPartyAdapter = new FirstPartyAdapterBinding(shared, this.firstPartyBuilder, this.firstPartyView);
         this.firstPartyRenderer = new QuintBinding(this.componentProvider, shared, this.firstPartyAdapter,
-                AdsRootComponent.adSourceOf(config), this.firstPartyState, 7);
+                AdsRootComponent.adSourceOf(root), this.firstPartyState, 7);
         MapBindingBuilder firstParty = MapBinding.builder(1);
         firstParty.put("FirstPartyRenderer", this.firstPartyRenderer);
         this.firstPartyRenderers = firstParty.build();
-        this.rendererSignals = CachedBinding.wrap(new QuintBinding(AdsRootComponent.bufferSourceOf(config),
+        this.rendererSignals = CachedBinding.wrap(new QuintBinding(AdsRootComponent.bufferSourceOf(root),
                 this.contextSignals, this.requestModuleSignals, this.adCacheWriter,
-                AdsRootComponent.userSourceOf(config), 0));
+                AdsRootComponent.userSourceOf(root), 0));
         // Joins the three renderer maps, four keys in all: RecursiveRendererNative,
         // ThirdPartyRenderer, RtbRendererNative and FirstPartyRenderer. It adds rendererSignals
         // and adCacheReader to them.
@@ -622,8 +622,8 @@ public final class AdComponent extends AdListenerComponentBase {
                 this.firstPartyRenderers, this.rendererSignals, this.adCacheReader, 4));
         this.adRequestBuilder = new AdRequestBuilderBinding(this.pageRequestFactory, this.adRenderer,
                 this.appStateProvider, this.listenerDispatcher, this.appStateReporter,
-                AdsRootComponent.backgroundSourceOf(config), this.rendererRegistry, shared,
-                AdsRootComponent.viewSourceOf(config), this.renderContextProvider, this.tokenProvider);
+                AdsRootComponent.backgroundSourceOf(root), this.rendererRegistry, shared,
+                AdsRootComponent.viewSourceOf(root), this.renderContextProvider, this.tokenProvider);
         this.loaderSessionListener = new LoaderSessionSignalBinding(loaderFactory, this.sessionStore, 1);
         this.adStateObserver = CachedBinding.wrap(new PairBinding(this.adState, shared, 14));
         // Two add calls and no addAll, matching builder(2, 0).
@@ -634,17 +634,17 @@ public final class AdComponent extends AdListenerComponentBase {
         this.loaderListenerDispatcher = CachedBinding.wrap(new UnaryBinding(this.loaderListeners, 17));
         // Built from null on purpose, and passed to adRequestFactory in that position.
         this.emptyProvider = InstanceBinding.ofNullable(null);
-        this.layoutSignals = new LayoutSignalBinding(AdsRootComponent.layoutSourceOf(config));
-        this.layoutRequest = new WideBinding(AdsRootComponent.layoutSourceOf(config),
-                AdsRootComponent.contextSourceOf(config), shared, LayoutDefaults.INSTANCE,
-                AdsRootComponent.extrasSourceOf(config), AdsRootComponent.policySourceOf(config),
-                AdsRootComponent.jobSourceOf(config), LayoutPresets.INSTANCE, AdsRootComponent.mediaSourceOf(config), 2);
+        this.layoutSignals = new LayoutSignalBinding(AdsRootComponent.layoutSourceOf(root));
+        this.layoutRequest = new WideBinding(AdsRootComponent.layoutSourceOf(root),
+                AdsRootComponent.contextSourceOf(root), shared, LayoutDefaults.INSTANCE,
+                AdsRootComponent.extrasSourceOf(root), AdsRootComponent.policySourceOf(root),
+                AdsRootComponent.jobSourceOf(root), LayoutPresets.INSTANCE, AdsRootComponent.mediaSourceOf(root), 2);
         this.layoutRequestHandler = new LayoutRequestBinding(shared, this.layoutSignals, this.layoutRequest);
         this.binderRequest = new BinderRequestBinding(this.binderProvider);
         this.binderRequestHandler = new BinderRequestHandlerBinding(BinderDefaults.INSTANCE, shared,
                 this.binderRequest, this.layoutRequest);
         this.pageRequestTask = new PageRequestTaskBinding(this.pageRequestFactory, this.renderDispatcher,
-                this.binderRequestHandler, shared, AdsRootComponent.viewSourceOf(config), this.adCacheProvider,
+                this.binderRequestHandler, shared, AdsRootComponent.viewSourceOf(root), this.adCacheProvider,
                 this.tokenProvider, 1);
         // Sized for the single task added next.
         ValueSetBindingBuilder tasks = ValueSetBinding.builder(1);
@@ -653,8 +653,8 @@ public final class AdComponent extends AdListenerComponentBase {
         this.loaderSessionSignal = new LoaderSessionBinding(loaderFactory, this.sessionStore, 1);
         this.adStateSignal = CachedBinding.wrap(new LinkBinding(this.adState, shared, 16));
         this.signalRequest = CachedBinding.wrap(new SextBinding(this.pageRequestFactory, this.renderDispatcher,
-                AdsRootComponent.timeSourceOf(config), this.rendererStore, AdsRootComponent.appSourceOf(config),
-                AdsRootComponent.mediaSourceOf(config), 0));
+                AdsRootComponent.timeSourceOf(root), this.rendererStore, AdsRootComponent.appSourceOf(root),
+                AdsRootComponent.mediaSourceOf(root), 0));
         this.signalFactoryRequest = CachedBinding.wrap(new SignalFactoryBinding(signalFactory, this.signalRequest));
         // Same inputs as loaderListener and loaderClose. The 25 tells it apart.
         this.loaderSignal = CachedBinding.wrap(new TripleBinding(this.rendererChainLoader, shared,
@@ -662,7 +662,7 @@ public final class AdComponent extends AdListenerComponentBase {
         this.requestSignals = new SettingsListenerBinding(settings, this.requestProvider, shared, 4);
         this.requestModuleSignalSet = new RequestListenerBinding(requestModule, 7);
         this.preferenceSignal = new PairBinding(this.preferenceDispatcher, shared, 18);
-        this.windowRequest = new WindowRequestBinding(this.pageRequestFactory, AdsRootComponent.windowSourceOf(config));
+        this.windowRequest = new WindowRequestBinding(this.pageRequestFactory, AdsRootComponent.windowSourceOf(root));
         this.windowSignal = CachedBinding.wrap(new LinkBinding(this.windowRequest, shared, 21));
         // Six add and two addAll calls follow, matching builder(6, 2).
         SetBindingBuilder responses = SetBinding.builder(6, 2);
@@ -751,8 +751,8 @@ public final class AdComponent extends AdListenerComponentBase {
     public final RequestScope newRequestScope(com.google.android.gms.internal.ads.b1_2 data, ClientState clientState,
             com.google.android.gms.internal.ads.n2_2 signals) {
         // Returns a new scope on every call. The arguments are passed on unchanged, together with
-        // config and this component, so every scope receives the same component.
-        return new AdComponentRegistry(config, self, data, clientState, signals);
+        // root and this component, so every scope receives the same component.
+        return new AdComponentRegistry(root, self, data, clientState, signals);
     }
 
     @Override
@@ -760,6 +760,6 @@ public final class AdComponent extends AdListenerComponentBase {
             ResultData result) {
         // Works like newRequestScope but for results: a new AdResultComponent per call, holding
         // this component.
-        return new AdResultComponent(config, self, data, clientState, result);
+        return new AdResultComponent(root, self, data, clientState, result);
     }
 }

@@ -17,7 +17,7 @@ public final class AppComponent extends AppComponentBase {
     public final com.google.android.gms.internal.ads.b1_2 adsConfig;
     public final AdComponentImpl appDependencies;
     public final com.google.android.gms.internal.ads.m1_2 listenerRegistry;
-    public final AdsRootComponent appModule;
+    public final AdsRootComponent root;
     public final Provider httpClientProvider;
     public final tasks.TaskQueue taskQueue;
     public final Provider sessionProvider;
@@ -133,11 +133,11 @@ public final class AppComponent extends AppComponentBase {
      * holds null, and that null would be captured by the new provider instead of failing here.
      */
     public AppComponent(
-            AdsRootComponent adsComponent2,
+            AdsRootComponent root,
             AdComponentImpl adComponentImpl,
             com.google.android.gms.internal.ads.b1_2 adsConfig,
             HostContext hostContext) {
-        this.appModule = adsComponent2;
+        this.root = root;
         this.appDependencies = adComponentImpl;
         this.taskQueue = new tasks.TaskQueue(2);
         events.EventModule eventModule = new events.EventModule(2);
@@ -150,18 +150,18 @@ public final class AppComponent extends AppComponentBase {
         this.httpClientProvider = new ContextHolder(adsConfig);
         // Each scoped binding is wrapped in a ScopedProvider unless it already is one.
         Provider sessionSource = new bindings.TripleProvider(
-                this.appDependencies.contextProvider, this.httpClientProvider, this.appModule.sessionDependencyProvider, 17);
+                this.appDependencies.contextProvider, this.httpClientProvider, this.root.sessionDependencyProvider, 17);
         Object unset = ScopedProvider.UNSET;
         this.sessionProvider = !(sessionSource instanceof ScopedProvider) ? new ScopedProvider(sessionSource) : sessionSource;
         Provider requestSource = new ListEntryProvider(this.taskQueue, this.sessionProvider, 1);
         this.requestProvider = requestSource instanceof ScopedProvider ? requestSource : new ScopedProvider(requestSource);
-        Provider headerSource = new MapProvider(this.appModule.headerSourceProvider, 4);
+        Provider headerSource = new MapProvider(this.root.headerSourceProvider, 4);
         this.headerProvider = headerSource instanceof ScopedProvider ? headerSource : new ScopedProvider(headerSource);
         Provider cookieSource = new bindings.SingleProvider(this.httpClientProvider, 8);
         this.cookieProvider = cookieSource instanceof ScopedProvider ? cookieSource : new ScopedProvider(cookieSource);
         Provider connectionSource = new ComposedProvider(
                 this.httpClientProvider,
-                this.appModule.connectionSourceProvider,
+                this.root.connectionSourceProvider,
                 this.cookieProvider,
                 this.appDependencies.connectionTargetProvider,
                 1);
@@ -175,9 +175,9 @@ public final class AppComponent extends AppComponentBase {
         Provider responseSource = new AdsLoaderProvider(
                 this.headerProvider,
                 this.interceptorProvider,
-                this.appModule.timingProvider,
+                this.root.timingProvider,
                 this.pipelineProvider,
-                this.appModule.responseSourceProvider,
+                this.root.responseSourceProvider,
                 1);
         this.responseProvider = responseSource instanceof ScopedProvider ? responseSource : new ScopedProvider(responseSource);
         // commonProvider is captured once here and passed to many bindings below.
@@ -215,15 +215,15 @@ public final class AppComponent extends AppComponentBase {
         // is already a ScopedProvider.
         Provider clockSource = ClockSource.INSTANCE;
         this.clockProvider = !(clockSource instanceof ScopedProvider) ? new ScopedProvider(clockSource) : clockSource;
-        Provider authSource = new ConfigProvider(this.clockProvider, this.appModule.timingProvider, 3);
+        Provider authSource = new ConfigProvider(this.clockProvider, this.root.timingProvider, 3);
         this.authProvider = authSource instanceof ScopedProvider ? authSource : new ScopedProvider(authSource);
         // sslProvider and trustProvider read adsConfig directly and are not scoped. timeoutSource
         // and serviceSource below depend on them.
         this.sslProvider = new SignalProvider(adsConfig);
         this.trustProvider = new TimerProvider(adsConfig);
         Provider timeoutSource = new AdsLoaderProvider(
-                this.appModule.timeoutSourceProvider,
-                this.appModule.timeoutPolicyProvider,
+                this.root.timeoutSourceProvider,
+                this.root.timeoutPolicyProvider,
                 this.httpClientProvider,
                 this.trustProvider,
                 this.appDependencies.timeoutTargetProvider,
@@ -233,36 +233,36 @@ public final class AppComponent extends AppComponentBase {
         Provider serviceSource = new ServiceProvider(
                 this.appDependencies.coreProvider,
                 commonProvider,
-                this.appModule.timingProvider,
-                this.appModule.executorDependencyProvider,
+                this.root.timingProvider,
+                this.root.executorDependencyProvider,
                 this.sslProvider,
                 this.httpClientProvider,
                 this.appDependencies.serviceTargetProvider,
                 this.timeoutProvider,
                 this.loggerProvider,
                 this.retryPolicy,
-                this.appModule.serviceDependencyProvider,
+                this.root.serviceDependencyProvider,
                 this.appDependencies.serviceExtrasProvider,
-                this.appModule.serviceOptionsProvider,
+                this.root.serviceOptionsProvider,
                 this.appDependencies.timeoutTargetProvider);
         this.serviceProvider = !(serviceSource instanceof ScopedProvider) ? new ScopedProvider(serviceSource) : serviceSource;
         this.mapperProvider = new FactoryProvider(this.serviceProvider, commonProvider, 2);
         Provider dispatchSource = new DispatcherProvider(
                 this.appDependencies.coreProvider,
-                this.appModule.dispatchSourceProvider,
-                this.appModule.dispatchTargetProvider,
+                this.root.dispatchSourceProvider,
+                this.root.dispatchTargetProvider,
                 this.sslProvider,
                 this.httpClientProvider,
-                this.appModule.timeoutSourceProvider,
+                this.root.timeoutSourceProvider,
                 2);
         this.sourceProvider = !(dispatchSource instanceof ScopedProvider) ? new ScopedProvider(dispatchSource) : dispatchSource;
         Provider sinkSource = new SinkProvider(
                 this.appDependencies.coreProvider,
-                this.appModule.dispatchSourceProvider,
+                this.root.dispatchSourceProvider,
                 this.sslProvider,
                 this.httpClientProvider,
-                this.appModule.timeoutSourceProvider,
-                this.appModule.sinkDependencyProvider,
+                this.root.timeoutSourceProvider,
+                this.root.sinkDependencyProvider,
                 this.appDependencies.sinkTargetProvider,
                 2);
         this.sinkProvider = !(sinkSource instanceof ScopedProvider) ? new ScopedProvider(sinkSource) : sinkSource;
@@ -274,9 +274,9 @@ public final class AppComponent extends AppComponentBase {
         // clockProvider paired with timingProvider backs several separately scoped bindings: auth,
         // buffer, cache, formatter, normalizer, ping and router. They differ in class and in the
         // last int.
-        Provider bufferSource = new DelegatingProvider(this.clockProvider, this.appModule.timingProvider, 8);
+        Provider bufferSource = new DelegatingProvider(this.clockProvider, this.root.timingProvider, 8);
         this.bufferProvider = !(bufferSource instanceof ScopedProvider) ? new ScopedProvider(bufferSource) : bufferSource;
-        Provider cacheSource = new ConfigProvider(this.clockProvider, this.appModule.timingProvider, 5);
+        Provider cacheSource = new ConfigProvider(this.clockProvider, this.root.timingProvider, 5);
         this.cacheProvider = !(cacheSource instanceof ScopedProvider) ? new ScopedProvider(cacheSource) : cacheSource;
         // One entry (cacheProvider) and one set from appDependencies.
         ArrayList cacheEntries = new ArrayList(1);
@@ -311,7 +311,7 @@ public final class AppComponent extends AppComponentBase {
         Provider executorSource = new ComposedProvider(
                 this.schedulerProvider,
                 this.httpClientProvider,
-                this.appModule.executorDependencyProvider,
+                this.root.executorDependencyProvider,
                 commonProvider,
                 5);
         this.executorProvider = !(executorSource instanceof ScopedProvider) ? new ScopedProvider(executorSource) : executorSource;
@@ -324,7 +324,7 @@ public final class AppComponent extends AppComponentBase {
         Provider balancerSource = new AdsLoaderProvider(
                 this.resolverProvider,
                 this.appDependencies.coreProvider,
-                this.appModule.balancerDependencyProvider,
+                this.root.balancerDependencyProvider,
                 this.selectorProvider,
                 this.appDependencies.balancerTargetProvider,
                 3);
@@ -347,7 +347,7 @@ public final class AppComponent extends AppComponentBase {
         this.reporterProvider = reporterSource instanceof ScopedProvider ? reporterSource : new ScopedProvider(reporterSource);
         Provider validatorSource = new bindings.TripleProvider(this.sourceProvider, commonProvider, this.sinkProvider, 14);
         this.validatorProvider = !(validatorSource instanceof ScopedProvider) ? new ScopedProvider(validatorSource) : validatorSource;
-        Provider formatterSource = new DelegatingProvider(this.clockProvider, this.appModule.timingProvider, 7);
+        Provider formatterSource = new DelegatingProvider(this.clockProvider, this.root.timingProvider, 7);
         this.formatterProvider = !(formatterSource instanceof ScopedProvider) ? new ScopedProvider(formatterSource) : formatterSource;
         this.converterProvider = new ConfigProvider(this.serviceProvider, commonProvider, 1);
         // Five entries: two from appDependencies, then validator, formatter and converter. Two
@@ -364,7 +364,7 @@ public final class AppComponent extends AppComponentBase {
         this.tagProvider = new ListProvider(tagEntries, tagSets);
         Provider jobSource = new bindings.SingleProvider(this.tagProvider, 12);
         this.jobProvider = !(jobSource instanceof ScopedProvider) ? new ScopedProvider(jobSource) : jobSource;
-        Provider sessionRouterSource = new FactoryProvider(this.httpClientProvider, this.appModule.timeoutPolicyProvider, 8);
+        Provider sessionRouterSource = new FactoryProvider(this.httpClientProvider, this.root.timeoutPolicyProvider, 8);
         this.sessionRouterProvider = !(sessionRouterSource instanceof ScopedProvider) ? new ScopedProvider(sessionRouterSource) : sessionRouterSource;
         this.handlerProvider = new DelegatingProvider(this.sessionRouterProvider, commonProvider, 5);
         ArrayList pluginEntries = new ArrayList(1);
@@ -374,7 +374,7 @@ public final class AppComponent extends AppComponentBase {
         this.pluginProvider = new ListProvider(pluginEntries, pluginSets);
         Provider chainSource = new MapProvider(this.pluginProvider, 12);
         this.providerChain = !(chainSource instanceof ScopedProvider) ? new ScopedProvider(chainSource) : chainSource;
-        Provider normalizerSource = new FactoryProvider(this.clockProvider, this.appModule.timingProvider, 6);
+        Provider normalizerSource = new FactoryProvider(this.clockProvider, this.root.timingProvider, 6);
         this.normalizerProvider = !(normalizerSource instanceof ScopedProvider) ? new ScopedProvider(normalizerSource) : normalizerSource;
         ArrayList observerEntries = new ArrayList(1);
         ArrayList observerSets = new ArrayList(1);
@@ -392,7 +392,7 @@ public final class AppComponent extends AppComponentBase {
                 this.appDependencies.coreProvider,
                 this.retryPolicy,
                 this.httpClientProvider,
-                this.appModule.connectionSourceProvider,
+                this.root.connectionSourceProvider,
                 this.appDependencies.balancerTargetProvider,
                 2);
         this.limiterProvider = !(limiterSource instanceof ScopedProvider) ? new ScopedProvider(limiterSource) : limiterSource;
@@ -400,7 +400,7 @@ public final class AppComponent extends AppComponentBase {
         this.storeProvider = new StorageProvider(
                 hostContext,
                 this.appDependencies.contextProvider,
-                this.appModule.connectionSourceProvider,
+                this.root.connectionSourceProvider,
                 this.httpClientProvider,
                 this.appDependencies.resolverTargetProvider);
         // Eight entries: four from appDependencies, then tracer, meter, loader and store. Three
@@ -426,7 +426,7 @@ public final class AppComponent extends AppComponentBase {
         // monitorProvider is not scoped; it wraps the scoped checkerProvider, which wraps the
         // scoped reporterProvider.
         this.monitorProvider = new ListEntryProvider(this.taskQueue, this.checkerProvider, 0);
-        Provider pingSource = new FactoryProvider(this.clockProvider, this.appModule.timingProvider, 5);
+        Provider pingSource = new FactoryProvider(this.clockProvider, this.root.timingProvider, 5);
         this.pingProvider = !(pingSource instanceof ScopedProvider) ? new ScopedProvider(pingSource) : pingSource;
         Provider pongSource = new bindings.TripleProvider(this.responseProvider, commonProvider, this.cookieProvider, 7);
         this.pongProvider = !(pongSource instanceof ScopedProvider) ? new ScopedProvider(pongSource) : pongSource;
@@ -468,7 +468,7 @@ public final class AppComponent extends AppComponentBase {
         this.groupProvider = new ListProvider(groupEntries, groupSets);
         Provider accessorSource = new MapProvider(this.groupProvider, 11);
         this.accessorProvider = !(accessorSource instanceof ScopedProvider) ? new ScopedProvider(accessorSource) : accessorSource;
-        Provider routerSource = new FactoryProvider(this.clockProvider, this.appModule.timingProvider, 4);
+        Provider routerSource = new FactoryProvider(this.clockProvider, this.root.timingProvider, 4);
         this.routerProvider = !(routerSource instanceof ScopedProvider) ? new ScopedProvider(routerSource) : routerSource;
         this.wrapperProvider = new DelegatingProvider(this.serviceProvider, commonProvider, 6);
         this.recorderProvider = new MapperRef(hostContext, this.executorProvider, 0);
@@ -496,7 +496,7 @@ public final class AppComponent extends AppComponentBase {
         sinkEntries.add(this.buildProvider);
         this.sinkListProvider = new ListProvider(sinkEntries, sinkSets);
         Provider drainSource = new ComposedProvider(
-                this.builderProvider, this.sinkListProvider, commonProvider, this.appModule.executorDependencyProvider, 6);
+                this.builderProvider, this.sinkListProvider, commonProvider, this.root.executorDependencyProvider, 6);
         this.drainProvider = !(drainSource instanceof ScopedProvider) ? new ScopedProvider(drainSource) : drainSource;
         Provider queueSource = new MapProvider(this.factoryProvider, 14);
         this.queueProvider = !(queueSource instanceof ScopedProvider) ? new ScopedProvider(queueSource) : queueSource;
@@ -543,15 +543,15 @@ public final class AppComponent extends AppComponentBase {
         Provider verifierSource = new StorageProvider(
                 this.eventBus,
                 this.appDependencies.contextProvider,
-                this.appModule.connectionSourceProvider,
+                this.root.connectionSourceProvider,
                 this.httpClientProvider,
-                this.appModule.verifierDependencyProvider);
+                this.root.verifierDependencyProvider);
         this.verifierProvider = verifierSource instanceof ScopedProvider ? verifierSource : new ScopedProvider(verifierSource);
         // digestSource takes listenerRegistry together with verifierProvider, so it must follow
         // line 470.
         Provider digestSource = new CombinedProvider(this.listenerRegistry, this.appDependencies.contextProvider, this.verifierProvider);
         this.digestProvider = digestSource instanceof ScopedProvider ? digestSource : new ScopedProvider(digestSource);
-        this.hasherProvider = new HostOptionProvider(hostContext, this.appModule.timingProvider, 2);
+        this.hasherProvider = new HostOptionProvider(hostContext, this.root.timingProvider, 2);
         ArrayList hashEntries = new ArrayList(1);
         ArrayList hashSets = new ArrayList(1);
         hashSets.add(this.appDependencies.hashSetProvider);
@@ -567,17 +567,17 @@ public final class AppComponent extends AppComponentBase {
                 this.appDependencies.outputDependencyProvider,
                 this.dialerProvider,
                 this.appDependencies.rootDependencyProvider,
-                this.appModule.timingProvider,
+                this.root.timingProvider,
                 this.signerProvider,
                 this.responseProvider,
                 this.digestProvider,
                 this.verifierProvider,
-                this.appModule.serviceDependencyProvider,
+                this.root.serviceDependencyProvider,
                 this.seedProvider,
-                this.appModule.timeoutSourceProvider,
-                this.appModule.timeoutPolicyProvider,
-                this.appModule.dispatchTargetProvider,
-                this.appModule.sinkDependencyProvider,
+                this.root.timeoutSourceProvider,
+                this.root.timeoutPolicyProvider,
+                this.root.dispatchTargetProvider,
+                this.root.sinkDependencyProvider,
                 this.notifierProvider);
         // mainProvider backs provideBundle.
         this.mainProvider = !(mainSource instanceof ScopedProvider) ? new ScopedProvider(mainSource) : mainSource;
@@ -696,7 +696,7 @@ public final class AppComponent extends AppComponentBase {
         CheckerComponent checker = (CheckerComponent) this.checkerProvider.get();
         RequestLoader requestLoader = (RequestLoader) this.adsConfig.u;
         Objects.requireNonNull(requestLoader, "Cannot return null from a non-@Nullable @Provides method");
-        FinalService finalService = (FinalService) this.appModule.finalDependencyProvider.get();
+        FinalService finalService = (FinalService) this.root.finalDependencyProvider.get();
         // Positional arguments; requestLoader comes from the third read of adsConfig.u.
         return new AdConfig(bundle, context, adInfo, settings, hostListenerSet, drain, output, checker, requestLoader, finalService);
     }

@@ -38,7 +38,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
    * Both modules are kept after construction because createAdLoader and buildLoaderSet read their
    * members at call time, not only while wiring.
    */
-  public final AdsRootComponent appModule;
+  public final AdsRootComponent root;
   public final RenderComponent serviceModule;
   public final ListPool listPool;
   public final ViewModule viewModule;
@@ -156,7 +156,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
    * constructor itself calls get() on none of the providers.
    */
   public AppComponentImpl(final AdsRootComponent appModuleParam, final RenderComponent serviceModuleParam, final b1_2 adsContext, final ViewModule viewModule) {
-    this.appModule = appModuleParam;
+    this.root = appModuleParam;
     this.serviceModule = serviceModuleParam;
     // listPool is shared by serviceProvider, rateProvider and queueProvider. setPool stays local
     // and is reachable only through binderProvider.
@@ -634,8 +634,8 @@ public final class AppComponentImpl extends AppComponentImplBase {
     BuilderHandle builderHandle = (BuilderHandle) builderProvider.get();
     // The deferred provider is handed over as a lazy value instead of being resolved here.
     LazyValue deferredLoader = CachedProvider.lazy(deferredLoaderProvider);
-    // This executor comes from appModule, not from this component's own executorProvider.
-    Executor executor = (Executor) appModule.executorProvider.get();
+    // This executor comes from root, not from this component's own executorProvider.
+    Executor executor = (Executor) root.executorProvider.get();
     return new AdLoadingGraphImpl(adsProvider, context, adViewConfig, view, adsData, adapter, layout, builderHandle, deferredLoader, executor);
   }
 
@@ -672,7 +672,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
     m2_2 token = (m2_2) tokenProvider.get();
     listenerBuilder.g(new ListenerWithExecutor(token, AdExecutors.TOKEN_EXECUTOR));
     Context context = (Context) serviceModule.contextProvider.get();
-    ServiceInfo serviceInfo = (ServiceInfo) appModule.provider.serviceInfo;
+    ServiceInfo serviceInfo = (ServiceInfo) root.provider.serviceInfo;
     Objects.requireNonNull(serviceInfo, "Cannot return null from a non-@Nullable @Provides method");
     // A missing adsContext.u makes building the loader set throw, so createFramework and
     // createFrameworkBuilder throw as well.
