@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's base of AdHandlerComponent.
 package app.ads;
 
-public abstract class AdComponentBase {
+public abstract class AdHandlerComponentBase {
     public abstract SettingsHandler getSettings();
 
     public abstract BidHandler getBidder();

@@ -22,15 +22,15 @@ import loader.MobileAdsProvider;
 import registry.RegistryModule;
 import threading.ThreadPoolModule;
 
-public final class AdHandlerComponent extends AdComponentBase {
+public final class AdHandlerComponent extends AdHandlerComponentBase {
 
     /**
-     * moduleConfig and appComponent are read at once in the constructor (for example
-     * moduleConfig.configSource and appComponent.context), so a null for either throws
+     * root and rendererComponent are read at once in the constructor (for example
+     * root.configSource and rendererComponent.context), so a null for either throws
      * NullPointerException during construction.
      */
-    public final AdsRootComponent moduleConfig;
-    public final RendererComponent appComponent;
+    public final AdsRootComponent root;
+    public final RendererComponent rendererComponent;
     public final ThreadPoolModule threadPool;
     public final com.google.android.gms.internal.ads.b1_2 contextHolder;
     public final AdapterModule adapterFactory;
@@ -147,10 +147,10 @@ public final class AdHandlerComponent extends AdComponentBase {
      * passed to it, so a field must be assigned before any line that hands it on. Moving a line
      * above one of its inputs would pass in a field that is still unassigned.
      */
-    public AdHandlerComponent(AdsRootComponent moduleConfig, RendererComponent appComponent,
+    public AdHandlerComponent(AdsRootComponent root, RendererComponent rendererComponent,
                                 com.google.android.gms.internal.ads.b1_2 contextHolder, AdapterModule adapterFactory) {
-        this.moduleConfig = moduleConfig;
-        this.appComponent = appComponent;
+        this.root = root;
+        this.rendererComponent = rendererComponent;
         // This one pool is shared by requestHandler, fallbackProvider and analyticsSink.
         this.threadPool = new ThreadPoolModule(2);
         // backgroundModule stays local because only interceptorChain uses it.
@@ -164,8 +164,8 @@ public final class AdHandlerComponent extends AdComponentBase {
 
         this.dataSource = new DataSourceProvider(contextHolder);
 
-        InstanceProvider contextSource = appComponent.context;
-        InstanceProvider configSource  = moduleConfig.configSource;
+        InstanceProvider contextSource = rendererComponent.context;
+        InstanceProvider configSource  = root.configSource;
         InstanceProvider scopedContext = new TriProvider(contextSource, this.dataSource, configSource, 17);
         Object emptyValue = ScopedProvider.EMPTY_VALUE;
         // Each provider from here on is wrapped in ScopedProvider unless it already is one, so no
@@ -181,14 +181,14 @@ public final class AdHandlerComponent extends AdComponentBase {
         this.requestHandler = (Object) poolBound instanceof ScopedProvider ? poolBound
                 : new ScopedProvider(poolBound);
 
-        InstanceProvider rawChain = moduleConfig.chainSource;
+        InstanceProvider rawChain = root.chainSource;
         MapProvider _mapWrapper = new MapProvider(rawChain, 4);
         this.sessionProvider = (Object) _mapWrapper instanceof ScopedProvider ? _mapWrapper : new ScopedProvider(_mapWrapper);
 
         UnaryProvider _cacheWrapper = new UnaryProvider(this.dataSource, 8);
         this.headerProvider = (Object) _cacheWrapper instanceof ScopedProvider ? _cacheWrapper : new ScopedProvider(_cacheWrapper);
 
-        InstanceProvider clock = moduleConfig.clock;
+        InstanceProvider clock = root.clock;
         ConverterFactory converterFactory = ConverterFactoryHolder.INSTANCE;
         InstanceProvider sessionRef = this.sessionProvider;
         InstanceProvider headerRef;
@@ -197,7 +197,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         InstanceProvider composed = new ComposedProvider(this.dataSource, clock, headerRef = headerProvider, converterFactory, 1);
         this.networkClient = !(composed instanceof ScopedProvider) ? new ScopedProvider(composed) : composed;
 
-        InstanceProvider sharedContext = appComponent.sharedContext;
+        InstanceProvider sharedContext = rendererComponent.sharedContext;
         DelegatingProvider tokenSrc = new DelegatingProvider(sharedContext, this.networkClient, 3);
         this.tokenSource = (Object) tokenSrc instanceof ScopedProvider ? tokenSrc : new ScopedProvider(tokenSrc);
 
@@ -205,8 +205,8 @@ public final class AdHandlerComponent extends AdComponentBase {
         InstanceProvider requestProv = new TriProvider(this.networkClient, sessionRef, interceptorFactory, 3);
         this.requestFactory = !(requestProv instanceof ScopedProvider) ? new ScopedProvider(requestProv) : requestProv;
 
-        InstanceProvider executor = moduleConfig.executor;
-        InstanceProvider scheduledExecutor = moduleConfig.scheduledExecutor;
+        InstanceProvider executor = root.executor;
+        InstanceProvider scheduledExecutor = root.scheduledExecutor;
         AdsLoaderProvider loader = new AdsLoaderProvider(sessionRef, this.tokenSource, executor,
                 this.requestFactory, scheduledExecutor, 1);
         // pathResolver feeds configProvider, cookieProvider, errorProvider, mediaSink and
@@ -233,8 +233,8 @@ public final class AdHandlerComponent extends AdComponentBase {
         // works.
         ArrayList list = new ArrayList<>(2);
         ArrayList list1 = new ArrayList<>(3);
-        list1.add(appComponent.interceptorSets);
-        list1.add(appComponent.interceptorObserverSets);
+        list1.add(rendererComponent.interceptorSets);
+        list1.add(rendererComponent.interceptorObserverSets);
 
         // The adds to list and list1 are interleaved, but each ArrayList keeps its own insertion
         // order. list ends as [requestHandler, interceptorChain] and list1 as [interceptorSets,
@@ -254,30 +254,30 @@ public final class AdHandlerComponent extends AdComponentBase {
         InstanceProvider store = StoreProviderHolder.INSTANCE;
         this.storeProvider = !(store instanceof ScopedProvider) ? new ScopedProvider(store) : store;
 
-        InstanceProvider policyExecutor = moduleConfig.executor;
+        InstanceProvider policyExecutor = root.executor;
         ConfigProvider policy = new ConfigProvider(this.storeProvider, policyExecutor, 3);
         this.policyProvider = (Object) policy instanceof ScopedProvider ? policy : new ScopedProvider(policy);
 
         this.timerSource = new SignalProvider(contextHolder);
         this.scheduler = new TimerProvider(contextHolder);
 
-        InstanceProvider deviceSource = moduleConfig.deviceSource;
-        InstanceProvider versionSource = moduleConfig.versionSource;
-        InstanceProvider settingsStore = appComponent.settingsStore;
+        InstanceProvider deviceSource = root.deviceSource;
+        InstanceProvider versionSource = root.versionSource;
+        InstanceProvider settingsStore = rendererComponent.settingsStore;
         InstanceProvider loggerRef = this.requestLogger;
         InstanceProvider policyRef = this.policyProvider;
         InstanceProvider timerRef = this.timerSource;
         InstanceProvider deviceProv = new AdsLoaderProvider(deviceSource, versionSource, this.dataSource, this.scheduler, settingsStore, 13);
         this.deviceInfo = !(deviceProv instanceof ScopedProvider) ? new ScopedProvider(deviceProv) : deviceProv;
         this.reportBuilder = new ReportBuilderProvider(adapterFactory);
-        InstanceProvider routerContext = appComponent.sharedContext;
-        InstanceProvider routerExecutor = moduleConfig.executor;
-        InstanceProvider uiExecutor = moduleConfig.uiExecutor;
-        InstanceProvider localeSource = appComponent.localeSource;
-        InstanceProvider settingsSource = moduleConfig.settingsSource;
-        InstanceProvider sessionStore = appComponent.sessionStore;
-        InstanceProvider requestSource = moduleConfig.requestSource;
-        InstanceProvider routerSettings = appComponent.settingsStore;
+        InstanceProvider routerContext = rendererComponent.sharedContext;
+        InstanceProvider routerExecutor = root.executor;
+        InstanceProvider uiExecutor = root.uiExecutor;
+        InstanceProvider localeSource = rendererComponent.localeSource;
+        InstanceProvider settingsSource = root.settingsSource;
+        InstanceProvider sessionStore = rendererComponent.sessionStore;
+        InstanceProvider requestSource = root.requestSource;
+        InstanceProvider routerSettings = rendererComponent.settingsStore;
         InstanceProvider router = new ServiceProvider(routerContext, sorterFactory, routerExecutor, uiExecutor, timerRef,
                 this.dataSource, localeSource, this.deviceInfo,
                 this.reportBuilder, loggerRef, settingsSource, sessionStore, requestSource, routerSettings);
@@ -286,17 +286,17 @@ public final class AdHandlerComponent extends AdComponentBase {
         SorterFactory sorter = sorterFactory;
         this.consentProvider = new FactoryProvider(this.eventRouter, sorter, 2);
 
-        InstanceProvider clientContext = this.appComponent.sharedContext;
-        InstanceProvider networkSource = this.moduleConfig.networkSource;
-        InstanceProvider webViewSource = this.moduleConfig.webViewSource;
-        InstanceProvider clientDevice = this.moduleConfig.deviceSource;
+        InstanceProvider clientContext = this.rendererComponent.sharedContext;
+        InstanceProvider networkSource = this.root.networkSource;
+        InstanceProvider webViewSource = this.root.webViewSource;
+        InstanceProvider clientDevice = this.root.deviceSource;
         InstanceProvider clientProv = new ClientFactoryProvider(clientContext, networkSource, webViewSource, timerRef,
                 this.dataSource, clientDevice, 2);
         this.clientFactory = !(clientProv instanceof ScopedProvider) ? new ScopedProvider(clientProv) : clientProv;
 
-        RendererComponent sessionComponent = this.appComponent;
+        RendererComponent sessionComponent = this.rendererComponent;
         InstanceProvider sessionContext = sessionComponent.sharedContext;
-        AdsRootComponent sessionModule = this.moduleConfig;
+        AdsRootComponent sessionModule = this.root;
         InstanceProvider sessionNetwork = sessionModule.networkSource;
         InstanceProvider sessionDevice = sessionModule.deviceSource;
         InstanceProvider preferences = sessionModule.preferencesSource;
@@ -313,11 +313,11 @@ public final class AdHandlerComponent extends AdComponentBase {
                 this.sessionFactory, 15);
         this.dispatchProvider = !(dispatch instanceof ScopedProvider) ? new ScopedProvider(dispatch) : dispatch;
 
-        InstanceProvider retryExecutor = this.moduleConfig.executor;
+        InstanceProvider retryExecutor = this.root.executor;
         InstanceProvider retry = new DelegatingProvider(this.storeProvider, retryExecutor, 8);
         this.retryPolicy = !(retry instanceof ScopedProvider) ? new ScopedProvider(retry) : retry;
 
-        InstanceProvider timeoutExecutor = this.moduleConfig.executor;
+        InstanceProvider timeoutExecutor = this.root.executor;
         InstanceProvider timeout = new ConfigProvider(this.storeProvider, timeoutExecutor, 5);
         this.timeoutProvider = !(timeout instanceof ScopedProvider) ? new ScopedProvider(timeout) : timeout;
 
@@ -357,7 +357,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         MapProvider headerMapProvider = new MapProvider(headerListImpl, 6);
         this.bodyProvider = (Object) headerMapProvider instanceof ScopedProvider ? headerMapProvider
                 : new ScopedProvider(headerMapProvider);
-        InstanceProvider cacheUiExecutor = moduleConfig.uiExecutor;
+        InstanceProvider cacheUiExecutor = root.uiExecutor;
         InstanceProvider cache = new ComposedProvider(this.bodyProvider,
                 this.dataSource, cacheUiExecutor, sorter, 5);
         this.cacheProvider = !(cache instanceof ScopedProvider) ? new ScopedProvider(cache) : cache;
@@ -370,7 +370,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         this.clockSource   = new PipelineProvider(adapterFactory);
 
         InstanceProvider builderContext = sessionComponent.sharedContext;
-        InstanceProvider infoSource = this.moduleConfig.infoSource;
+        InstanceProvider infoSource = this.root.infoSource;
         UsageFactory usageFactory = UsageFactoryHolder.INSTANCE;
         AdsLoaderProvider sessionBuilderProv = new AdsLoaderProvider(this.sessionSource, builderContext, infoSource, this.clockSource, usageFactory, 3);
         this.sessionBuilder = (Object) sessionBuilderProv instanceof ScopedProvider ? sessionBuilderProv : new ScopedProvider(sessionBuilderProv);
@@ -401,7 +401,7 @@ public final class AdHandlerComponent extends AdComponentBase {
                 this.sessionFactory, 14);
         this.imageProvider = !(image instanceof ScopedProvider) ? new ScopedProvider(image) : image;
 
-        InstanceProvider sizeExecutor = this.moduleConfig.executor;
+        InstanceProvider sizeExecutor = this.root.executor;
         InstanceProvider size = new DelegatingProvider(this.storeProvider, sizeExecutor, 7);
         this.sizeProvider = !(size instanceof ScopedProvider) ? new ScopedProvider(size) : size;
 
@@ -423,27 +423,27 @@ public final class AdHandlerComponent extends AdComponentBase {
         InstanceProvider viewComponent = new UnaryProvider(unmodifiableList, 12);
         this.viewComponentProvider = !(viewComponent instanceof ScopedProvider) ? new ScopedProvider(viewComponent) : viewComponent;
 
-        InstanceProvider layoutVersion = this.moduleConfig.versionSource;
+        InstanceProvider layoutVersion = this.root.versionSource;
         InstanceProvider layout = new FactoryProvider(this.dataSource, layoutVersion, 8);
         this.layoutProvider = !(layout instanceof ScopedProvider) ? new ScopedProvider(layout) : layout;
         this.layoutFactory = new DelegatingProvider(this.layoutProvider, sorter, 5);
 
         ArrayList list10 = new ArrayList<>(1);
         ArrayList list11 = new ArrayList<>(1);
-        list11.add(appComponent.layoutSets);
+        list11.add(rendererComponent.layoutSets);
         list10.add(this.layoutFactory);
         this.layoutList = new ListProvider(list10, list11);
 
         InstanceProvider layoutComponent = new MapProvider(this.layoutList, 12);
         this.layoutComponentProvider = !(layoutComponent instanceof ScopedProvider) ? new ScopedProvider(layoutComponent) : layoutComponent;
 
-        InstanceProvider trackingExecutor = this.moduleConfig.executor;
+        InstanceProvider trackingExecutor = this.root.executor;
         InstanceProvider tracking = new FactoryProvider(this.storeProvider, trackingExecutor, 6);
         this.trackingProvider = !(tracking instanceof ScopedProvider) ? new ScopedProvider(tracking) : tracking;
 
         ArrayList list12 = new ArrayList<>(1);
         ArrayList list13 = new ArrayList<>(1);
-        list13.add(appComponent.trackingSets);
+        list13.add(rendererComponent.trackingSets);
         list12.add(this.trackingProvider);
         this.trackingList = new ListProvider(list12, list13);
 
@@ -455,16 +455,16 @@ public final class AdHandlerComponent extends AdComponentBase {
 
         this.loggingPolicy = new FactoryProvider(this.eventRouter, sorter, 3);
 
-        InstanceProvider cacheContext = appComponent.sharedContext;
-        InstanceProvider cacheClock = moduleConfig.clock;
+        InstanceProvider cacheContext = rendererComponent.sharedContext;
+        InstanceProvider cacheClock = root.clock;
         InstanceProvider cachePol = new AdsLoaderProvider(cacheContext, this.requestLogger, this.dataSource, cacheClock, usageFactory, 2);
         this.cachePolicy = !(cachePol instanceof ScopedProvider) ? new ScopedProvider(cachePol) : cachePol;
 
         this.retryLogger = new RequestProvider(adapterFactory, this.cachePolicy, 1);
 
-        RendererComponent statsComponent = this.appComponent;
+        RendererComponent statsComponent = this.rendererComponent;
         InstanceProvider statsContext = statsComponent.context;
-        InstanceProvider statsClock = this.moduleConfig.clock;
+        InstanceProvider statsClock = this.root.clock;
         InstanceProvider statsNetwork = statsComponent.networkState;
         InstanceProvider loggingRef = this.loggingPolicy;
         // responseRef holds the wrapped responseProvider that analyticsProvider is built from
@@ -498,7 +498,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         // reads as its StatsSink.
         this.analyticsSink = new PoolBoundProvider(this.threadPool, this.analyticsProvider, 0);
 
-        InstanceProvider errorExecutor = this.moduleConfig.executor;
+        InstanceProvider errorExecutor = this.root.executor;
         InstanceProvider errorPol = new FactoryProvider(this.storeProvider, errorExecutor, 5);
         this.errorPolicy = !(errorPol instanceof ScopedProvider) ? new ScopedProvider(errorPol) : errorPol;
         InstanceProvider error = new TriProvider(this.pathResolver, sorter, this.headerProvider, 7);
@@ -521,7 +521,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         List list18 = Collections.emptyList();
         ArrayList list19 = new ArrayList<>(1);
 
-        list19.add(appComponent.rendererSets);
+        list19.add(rendererComponent.rendererSets);
         ListProvider emptyListImpl = new ListProvider(list18, list19);
         this.emptyList = emptyListImpl;
         InstanceProvider empty = new EmptyListProvider(emptyListImpl);
@@ -542,13 +542,13 @@ public final class AdHandlerComponent extends AdComponentBase {
         InstanceProvider validatorComponent = new MapProvider(validatorListImpl, 11);
         this.validatorComponentProvider = !(validatorComponent instanceof ScopedProvider) ? new ScopedProvider(validatorComponent) : validatorComponent;
 
-        InstanceProvider authExecutor = this.moduleConfig.executor;
+        InstanceProvider authExecutor = this.root.executor;
         InstanceProvider auth = new FactoryProvider(this.storeProvider, authExecutor, 4);
         this.authProvider = !(auth instanceof ScopedProvider) ? new ScopedProvider(auth) : auth;
         this.authFactory = new DelegatingProvider(this.eventRouter, sorter, 6);
         this.authPolicy = new AdapterListenerProvider(adapterFactory, this.cacheProvider, 0);
 
-        RendererComponent authComponent = this.appComponent;
+        RendererComponent authComponent = this.rendererComponent;
         InstanceProvider authContext = authComponent.sharedContext;
         InstanceProvider authSettings = authComponent.settingsStore;
         InstanceProvider authPair = new PairProvider(authContext, authSettings, 0);
@@ -576,7 +576,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         list24.add(this.keyProvider);
         ListProvider keyListImpl = new ListProvider(list24, list25);
         this.keyList = keyListImpl;
-        InstanceProvider keyUiExecutor = this.moduleConfig.uiExecutor;
+        InstanceProvider keyUiExecutor = this.root.uiExecutor;
         InstanceProvider keyComponent = new ComposedProvider(this.authSource, keyListImpl, sorter, keyUiExecutor, 6);
         this.keyComponentProvider = !(keyComponent instanceof ScopedProvider) ? new ScopedProvider(keyComponent) : keyComponent;
 
@@ -612,14 +612,14 @@ public final class AdHandlerComponent extends AdComponentBase {
         list29.add(this.mediaSink);
         ListProvider mediaListImpl = new ListProvider(list28, list29);
         this.mediaList = mediaListImpl;
-        InstanceProvider mediaContext = this.appComponent.context;
+        InstanceProvider mediaContext = this.rendererComponent.context;
         TriProvider client = new TriProvider(mediaContext,
                 mediaListImpl, this.dataSource, 18);
         this.mediaComponentProvider = (Object) client instanceof ScopedProvider ? client
                 : new ScopedProvider(client);
 
-        InstanceProvider bannerContext = this.appComponent.context;
-        AdsRootComponent bannerModule = this.moduleConfig;
+        InstanceProvider bannerContext = this.rendererComponent.context;
+        AdsRootComponent bannerModule = this.root;
         InstanceProvider bannerClock = bannerModule.clock;
         InstanceProvider viewSource = bannerModule.viewSource;
         // This is the same class as statsCollector, but built with this component's registry in
@@ -628,26 +628,26 @@ public final class AdHandlerComponent extends AdComponentBase {
         this.bannerProvider = (Object) bannerAttribute instanceof ScopedProvider ? bannerAttribute
                 : new ScopedProvider(bannerAttribute);
 
-        InstanceProvider requestContext = this.appComponent.context;
+        InstanceProvider requestContext = this.rendererComponent.context;
         DispatcherProvider requestBuilder = new DispatcherProvider(this.eventBus, requestContext, this.bannerProvider);
         this.bannerFactory = (Object) requestBuilder instanceof ScopedProvider ? requestBuilder
                 : new ScopedProvider(requestBuilder);
 
-        InstanceProvider bannerExecutor = this.moduleConfig.executor;
+        InstanceProvider bannerExecutor = this.root.executor;
         this.bannerLogger = new AdapterEventProvider(adapterFactory, bannerExecutor, 2);
         ArrayList list30 = new ArrayList<>(1);
         ArrayList list31 = new ArrayList<>(1);
-        list31.add(appComponent.bannerSets);
+        list31.add(rendererComponent.bannerSets);
         list30.add(this.bannerLogger);
         ListProvider bannerListImpl = new ListProvider(list30, list31);
         this.bannerList = bannerListImpl;
         InstanceProvider bannerComponent = new UnaryProvider(bannerListImpl, 15);
         this.bannerComponentProvider = !(bannerComponent instanceof ScopedProvider) ? new ScopedProvider(bannerComponent) : bannerComponent;
 
-        RendererComponent serviceComponent = this.appComponent;
+        RendererComponent serviceComponent = this.rendererComponent;
         InstanceProvider adConfig = serviceComponent.adConfig;
         InstanceProvider keyHandler = serviceComponent.keyHandler;
-        AdsRootComponent serviceModule = this.moduleConfig;
+        AdsRootComponent serviceModule = this.root;
         InstanceProvider serviceExecutor = serviceModule.executor;
         InstanceProvider serviceSettings = serviceModule.settingsSource;
         InstanceProvider serviceDevice = serviceModule.deviceSource;
@@ -655,7 +655,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         InstanceProvider serviceWebView = serviceModule.webViewSource;
         InstanceProvider servicePreferences = serviceModule.preferencesSource;
         // This is built last because it uses nine providers of this component, two from
-        // appComponent and six from moduleConfig, 17 arguments in all. The arguments are
+        // rendererComponent and six from root, 17 arguments in all. The arguments are
         // positional and most share the InstanceProvider type, so swapping two of them still
         // compiles.
         InstanceProvider ads = new AdServiceFactory(
@@ -701,13 +701,13 @@ public final class AdHandlerComponent extends AdComponentBase {
 
     /**
      * createRequest and createSnapshot pass the same ten values in the same order. keyHandler
-     * comes straight from appComponent, and emptyProvider's value is cast to u2_2.
+     * comes straight from rendererComponent, and emptyProvider's value is cast to u2_2.
      */
     @Override
     public final RequestBundle createRequest() {
         return new RequestBundle((SettingsHandler) viewComponentProvider.get(), (TrackingHandler) trackingComponentProvider.get(),
                 (BidHandler) bodyProvider.get(), (ResponseHandler) responseProvider.get(),
-                (EventHandler) eventProvider.get(), (KeyHandler) appComponent.keyHandler.get(),
+                (EventHandler) eventProvider.get(), (KeyHandler) rendererComponent.keyHandler.get(),
                 (StoreHandler) errorComponentProvider.get(), (u2_2) emptyProvider.get(),
                 (ValidationHandler) validatorComponentProvider.get(), (KeyComponent) keyComponentProvider.get());
     }
@@ -716,7 +716,7 @@ public final class AdHandlerComponent extends AdComponentBase {
     public final SnapshotBundle createSnapshot() {
         return new SnapshotBundle((SettingsHandler) viewComponentProvider.get(), (TrackingHandler) trackingComponentProvider.get(),
                 (BidHandler) bodyProvider.get(), (ResponseHandler) responseProvider.get(),
-                (EventHandler) eventProvider.get(), (KeyHandler) appComponent.keyHandler.get(),
+                (EventHandler) eventProvider.get(), (KeyHandler) rendererComponent.keyHandler.get(),
                 (StoreHandler) errorComponentProvider.get(), (u2_2) emptyProvider.get(),
                 (ValidationHandler) validatorComponentProvider.get(), (KeyComponent) keyComponentProvider.get());
     }
@@ -737,7 +737,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
         LoadHandler loadHandler = (LoadHandler) signalProvider.get();
         EventHandler eventHandler = (EventHandler) eventProvider.get();
-        AdFormat adFormat = appComponent.baseModule.adFormat;
+        AdFormat adFormat = rendererComponent.baseModule.adFormat;
         // u is read a second time and checked again. It reaches MobileAdsProvider both directly as
         // requestParams and inside RequestDescriptor.
         RequestParams descriptorParams = (RequestParams) contextHolder.u;
@@ -745,7 +745,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         // v is cast to String with no null check, so a null value reaches RequestDescriptor
         // unchanged. A non-String value throws ClassCastException.
         String requestKey = (String) contextHolder.v;
-        ResourceTracker resourceTracker = (ResourceTracker) appComponent.resourceTracker.get();
+        ResourceTracker resourceTracker = (ResourceTracker) rendererComponent.resourceTracker.get();
         RequestState requestState = contextHolder.c();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorParams, requestKey, resourceTracker, requestState);
         r2_2 store = (r2_2) storeProvider.get();
@@ -754,8 +754,8 @@ public final class AdHandlerComponent extends AdComponentBase {
         // The builder gets baseModule.listenerSet and then one ListenerWithExecutor over the task queue
         // and BackgroundExecutors.INSTANCE.
         u6_2 listenerBuilder = new u6_2(2);
-        listenerBuilder.h(appComponent.baseModule.listenerSet);
-        TaskQueue taskQueue = (TaskQueue) appComponent.taskQueue.get();
+        listenerBuilder.h(rendererComponent.baseModule.listenerSet);
+        TaskQueue taskQueue = (TaskQueue) rendererComponent.taskQueue.get();
         BackgroundExecutor backgroundExecutor = BackgroundExecutors.INSTANCE;
         // A null BackgroundExecutors.INSTANCE fails here, before any ListenerWithExecutor is created.
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
@@ -765,7 +765,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         ListenerBundle listenerBundle = new ListenerBundle(listeners);
         MobileAdsProvider mobileAdsProvider = new MobileAdsProvider(requestConfig, requestParams, loadHandler, eventHandler,
                 adFormat, descriptor, store, listenerBundle);
-        Context context = (Context) appComponent.context.get();
+        Context context = (Context) rendererComponent.context.get();
         a2_2 adapterConfig = adapterFactory.adapterConfig;
         // signalBuilder gets the listener set collected from cacheProvider's value, then the
         // wrapped session and the wrapped auth state.
@@ -782,7 +782,7 @@ public final class AdHandlerComponent extends AdComponentBase {
         // adapterFactory.client must be set before this method is called.
         Objects.requireNonNull(adapterClient, "Cannot return null from a non-@Nullable @Provides method");
         StatsSink statsSink = (StatsSink) analyticsProvider.get();
-        AppInfo appInfo = (AppInfo) moduleConfig.appInfo.get();
+        AppInfo appInfo = (AppInfo) root.appInfo.get();
         KeyComponent keyComponent = (KeyComponent) keyComponentProvider.get();
 
         // v2_2 takes its eight arguments by position, so their order here must match its
