@@ -370,7 +370,7 @@ public final class AdComponent extends AdListenerComponentBase {
         this.appInfoProvider = new AppInfoBinding(root.adIdBinding, root.deviceBinding, root.packageBinding,
                 root.versionBinding);
         PresetBinding renderContext = RenderContexts.INSTANCE;
-        this.renderContextProvider = (Object) renderContext instanceof CachedBinding ? renderContext
+        this.renderContextProvider = renderContext instanceof CachedBinding ? renderContext
                 : new CachedBinding(renderContext);
         Binding appState = new AppStateBinding(requestModule, root.sessionBinding, this.appInfoProvider,
                 this.renderContextProvider, root.callbackBinding);

@@ -138,7 +138,7 @@ public final class AdsComponent {
         this.optionsProvider = new OptionsModuleProvider(adRequestModule, parent.clockProvider);
         this.contextValueProvider = new ContextValueFactory(contextModule);
         PlaceholderFactory placeholderFactory = PlaceholderDefaults.INSTANCE;
-        this.placeholderProvider = (Object) placeholderFactory instanceof ScopedProvider ? placeholderFactory : new ScopedProvider(placeholderFactory);
+        this.placeholderProvider = placeholderFactory instanceof ScopedProvider ? placeholderFactory : new ScopedProvider(placeholderFactory);
         Provider composedProvider = new ComposedProvider(parent.appInfoProvider, this.optionsProvider, this.contextValueProvider, this.placeholderProvider, 13);
         this.composedOptionsProvider = !(composedProvider instanceof ScopedProvider) ? new ScopedProvider(composedProvider) : composedProvider;
         int defaultSetSize = SetFactory.DEFAULT_SIZE;

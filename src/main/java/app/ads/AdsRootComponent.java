@@ -145,7 +145,7 @@ public final class AdsRootComponent extends f2_2 {
         Provider handlerValue = new TripleProvider(this.requestSupplier, this.requestMapper,
                 this.storeProvider, 17);
 
-        this.handlerProvider = (Object) handlerValue instanceof ScopedProvider ? handlerValue : new ScopedProvider(handlerValue);
+        this.handlerProvider = handlerValue instanceof ScopedProvider ? handlerValue : new ScopedProvider(handlerValue);
         Provider executorValue = ExecutorFactory.INSTANCE;
         if (!(executorValue instanceof ScopedProvider)) executorValue = new ScopedProvider(executorValue);
         this.executorService = executorValue;
@@ -157,7 +157,7 @@ public final class AdsRootComponent extends f2_2 {
         this.contextProvider = contextValue;
         this.webViewProvider = new WebViewFactory(webViewModule, this.appProvider);
         SignalSourceProvider signalSourceValue = SignalSourceHolder.INSTANCE;
-        this.signalProvider = (Object) signalSourceValue instanceof ScopedProvider ? signalSourceValue : new ScopedProvider(signalSourceValue);
+        this.signalProvider = signalSourceValue instanceof ScopedProvider ? signalSourceValue : new ScopedProvider(signalSourceValue);
         Provider componentHelperValue = new FactoryProvider(this.webViewProvider, this.signalProvider, 14);
         this.componentHelper = componentHelperValue instanceof ScopedProvider ? componentHelperValue : new ScopedProvider(componentHelperValue);
         WrapperProvider wrapperValue = new WrapperProvider(module, this.componentHelper);
@@ -193,12 +193,12 @@ public final class AdsRootComponent extends f2_2 {
         LoggerModeProvider loggerMode = LoggerModeHolder.INSTANCE;
         Provider loggerValue = new AdsLoaderProvider(this.appProvider, this.timeProvider, this.signalProvider, loggerOption, loggerMode, 14);
 
-        this.loggerProvider = (Object) loggerValue instanceof ScopedProvider ? loggerValue : new ScopedProvider(loggerValue);
+        this.loggerProvider = loggerValue instanceof ScopedProvider ? loggerValue : new ScopedProvider(loggerValue);
         MultiProvider eventsValue = new MultiProvider(this.executorService, this.appProvider, this.storageProvider, background, this.componentHelper, this.storeProvider, this.bundleProvider, this.timeProvider, this.providerFactory, this.loggerProvider, 2);
         this.eventsProvider = (Object) eventsValue instanceof ScopedProvider ? eventsValue : new ScopedProvider(eventsValue);
         Provider helperValue = new ModuleProvider(webViewModule);
 
-        this.helperProvider = (Object) helperValue instanceof ScopedProvider ? helperValue : new ScopedProvider(helperValue);
+        this.helperProvider = helperValue instanceof ScopedProvider ? helperValue : new ScopedProvider(helperValue);
         Provider dispatcherValue = new KeyedProvider(background, 25);
 
         if (!(dispatcherValue instanceof ScopedProvider)) dispatcherValue = new ScopedProvider(dispatcherValue);
@@ -254,7 +254,7 @@ public final class AdsRootComponent extends f2_2 {
         this.clock = timeKeeperValue instanceof ScopedProvider ? timeKeeperValue : new ScopedProvider(timeKeeperValue);
 
         Provider eventLoggerValue = EventLoggerFactory.INSTANCE;
-        this.eventLogger = (Object) eventLoggerValue instanceof ScopedProvider ? eventLoggerValue : new ScopedProvider(eventLoggerValue);
+        this.eventLogger = eventLoggerValue instanceof ScopedProvider ? eventLoggerValue : new ScopedProvider(eventLoggerValue);
         Provider schedulerValue = new ModuleIndexedProvider(module, 0);
 
         this.scheduler = schedulerValue instanceof ScopedProvider ? schedulerValue : new ScopedProvider(schedulerValue);
@@ -265,7 +265,7 @@ public final class AdsRootComponent extends f2_2 {
         Provider dInfoProvider = new DelegatingProvider(this.deviceInfo, this.contextProvider, 24);
         this.deviceInfoProvider = dInfoProvider instanceof ScopedProvider ? dInfoProvider : new ScopedProvider(dInfoProvider);
         Provider payloadValue = PayloadSourceFactory.INSTANCE;
-        this.payloadSource = (Object) payloadValue instanceof ScopedProvider ? payloadValue : new ScopedProvider(payloadValue);
+        this.payloadSource = payloadValue instanceof ScopedProvider ? payloadValue : new ScopedProvider(payloadValue);
         this.mapping = new MappingFactory(background, this.appProvider);
         Provider mapperValue = new FactoryProvider(this.mapping, this.contextProvider, 25);
 
@@ -275,7 +275,7 @@ public final class AdsRootComponent extends f2_2 {
         this.queueProvider = queueValue instanceof ScopedProvider ? queueValue : new ScopedProvider(queueValue);
         this.batchProvider = new BatchFactory(this.appProvider);
         Provider cacheFactoryValue = CacheFactory.INSTANCE;
-        this.cacheProvider = (Object) cacheFactoryValue instanceof ScopedProvider ? cacheFactoryValue : new ScopedProvider(cacheFactoryValue);
+        this.cacheProvider = cacheFactoryValue instanceof ScopedProvider ? cacheFactoryValue : new ScopedProvider(cacheFactoryValue);
 
         this.factoryProvider = new AppFlagProvider(appModule, 0);
         Provider monitorValue = new BinderProvider(module, this.componentHelper);
@@ -293,9 +293,9 @@ public final class AdsRootComponent extends f2_2 {
         this.idProvider = new AppValueProvider(appModule, 2);
         this.bridgeProvider = new BridgeFactory(this.storeProvider, this.contextProvider);
         Provider hashValue = HashFactory.INSTANCE;
-        this.hashProvider = (Object) hashValue instanceof ScopedProvider ? hashValue : new ScopedProvider(hashValue);
+        this.hashProvider = hashValue instanceof ScopedProvider ? hashValue : new ScopedProvider(hashValue);
         Provider randomValue = RandomFactory.INSTANCE;
-        this.randomProvider = (Object) randomValue instanceof ScopedProvider ? randomValue : new ScopedProvider(randomValue);
+        this.randomProvider = randomValue instanceof ScopedProvider ? randomValue : new ScopedProvider(randomValue);
         Provider fileValue = new KeyedProvider(this.appProvider, 1);
 
         this.fileProvider = fileValue instanceof ScopedProvider ? fileValue : new ScopedProvider(fileValue);
