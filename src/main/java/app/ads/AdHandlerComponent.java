@@ -228,7 +228,7 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         int listFlag = ListProvider.CAPACITY;
         // Every ListProvider takes two lists, and every provider whose name ends in Sets goes into
         // the second one. Initial capacities equal the number of entries added; list14, for
-        // example, gets four providers from statsComponent and four local ones, 8 in all.
+        // example, gets four providers from rendererComponent and four local ones, 8 in all.
         // ArrayList grows past its capacity, so adding an entry without raising the number still
         // works.
         ArrayList list = new ArrayList<>(2);
@@ -294,13 +294,11 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
                 this.dataSource, clientDevice, 2);
         this.clientFactory = !(clientProv instanceof ScopedProvider) ? new ScopedProvider(clientProv) : clientProv;
 
-        RendererComponent sessionComponent = this.rendererComponent;
-        InstanceProvider sessionContext = sessionComponent.sharedContext;
-        AdsRootComponent sessionModule = this.root;
-        InstanceProvider sessionNetwork = sessionModule.networkSource;
-        InstanceProvider sessionDevice = sessionModule.deviceSource;
-        InstanceProvider preferences = sessionModule.preferencesSource;
-        InstanceProvider identity = sessionComponent.identitySource;
+        InstanceProvider sessionContext = rendererComponent.sharedContext;
+        InstanceProvider sessionNetwork = root.networkSource;
+        InstanceProvider sessionDevice = root.deviceSource;
+        InstanceProvider preferences = root.preferencesSource;
+        InstanceProvider identity = rendererComponent.identitySource;
         InstanceProvider consentRef = this.consentProvider;
         SessionFactoryProvider sessionFactoryRef;
         SessionFactoryProvider sessionFactoryProv = sessionFactoryRef = new SessionFactoryProvider(sessionContext, sessionNetwork, timerRef,
@@ -323,7 +321,7 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
 
         ArrayList list2 = new ArrayList<>(1);
         ArrayList list3 = new ArrayList<>(1);
-        list3.add(sessionComponent.builderSets);
+        list3.add(rendererComponent.builderSets);
         list2.add(this.timeoutProvider);
         ListProvider listBuilderImpl = new ListProvider(list2, list3);
         this.listBuilder = listBuilderImpl;
@@ -341,10 +339,10 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
 
         ArrayList list4 = new ArrayList<>(6);
         ArrayList list5 = new ArrayList<>(3);
-        list4.add(sessionComponent.headerHandlers);
-        list4.add(sessionComponent.headerListeners);
-        list5.add(sessionComponent.headerHandlerSets);
-        list5.add(sessionComponent.headerListenerSets);
+        list4.add(rendererComponent.headerHandlers);
+        list4.add(rendererComponent.headerListeners);
+        list5.add(rendererComponent.headerHandlerSets);
+        list5.add(rendererComponent.headerListenerSets);
         list4.add(this.dispatchProvider);
         list4.add(this.retryPolicy);
         list4.add(this.limitProvider);
@@ -364,12 +362,12 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
 
         this.signalHandler = new RequestProvider(adapterFactory, this.cacheProvider, 2);
 
-        InstanceProvider sourceContext = sessionComponent.sharedContext;
-        InstanceProvider networkState = sessionComponent.networkState;
+        InstanceProvider sourceContext = rendererComponent.sharedContext;
+        InstanceProvider networkState = rendererComponent.networkState;
         this.sessionSource = new SessionSourceProvider(adapterFactory, sourceContext, networkState);
         this.clockSource   = new PipelineProvider(adapterFactory);
 
-        InstanceProvider builderContext = sessionComponent.sharedContext;
+        InstanceProvider builderContext = rendererComponent.sharedContext;
         InstanceProvider infoSource = this.root.infoSource;
         UsageFactory usageFactory = UsageFactoryHolder.INSTANCE;
         AdsLoaderProvider sessionBuilderProv = new AdsLoaderProvider(this.sessionSource, builderContext, infoSource, this.clockSource, usageFactory, 3);
@@ -380,13 +378,13 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         ArrayList list6 = new ArrayList<>(5);
         ArrayList list7 = new ArrayList<>(3);
 
-        list6.add(sessionComponent.responseHandlers);
+        list6.add(rendererComponent.responseHandlers);
         // Here too the adds are interleaved. list6 ends as [responseHandlers, responseListeners,
         // policyRef, consentRef, pipelineList] and list7 as [responseHandlerSets,
         // responseListenerSets, signalHandler].
-        list7.add(sessionComponent.responseHandlerSets);
-        list7.add(sessionComponent.responseListenerSets);
-        list6.add(sessionComponent.responseListeners);
+        list7.add(rendererComponent.responseHandlerSets);
+        list7.add(rendererComponent.responseListenerSets);
+        list6.add(rendererComponent.responseListeners);
         list6.add(policyRef);
         list6.add(consentRef);
         list7.add(this.signalHandler);
@@ -411,10 +409,10 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         ArrayList list9;
         list8 = new ArrayList<>(5);
         list9 = new ArrayList<>(2);
-        list8.add(sessionComponent.viewHandlers);
-        list8.add(sessionComponent.viewListeners);
-        list9.add(sessionComponent.viewHandlerSets);
-        list9.add(sessionComponent.viewListenerSets);
+        list8.add(rendererComponent.viewHandlers);
+        list8.add(rendererComponent.viewListeners);
+        list9.add(rendererComponent.viewHandlerSets);
+        list9.add(rendererComponent.viewListenerSets);
         list8.add(this.imageProvider);
         list8.add(this.sizeProvider);
         list8.add(this.viewProvider);
@@ -462,10 +460,9 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
 
         this.retryLogger = new RequestProvider(adapterFactory, this.cachePolicy, 1);
 
-        RendererComponent statsComponent = this.rendererComponent;
-        InstanceProvider statsContext = statsComponent.context;
+        InstanceProvider statsContext = rendererComponent.context;
         InstanceProvider statsClock = this.root.clock;
-        InstanceProvider statsNetwork = statsComponent.networkState;
+        InstanceProvider statsNetwork = rendererComponent.networkState;
         InstanceProvider loggingRef = this.loggingPolicy;
         // responseRef holds the wrapped responseProvider that analyticsProvider is built from
         // below.
@@ -475,13 +472,13 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         ArrayList list14 = new ArrayList<>(8);
         ArrayList list15 = new ArrayList<>(3);
 
-        list14.add(statsComponent.eventHandlers);
-        list14.add(statsComponent.eventListeners);
-        list14.add(statsComponent.eventObservers);
-        list15.add(statsComponent.eventHandlerSets);
-        list15.add(statsComponent.eventListenerSets);
-        list15.add(statsComponent.eventObserverSets);
-        list14.add(statsComponent.eventCallbacks);
+        list14.add(rendererComponent.eventHandlers);
+        list14.add(rendererComponent.eventListeners);
+        list14.add(rendererComponent.eventObservers);
+        list15.add(rendererComponent.eventHandlerSets);
+        list15.add(rendererComponent.eventListenerSets);
+        list15.add(rendererComponent.eventObserverSets);
+        list14.add(rendererComponent.eventCallbacks);
         list14.add(this.fallbackProvider);
         list14.add(loggingRef);
         list14.add(this.retryLogger);
@@ -507,7 +504,7 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
 
         ArrayList list16 = new ArrayList<>(3);
         ArrayList list17 = new ArrayList<>(2);
-        list17.add(statsComponent.errorSets);
+        list17.add(rendererComponent.errorSets);
         list16.add(this.analyticsSink);
         list16.add(this.errorPolicy);
         list17.add(this.errorProvider);
@@ -548,16 +545,15 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         this.authFactory = new DelegatingProvider(this.eventRouter, sorter, 6);
         this.authPolicy = new AdapterListenerProvider(adapterFactory, this.cacheProvider, 0);
 
-        RendererComponent authComponent = this.rendererComponent;
-        InstanceProvider authContext = authComponent.sharedContext;
-        InstanceProvider authSettings = authComponent.settingsStore;
+        InstanceProvider authContext = rendererComponent.sharedContext;
+        InstanceProvider authSettings = rendererComponent.settingsStore;
         InstanceProvider authPair = new PairProvider(authContext, authSettings, 0);
         this.authComponentProvider = !(authPair instanceof ScopedProvider) ? new ScopedProvider(authPair) : authPair;
 
         this.authLogger = new RequestProvider(adapterFactory, this.authComponentProvider, 0);
         ArrayList list22 = new ArrayList<>(3);
         ArrayList list23 = new ArrayList<>(2);
-        list23.add(authComponent.authSets);
+        list23.add(rendererComponent.authSets);
         list22.add(this.authProvider);
         list22.add(this.authFactory);
         list23.add(this.authPolicy);
@@ -608,7 +604,7 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         List list28 = Collections.emptyList();
         ArrayList list29 = new ArrayList<>(2);
 
-        list29.add(authComponent.mediaSets);
+        list29.add(rendererComponent.mediaSets);
         list29.add(this.mediaSink);
         ListProvider mediaListImpl = new ListProvider(list28, list29);
         this.mediaList = mediaListImpl;
@@ -619,9 +615,8 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
                 : new ScopedProvider(client);
 
         InstanceProvider bannerContext = this.rendererComponent.context;
-        AdsRootComponent bannerModule = this.root;
-        InstanceProvider bannerClock = bannerModule.clock;
-        InstanceProvider viewSource = bannerModule.viewSource;
+        InstanceProvider bannerClock = root.clock;
+        InstanceProvider viewSource = root.viewSource;
         // This is the same class as statsCollector, but built with this component's registry in
         // place of adapterFactory and with viewSource in place of networkState.
         StatsProvider bannerAttribute = new StatsProvider(this.registry, bannerContext, bannerClock, this.dataSource, viewSource);
@@ -644,16 +639,14 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         InstanceProvider bannerComponent = new UnaryProvider(bannerListImpl, 15);
         this.bannerComponentProvider = !(bannerComponent instanceof ScopedProvider) ? new ScopedProvider(bannerComponent) : bannerComponent;
 
-        RendererComponent serviceComponent = this.rendererComponent;
-        InstanceProvider adConfig = serviceComponent.adConfig;
-        InstanceProvider keyHandler = serviceComponent.keyHandler;
-        AdsRootComponent serviceModule = this.root;
-        InstanceProvider serviceExecutor = serviceModule.executor;
-        InstanceProvider serviceSettings = serviceModule.settingsSource;
-        InstanceProvider serviceDevice = serviceModule.deviceSource;
-        InstanceProvider serviceVersion = serviceModule.versionSource;
-        InstanceProvider serviceWebView = serviceModule.webViewSource;
-        InstanceProvider servicePreferences = serviceModule.preferencesSource;
+        InstanceProvider adConfig = rendererComponent.adConfig;
+        InstanceProvider keyHandler = rendererComponent.keyHandler;
+        InstanceProvider serviceExecutor = root.executor;
+        InstanceProvider serviceSettings = root.settingsSource;
+        InstanceProvider serviceDevice = root.deviceSource;
+        InstanceProvider serviceVersion = root.versionSource;
+        InstanceProvider serviceWebView = root.webViewSource;
+        InstanceProvider servicePreferences = root.preferencesSource;
         // This is built last because it uses nine providers of this component, two from
         // rendererComponent and six from root, 17 arguments in all. The arguments are
         // positional and most share the InstanceProvider type, so swapping two of them still
