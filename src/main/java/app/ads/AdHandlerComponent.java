@@ -181,12 +181,11 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         this.requestHandler = (Object) poolBound instanceof ScopedProvider ? poolBound
                 : new ScopedProvider(poolBound);
 
-        InstanceProvider rawChain = root.chainSource;
-        MapProvider _mapWrapper = new MapProvider(rawChain, 4);
-        this.sessionProvider = (Object) _mapWrapper instanceof ScopedProvider ? _mapWrapper : new ScopedProvider(_mapWrapper);
+        MapProvider sessionValue = new MapProvider(root.chainSource, 4);
+        this.sessionProvider = (Object) sessionValue instanceof ScopedProvider ? sessionValue : new ScopedProvider(sessionValue);
 
-        UnaryProvider _cacheWrapper = new UnaryProvider(this.dataSource, 8);
-        this.headerProvider = (Object) _cacheWrapper instanceof ScopedProvider ? _cacheWrapper : new ScopedProvider(_cacheWrapper);
+        UnaryProvider headerValue = new UnaryProvider(this.dataSource, 8);
+        this.headerProvider = (Object) headerValue instanceof ScopedProvider ? headerValue : new ScopedProvider(headerValue);
 
         InstanceProvider clock = root.clock;
         ConverterFactory converterFactory = ConverterFactoryHolder.INSTANCE;

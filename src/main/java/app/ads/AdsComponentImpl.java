@@ -102,13 +102,13 @@ public final class AdsComponentImpl extends AdsComponentBase {
     public final Provider videoHolder;
     public final Provider videoProvider2;
     public final Provider videoAdapter2;
-    public final Provider audioProvider2;
+    public final Provider eventSourceProvider;
     public final Provider audioAdapter;
     public final Provider rewardComposite;
     public final Provider codecProvider;
     public final Provider rewardHolder;
     public final Provider rewardComposite2;
-    public final Provider inlineProvider2;
+    public final Provider inlineAdProvider;
     public final Provider inlineHolder;
     public final Provider inlineComposite;
     public final Provider inlineSetProvider;
@@ -205,10 +205,10 @@ public final class AdsComponentImpl extends AdsComponentBase {
         // The adapter builder gets the collected set first, then the task signal and the audio
         // event source, each wrapped by AdapterModule.
         adapterBuilder.g(AdapterModule.wrapSignal((com.google.android.gms.internal.ads.w2_2) this.taskProvider.get()));
-        adapterBuilder.g(AdapterModule.wrapEventSource((EventSource) this.audioProvider2.get()));
+        adapterBuilder.g(AdapterModule.wrapEventSource((EventSource) this.eventSourceProvider.get()));
         com.google.android.gms.internal.ads.v6_2 adapterListeners = adapterBuilder.i();
         ListenerGroup listenerGroup = new ListenerGroup(adapterListeners);
-        InlineAd inlineAd = (InlineAd) this.inlineProvider2.get();
+        InlineAd inlineAd = (InlineAd) this.inlineAdProvider.get();
         return new AdsContext(params, context, settings, schedulerValue, signalBundle, adapterConfig, listenerGroup, inlineAd);
     }
 
@@ -551,9 +551,9 @@ public final class AdsComponentImpl extends AdsComponentBase {
         this.videoAdapter2 = new AdapterBridgeProvider(adapterFactoryV, this.compositeSetProvider, 0);
 
         Provider audioFactory = new EventSourceProvider(this.runtime.bridgeProvider, this.runtime.settingsProvider, 0);
-        this.audioProvider2 = audioFactory instanceof ScopedProvider ? audioFactory : new ScopedProvider(audioFactory);
+        this.eventSourceProvider = audioFactory instanceof ScopedProvider ? audioFactory : new ScopedProvider(audioFactory);
 
-        this.audioAdapter = new AdapterPairProvider(adapterFactoryV, this.audioProvider2, 0);
+        this.audioAdapter = new AdapterPairProvider(adapterFactoryV, this.eventSourceProvider, 0);
 
         // Three elements (video holder, video provider, audio adapter) and two collections
         // (runtime, video adapter).
@@ -578,7 +578,7 @@ public final class AdsComponentImpl extends AdsComponentBase {
         this.rewardComposite2 = new SetProvider(rewardElements2, rewardCollections2);
 
         Provider inlineFactory = new QuadDepProvider(this.codecProvider, this.rewardComposite2, baseCallback, this.component.executorSource, 6);
-        this.inlineProvider2 = inlineFactory instanceof ScopedProvider ? inlineFactory : new ScopedProvider(inlineFactory);
+        this.inlineAdProvider = inlineFactory instanceof ScopedProvider ? inlineFactory : new ScopedProvider(inlineFactory);
 
         Provider inlineHolderFactory = new TripleDepProvider(this.factoryProvider, baseCallback, this.scopeProvider, 6);
         this.inlineHolder = inlineHolderFactory instanceof ScopedProvider ? inlineHolderFactory : new ScopedProvider(inlineHolderFactory);
@@ -639,7 +639,7 @@ public final class AdsComponentImpl extends AdsComponentBase {
         this.mapperSetProvider = mapperSetFactory instanceof ScopedProvider ? mapperSetFactory : new ScopedProvider(mapperSetFactory);
 
         this.mapperHolder = new SingleDepProvider(this.mapperSetProvider, 20);
-        this.audioAdapter2 = new AdapterLinkProvider(adapterFactoryV, this.audioProvider2, 0);
+        this.audioAdapter2 = new AdapterLinkProvider(adapterFactoryV, this.eventSourceProvider, 0);
 
         ArrayList audioElements = new ArrayList<>(1);
         ArrayList audioCollections = new ArrayList<>(1);
