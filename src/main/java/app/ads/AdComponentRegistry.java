@@ -164,7 +164,6 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         // without this step, such as eventProvider or the base* listener providers, stay
         // unwrapped.
         Provider supplier = new MapProvider(config.contextSource, 4);
-        Object uninitialized = ScopedProvider.UNINITIALIZED;
         this.contextProvider = supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier);
         // Referenced by most of the graph, so it must exist before rendererFactoryProvider,
         // adCacheProvider and every later provider that takes it.
@@ -198,7 +197,6 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.settingsProvider = supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier);
         supplier = new ListEntryProvider(this.lockAdapter, this.settingsProvider, 1);
         this.clickListenerProvider = supplier instanceof ScopedProvider ? supplier : new ScopedProvider(supplier);
-        int capacity = ListProvider.CAPACITY;
         // ListProvider takes two lists. Throughout this constructor, appModule's plural listener
         // providers and the loaderProvider triples (cacheProvider, loadCacheProvider,
         // signalCacheProvider) always go in the second list. Singular listener providers and

@@ -167,7 +167,6 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         InstanceProvider contextSource = rendererComponent.context;
         InstanceProvider configSource  = root.configSource;
         InstanceProvider scopedContext = new TriProvider(contextSource, this.dataSource, configSource, 17);
-        Object emptyValue = ScopedProvider.EMPTY_VALUE;
         // Each provider from here on is wrapped in ScopedProvider unless it already is one, so no
         // provider is ever wrapped twice. The field keeps the wrapper, and every later consumer
         // gets that same wrapper object, not the raw provider.
@@ -224,7 +223,6 @@ public final class AdHandlerComponent extends AdHandlerComponentBase {
         this.responseParser = new ResponseParserProvider(this.requestLogger);
         this.interceptorChain = new InterceptorChainProvider(backgroundModule, this.responseParser);
 
-        int listFlag = ListProvider.CAPACITY;
         // Every ListProvider takes two lists, and every provider whose name ends in Sets goes into
         // the second one. Initial capacities equal the number of entries added; list14, for
         // example, gets four providers from rendererComponent and four local ones, 8 in all.

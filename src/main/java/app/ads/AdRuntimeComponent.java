@@ -224,7 +224,6 @@ public final class AdRuntimeComponent extends AdRuntimeComponentBase {
         this.bridgeProvider = new BridgeFactory(adModule, appModule.applicationContextProvider);
         this.contextProvider = new ContextFactory(contextModule);
         SignalsFactory signals = new SignalsFactory(appModule.signalsSourceProvider, 0);
-        Object unset = ScopedProvider.UNSET;
         // Providers that are already scoped are reused; all others are wrapped once.
         this.signalsProvider = (Object) signals instanceof ScopedProvider ? signals : new ScopedProvider(signals);
         this.requestFactory = new RequestSourceFactory(adModule, appModule.requestSourceProvider);
@@ -247,7 +246,6 @@ public final class AdRuntimeComponent extends AdRuntimeComponentBase {
         this.signalsSetProvider = !(signalsSet instanceof ScopedProvider) ? new ScopedProvider(signalsSet) : signalsSet;
         Provider rendererSet = RendererSetFactory.INSTANCE;
         this.rendererSetProvider = !(rendererSet instanceof ScopedProvider) ? new ScopedProvider(rendererSet) : rendererSet;
-        int mapSizeHint = ProviderMapFactory.DEFAULT_SIZE;
         // Sized with capacityFor(2) for the two puts below. A LinkedHashMap keeps insertion order,
         // so SIGNALS comes before RENDERER when the map is iterated.
         LinkedHashMap mapBuilder = new LinkedHashMap<>(collections.MapSizes.capacityFor(2));
@@ -257,7 +255,6 @@ public final class AdRuntimeComponent extends AdRuntimeComponentBase {
         this.rendererFactory = new RendererFactory(this.cacheProvider, this.rendererMapProvider);
         Provider pipeline = new DelegatingProvider(executor, this.rendererFactory, 15);
         this.pipelineProvider = !(pipeline instanceof ScopedProvider) ? new ScopedProvider(pipeline) : pipeline;
-        int setSizeHint = ListProvider.DEFAULT_SIZE;
         ArrayList listBuilder = new ArrayList<>(2);
         listBuilder.add(RequestInterceptorFactory.INSTANCE);
         listBuilder.add(ResponseInterceptorFactory.INSTANCE);

@@ -217,7 +217,6 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     this.adUnitContext = new AdUnitContextFactory(adUnitModule, parent.context);
     this.contextValue = new ContextValueFactory(contextModule);
     Provider unscopedSignals = new SignalsFactory(parent.clock, 0);
-    Object unset = ScopedProvider.UNSET;
     // This check-and-wrap idiom recurs throughout. A provider that is already a ScopedProvider is
     // kept as it is, so it never gets a second ScopedProvider layer. Fields assigned without the
     // idiom, such as adUnitContext, get no ScopedProvider wrapper here.
@@ -241,7 +240,6 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     this.signalsStage = unscopedSignalsStage instanceof ScopedProvider ? unscopedSignalsStage : new ScopedProvider(unscopedSignalsStage);
     Provider unscopedRendererStage = RendererStageHolder.INSTANCE;
     this.rendererStage = unscopedRendererStage instanceof ScopedProvider ? unscopedRendererStage : new ScopedProvider(unscopedRendererStage);
-    int mapCapacity = ProviderMapFactory.BASE_CAPACITY;
     // Capacity comes from forSize with the entry count, here 2; keep it equal to the number of
     // puts. LinkedHashMap keeps put order, so SIGNALS stays ahead of RENDERER.
     LinkedHashMap stageMap = new LinkedHashMap(common.MapCapacity.forSize(2));
@@ -251,7 +249,6 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     this.stageRunner = new StageRunnerFactory(this.adsLoader, this.stages);
     Provider unscopedStageExecutor = new DelegatingProvider(backgroundExecutor, this.stageRunner, 15);
     this.stageExecutor = unscopedStageExecutor instanceof ScopedProvider ? unscopedStageExecutor : new ScopedProvider(unscopedStageExecutor);
-    int setCapacity = SetProviderFactory.BASE_CAPACITY;
     ArrayList stageListenerItems = new ArrayList(2);
     List stageListenerGroups = Collections.emptyList();
     stageListenerItems.add(SignalsListenerHolder.INSTANCE);

@@ -104,7 +104,6 @@ public final class AdsComponent {
         this.requestProvider = new RequestModuleProvider(adRequestModule, parent.contextProvider);
         this.requestWrapperProvider = new RequestWrapperFactory(this.requestProvider);
         modules.AdModuleFactory adModuleFactory = new modules.AdModuleFactory(adModule, 0);
-        Object unset = ScopedProvider.UNSET;
         // Casting to Object lets the instanceof check compile even when the static type cannot be
         // a ScopedProvider. Either way the result is wrapped at most once. Every "!(x instanceof
         // ScopedProvider)" test below follows the same rule.
@@ -122,7 +121,6 @@ public final class AdsComponent {
         this.signalsProvider = !(signals instanceof ScopedProvider) ? new ScopedProvider(signals) : signals;
         Provider renderer = RendererDefaults.INSTANCE;
         this.rendererProvider = !(renderer instanceof ScopedProvider) ? new ScopedProvider(renderer) : renderer;
-        int defaultMapSize = ProviderMapFactory.DEFAULT_SIZE;
         // Sized for exactly two entries. LinkedHashMap keeps insertion order, so SIGNALS comes
         // before RENDERER whenever the map is iterated.
         LinkedHashMap map = new LinkedHashMap<>(util.CollectionSizes.capacityFor(2));
@@ -141,7 +139,6 @@ public final class AdsComponent {
         this.placeholderProvider = placeholderFactory instanceof ScopedProvider ? placeholderFactory : new ScopedProvider(placeholderFactory);
         Provider composedProvider = new ComposedProvider(parent.appInfoProvider, this.optionsProvider, this.contextValueProvider, this.placeholderProvider, 13);
         this.composedOptionsProvider = !(composedProvider instanceof ScopedProvider) ? new ScopedProvider(composedProvider) : composedProvider;
-        int defaultSetSize = SetFactory.DEFAULT_SIZE;
         // SetFactory takes two lists. Here the first holds the two signal sources and the second
         // stays empty.
         ArrayList arrayList = new ArrayList<>(2);

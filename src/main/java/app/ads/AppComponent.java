@@ -151,7 +151,6 @@ public final class AppComponent extends AppComponentBase {
         // Each scoped binding is wrapped in a ScopedProvider unless it already is one.
         Provider sessionSource = new bindings.TripleProvider(
                 this.appDependencies.contextProvider, this.httpClientProvider, this.root.sessionDependencyProvider, 17);
-        Object unset = ScopedProvider.UNSET;
         this.sessionProvider = !(sessionSource instanceof ScopedProvider) ? new ScopedProvider(sessionSource) : sessionSource;
         Provider requestSource = new ListEntryProvider(this.taskQueue, this.sessionProvider, 1);
         this.requestProvider = requestSource instanceof ScopedProvider ? requestSource : new ScopedProvider(requestSource);
@@ -193,7 +192,6 @@ public final class AppComponent extends AppComponentBase {
         this.retryPolicy = new RetryPolicyProvider(hostContext);
         this.dispatcherProvider = new DispatcherFactory(this.retryPolicy);
         this.chainProvider = new BinderProvider(eventModule, this.dispatcherProvider);
-        int sizeHint = ListProvider.SIZE_HINT;
         // Entries and sets are two separate lists given to ListProvider. The interleaved add calls
         // only fix the order within each list. Capacities match the final sizes: two entries
         // (requestProvider, chainProvider) and three sets (two from appDependencies, then
