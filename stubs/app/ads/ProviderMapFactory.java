@@ -6,9 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProviderMapFactory implements Provider {
-    public static final int DEFAULT_SIZE = 0;
-    public static final int BASE_CAPACITY = 0;
-
     private final Map<Object, InstanceProvider> providers;
 
     public ProviderMapFactory(LinkedHashMap providers) {

@@ -3,9 +3,7 @@ package app.ads;
 
 public class ScopedProvider implements Provider, LazyValue {
     public static final Object UNSET = new Object();
-    public static final Object UNINITIALIZED = UNSET;
     public static final Object SENTINEL = UNSET;
-    public static final Object EMPTY_VALUE = UNSET;
 
     private volatile InstanceProvider delegate;
     private volatile Object instance = UNSET;

@@ -10,9 +10,6 @@ import java.util.Set;
 
 public class SetFactory implements Provider {
     public static final int DEFAULT_SIZE = 0;
-    public static final int CAPACITY = 0;
-    public static final int SIZE_HINT = 0;
-    public static final int BASE_CAPACITY = 0;
     public static final int MARKER = 0;
 
     private final List<InstanceProvider> individual;
